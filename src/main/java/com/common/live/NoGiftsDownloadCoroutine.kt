@@ -1,0 +1,11 @@
+package com.common.live
+
+private class NoGiftsDownloadCoroutine {
+    suspend operator fun invoke() {
+        // Returns without downloading anything when noGiftEntities is null.
+        val ls = GiftChecker.noGiftEntities ?: return
+        ls.forEach {
+            GiftChecker.downloadNoGift(it)
+        }
+    }
+}

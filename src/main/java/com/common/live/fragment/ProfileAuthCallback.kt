@@ -1,0 +1,35 @@
+package com.common.live.fragment
+
+import com.aig.pepper.proto.FollowType
+import com.common.live.permission.UserInfoWithAuth
+import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
+import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
+import unnamed.Resource
+
+/**
+ * Success path of getUserAuthInfo. It builds a ProfileEntity from the returned profile and shows
+ * the card.
+ */
+internal class ProfileAuthCallback(
+    private val fragment: LiveConventionalFragment,
+    private val uid: Long?,
+    private val entity: BriefProfileEntity?,
+    private val op: Resource<FollowType.FollowTypeRes>
+) : (UserInfoWithAuth) -> Unit {
+    override fun invoke(userinfoWithAuth: UserInfoWithAuth) {
+        fragment.apply {
+            val userInfo = ProfileEntity(userinfoWithAuth.userData.profile)
+            // op.data is non-null here, because FollowResultObserver only starts this flow after a
+            // non-null response with code 0.
+            showUserProfile(
+                uid!!,
+                entity,
+                op.data.getFollowType(),
+                userInfo,
+                userinfoWithAuth
+            )
+            // Loading is dismissed only after the card is shown.
+            dismissLoading()
+        }
+    }
+}

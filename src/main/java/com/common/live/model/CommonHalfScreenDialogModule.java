@@ -1,0 +1,41 @@
+package com.common.live.model;
+
+import com.common.live.dialog.CommonHalfScreenDialog;
+
+import dagger.android.AndroidInjector;
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Registers the subcomponent that injects CommonHalfScreenDialog under its class key.
+ */
+
+@Module(subcomponents = {
+    CommonHalfScreenDialogModule.CommonHalfScreenDialogSubcomponent.class
+})
+public abstract class CommonHalfScreenDialogModule {
+
+    private CommonHalfScreenDialogModule() {
+    }
+
+    // Adds this builder to the injector map under CommonHalfScreenDialog's class. The key must be
+    // the same class the subcomponent injects, or the dialog finds no injector.
+    @TrackedMethod
+    @Binds
+    @ClassKey(CommonHalfScreenDialog.class)
+    public abstract AndroidInjector.Factory<?> bindCommonHalfScreenDialogInjector(
+            CommonHalfScreenDialogSubcomponent.CommonHalfScreenDialogSubcomponentBuilder mainSubBuilder);
+
+    @Subcomponent()
+    public interface CommonHalfScreenDialogSubcomponent extends AndroidInjector<CommonHalfScreenDialog> {
+        /**
+         * Receives the CommonHalfScreenDialog instance and yields the subcomponent that injects
+         * it.
+         */
+        @Subcomponent.Builder
+        interface CommonHalfScreenDialogSubcomponentBuilder extends AndroidInjector.Factory<CommonHalfScreenDialog> {}
+    }
+}

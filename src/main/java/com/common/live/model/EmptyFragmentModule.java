@@ -1,0 +1,40 @@
+package com.common.live.model;
+
+import com.common.live.fragment.EmptyFragment;
+
+import dagger.android.AndroidInjector;
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Registers the subcomponent that injects EmptyFragment under its class key.
+ */
+
+@Module(subcomponents = {
+    EmptyFragmentModule.EmptyFragmentSubcomponent.class
+})
+public abstract class EmptyFragmentModule {
+
+    private EmptyFragmentModule() {
+    }
+
+    // Adds this builder to the injector map under EmptyFragment's class. The key must match the
+    // injected class, or EmptyFragment finds no injector.
+    @TrackedMethod
+    @Binds
+    @ClassKey(EmptyFragment.class)
+    public abstract AndroidInjector.Factory<?> bindEmptyFragmentInjector(
+            EmptyFragmentSubcomponent.EmptyFragmentSubcomponentBuilder mainSubBuilder);
+
+    @Subcomponent()
+    public interface EmptyFragmentSubcomponent extends AndroidInjector<EmptyFragment> {
+        /**
+         * Receives the EmptyFragment instance and yields the subcomponent that injects it.
+         */
+        @Subcomponent.Builder
+        interface EmptyFragmentSubcomponentBuilder extends AndroidInjector.Factory<EmptyFragment> {}
+    }
+}

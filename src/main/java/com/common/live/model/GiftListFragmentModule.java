@@ -1,0 +1,40 @@
+package com.common.live.model;
+
+import com.common.live.gift.GiftListFragment;
+
+import dagger.android.AndroidInjector;
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Registers the subcomponent that injects GiftListFragment under its class key.
+ */
+
+@Module(subcomponents = {
+    GiftListFragmentModule.GiftListFragmentSubcomponent.class
+})
+public abstract class GiftListFragmentModule {
+
+    private GiftListFragmentModule() {
+    }
+
+    // Adds this builder to the injector map under GiftListFragment's class. The key must match the
+    // injected class, or GiftListFragment finds no injector.
+    @TrackedMethod
+    @Binds
+    @ClassKey(GiftListFragment.class)
+    public abstract AndroidInjector.Factory<?> bindGiftListFragmentInjector(
+            GiftListFragmentSubcomponent.GiftListFragmentSubcomponentBuilder mainSubBuilder);
+
+    @Subcomponent()
+    public interface GiftListFragmentSubcomponent extends AndroidInjector<GiftListFragment> {
+        /**
+         * Receives the GiftListFragment instance and yields the subcomponent that injects it.
+         */
+        @Subcomponent.Builder
+        interface GiftListFragmentSubcomponentBuilder extends AndroidInjector.Factory<GiftListFragment> {}
+    }
+}

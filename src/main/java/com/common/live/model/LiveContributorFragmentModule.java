@@ -1,0 +1,41 @@
+package com.common.live.model;
+
+import com.common.live.fragment.LiveContributorFragment;
+
+import dagger.android.AndroidInjector;
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Registers the subcomponent that injects LiveContributorFragment under its class key.
+ */
+
+@Module(subcomponents = {
+    LiveContributorFragmentModule.LiveContributorFragmentSubcomponent.class
+})
+public abstract class LiveContributorFragmentModule {
+
+    private LiveContributorFragmentModule() {
+    }
+
+    // Adds this builder to the injector map under LiveContributorFragment's class. The key must be
+    // the same class the subcomponent injects, or that fragment finds no injector.
+    @TrackedMethod
+    @Binds
+    @ClassKey(LiveContributorFragment.class)
+    public abstract AndroidInjector.Factory<?> bindLiveContributorFragmentInjector(
+            LiveContributorFragmentSubcomponent.LiveContributorFragmentSubcomponentBuilder mainSubBuilder);
+
+    @Subcomponent()
+    public interface LiveContributorFragmentSubcomponent extends AndroidInjector<LiveContributorFragment> {
+        /**
+         * Receives the LiveContributorFragment instance and yields the subcomponent that injects
+         * it.
+         */
+        @Subcomponent.Builder
+        interface LiveContributorFragmentSubcomponentBuilder extends AndroidInjector.Factory<LiveContributorFragment> {}
+    }
+}

@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.common.mall.fragment.KnapsackFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares KnapsackFragmentSubcomponent. The private constructor keeps this abstract holder from
+ * being created.
+ */
+@Module(subcomponents = KnapsackFragmentModule.KnapsackFragmentSubcomponent.class)
+public abstract class KnapsackFragmentModule {
+  private KnapsackFragmentModule() {}
+
+  /**
+   * The key KnapsackFragment must match the Builder's type argument, or the factory sits under the
+   * wrong class.
+   */
+  @Binds
+  @ClassKey(KnapsackFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(KnapsackFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface KnapsackFragmentSubcomponent extends AndroidInjector<KnapsackFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<KnapsackFragment> {}
+  }
+}

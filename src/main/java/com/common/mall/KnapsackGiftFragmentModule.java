@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.common.mall.fragment.KnapsackGiftFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares KnapsackGiftFragmentSubcomponent. The private constructor means this abstract class is
+ * only a holder, never an instance.
+ */
+@Module(subcomponents = KnapsackGiftFragmentModule.KnapsackGiftFragmentSubcomponent.class)
+public abstract class KnapsackGiftFragmentModule {
+  private KnapsackGiftFragmentModule() {}
+
+  /**
+   * Binds the Builder under the KnapsackGiftFragment key. Keep the key equal to the Builder's type
+   * argument.
+   */
+  @Binds
+  @ClassKey(KnapsackGiftFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(KnapsackGiftFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface KnapsackGiftFragmentSubcomponent extends AndroidInjector<KnapsackGiftFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<KnapsackGiftFragment> {}
+  }
+}

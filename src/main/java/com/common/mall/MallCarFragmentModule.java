@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.common.mall.fragment.MallCarFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares MallCarFragmentSubcomponent. The private constructor keeps this abstract holder from
+ * ever being instantiated.
+ */
+@Module(subcomponents = MallCarFragmentModule.MallCarFragmentSubcomponent.class)
+public abstract class MallCarFragmentModule {
+  private MallCarFragmentModule() {}
+
+  /**
+   * The MallCarFragment key must match the Builder's type argument, or the factory is filed under
+   * another class.
+   */
+  @Binds
+  @ClassKey(MallCarFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(MallCarFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface MallCarFragmentSubcomponent extends AndroidInjector<MallCarFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<MallCarFragment> {}
+  }
+}

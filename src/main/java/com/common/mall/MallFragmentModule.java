@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.common.mall.fragment.MallFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares MallFragmentSubcomponent. The private constructor means this abstract class is never
+ * instantiated.
+ */
+@Module(subcomponents = MallFragmentModule.MallFragmentSubcomponent.class)
+public abstract class MallFragmentModule {
+  private MallFragmentModule() {}
+
+  /**
+   * Binds the Builder under the MallFragment key. The key and the Builder's type argument must
+   * stay the same class.
+   */
+  @Binds
+  @ClassKey(MallFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(MallFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface MallFragmentSubcomponent extends AndroidInjector<MallFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<MallFragment> {}
+  }
+}

@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.common.mall.fragment.MallPictureFrameFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares MallPictureFrameFragmentSubcomponent. The private constructor keeps this abstract
+ * holder from being created.
+ */
+@Module(subcomponents = MallPictureFrameFragmentModule.MallPictureFrameFragmentSubcomponent.class)
+public abstract class MallPictureFrameFragmentModule {
+  private MallPictureFrameFragmentModule() {}
+
+  /**
+   * Binds the Builder under MallPictureFrameFragment. Changing either the key or the Builder's
+   * type argument alone would mismatch them.
+   */
+  @Binds
+  @ClassKey(MallPictureFrameFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(MallPictureFrameFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface MallPictureFrameFragmentSubcomponent extends AndroidInjector<MallPictureFrameFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<MallPictureFrameFragment> {}
+  }
+}

@@ -1,0 +1,43 @@
+package com.common.mall;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Fills the two fragment-injector dependencies of a PropsMallActivity. Only the providers are
+ * stored, so get() runs anew each time injectMembers is called.
+ */
+public final class PropsMallActivityMembersInjector implements Injector<PropsMallActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  public PropsMallActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  /**
+   * Static route to the constructor. The providers are kept as given and are not queried until
+   * injection.
+   */
+  public static Injector<PropsMallActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new PropsMallActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(PropsMallActivity instance) {
+    // Support fragments go through b.d and framework fragments through b.b. Keep the pairing, or
+    // each call receives an injector of the wrong generic type.
+    dagger.android.support.b.d(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.b.b(instance, frameworkFragmentInjectorProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares RechargeDialogFragmentSubcomponent. The fragment lives in the recharge package but is
+ * registered here. The private constructor blocks instantiation.
+ */
+@Module(subcomponents = RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.class)
+public abstract class RechargeDialogFragmentModule {
+  private RechargeDialogFragmentModule() {}
+
+  /**
+   * Binds the Builder under the RechargeDialogFragment key. Keep the key and the Builder's generic
+   * type identical.
+   */
+  @Binds
+  @ClassKey(RechargeDialogFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(RechargeDialogFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<RechargeDialogFragment> {}
+  }
+}

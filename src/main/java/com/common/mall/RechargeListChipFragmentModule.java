@@ -1,0 +1,35 @@
+package com.common.mall;
+
+import com.ixvirex.livechat.findbeauty.business.recharge.RechargeListChipFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares RechargeListChipFragmentSubcomponent. The fragment comes from the recharge package, and
+ * the private constructor keeps this holder uninstantiated.
+ */
+@Module(subcomponents = RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.class)
+public abstract class RechargeListChipFragmentModule {
+  private RechargeListChipFragmentModule() {}
+
+  /**
+   * Binds the Builder under RechargeListChipFragment. The class key must match the Builder's type
+   * argument exactly.
+   */
+  @Binds
+  @ClassKey(RechargeListChipFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(RechargeListChipFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface RechargeListChipFragmentSubcomponent extends AndroidInjector<RechargeListChipFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<RechargeListChipFragment> {}
+  }
+}

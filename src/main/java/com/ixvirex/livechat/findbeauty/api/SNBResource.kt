@@ -1,0 +1,144 @@
+package com.ixvirex.livechat.findbeauty.api
+
+import androidx.annotation.MainThread
+import androidx.annotation.WorkerThread
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import unnamed.ApiEmptyResponse
+import unnamed.ApiErrorResponse
+import unnamed.ApiResponse
+import unnamed.LiveDataResult
+import unnamed.Resource
+
+/**
+ * Loads a resource through an API call and falls back to locally provided data
+ * when the response is empty or an error.
+ */
+abstract class SNBResource<RequestType, ResultType>(private val appExecutors: AppExecutors) {
+    /**
+     * Stays in loading until the API call emits. After that it holds the success or error value
+     * from the local or processed data.
+     */
+    private val result = MediatorLiveData<Resource<ResultType?>>()
+
+    init {
+        result.setValue(Resource.loading(null))
+        loadData()
+    }
+
+    /**
+     * The loading value is set before the source is attached, so observers see loading until the
+     * API call first emits.
+     */
+    private fun loadData() {
+        val data = createCall()
+        setResult(Resource.loading(null))
+        // Only the first emission is used, because handleApiResponse detaches this source straight
+        // away.
+        result.addSource(data) { t -> handleApiResponse(this, data, t) }
+    }
+
+    @MainThread
+    private fun setResult(newValue: Resource<ResultType?>) {
+        // Equal values are skipped so observers are not notified twice with the same state.
+        if (result.getValue() != newValue) {
+            result.setValue(newValue)
+        }
+    }
+
+    fun getResult(): LiveData<Resource<ResultType?>> {
+        return result
+    }
+
+    fun getAbsentLiveData(): LiveData<ResultType?> {
+        return AbsentLiveData.create()
+    }
+
+    /**
+     * Called to create the API call.
+     */
+    @MainThread
+    protected abstract fun createCall(): LiveData<LiveDataResult<RequestType>>
+
+    /**
+     * Called when the fetch fails, before the local data is loaded.
+     */
+    protected open fun onDatabaseFallback() {}
+
+    /**
+     * Called with the data from the network to convert the type.
+     */
+    @WorkerThread
+    protected abstract fun processResponse(response: ApiResponse<RequestType>): ResultType?
+
+    /**
+     * Called to get the locally cached data.
+     */
+    @MainThread
+    open fun loadLocalData(): LiveData<ResultType?> {
+        return getAbsentLiveData()
+    }
+
+    companion object {
+        @MainThread
+        private fun <RequestType, ResultType> handleApiResponse(resource: SNBResource<RequestType, ResultType>, apiResponse: LiveData<LiveDataResult<RequestType>>,t: LiveDataResult<RequestType>) {
+            // Detached first so later emissions from the same call cannot start a second success
+            // or fallback path.
+            resource.result.removeSource(apiResponse)
+            if (t is ApiResponse<*>) {
+                resource.appExecutors.mainThread().execute { handleSuccessResponse(resource,t as ApiResponse<RequestType>) }
+            } else if (t is ApiEmptyResponse<*>) {
+                resource.appExecutors.mainThread().execute { loadFallback(resource) }
+            } else if (t is ApiErrorResponse<*>) {
+                resource.onDatabaseFallback()
+                // This local source stays attached, so each later change to the local data emits
+                // the error again with the new data.
+                resource.result.addSource(resource.loadLocalData()) { newData ->
+                    postErrorValue(resource, t as ApiErrorResponse<RequestType>, newData)
+                }
+            }
+        }
+
+        @MainThread
+        private fun <RequestType, ResultType> handleSuccessResponse(resource: SNBResource<RequestType, ResultType>, response: ApiResponse<RequestType>) {
+            // The converted value is posted, not set, so it arrives on a later main-thread pass
+            // after the source is attached.
+            val fetchDbLiveData = object : LiveData<ResultType?>() {
+                init {
+                    postValue(resource.processResponse(response))
+                }
+            }
+            resource.result.addSource(fetchDbLiveData) { newData ->
+                postSuccessValue(resource, newData)
+            }
+        }
+
+        /**
+         * 回调成功结果
+         */
+        @MainThread
+        private fun <RequestType, ResultType> postSuccessValue(resource: SNBResource<RequestType, ResultType>, newData: ResultType?) {
+            resource.setResult(Resource.success(newData))
+        }
+
+        @MainThread
+        private fun <RequestType, ResultType> loadFallback(resource: SNBResource<RequestType, ResultType>) {
+            // An empty response counts as success, carrying whatever the local data holds, which
+            // may be null.
+            resource.result.addSource(resource.loadLocalData()) { newData ->
+                postFallbackValue(resource, newData)
+            }
+        }
+
+        @MainThread
+        private fun <RequestType, ResultType> postFallbackValue(resource: SNBResource<RequestType, ResultType>, newData: ResultType?) {
+            resource.setResult(Resource.success(newData))
+        }
+
+        @MainThread
+        private fun <RequestType, ResultType> postErrorValue(resource: SNBResource<RequestType, ResultType>, t: ApiErrorResponse<RequestType>?, newData: ResultType?) {
+            resource.setResult(Resource.error(t!!.getErrorMessage(), newData))
+        }
+    }
+}

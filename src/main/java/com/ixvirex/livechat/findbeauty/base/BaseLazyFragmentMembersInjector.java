@@ -1,0 +1,50 @@
+package com.ixvirex.livechat.findbeauty.base;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Performs the same three injections as for BaseFragment and reuses its static setters, which
+ * compiles only because BaseLazyFragment is a BaseFragment.
+ */
+public final class BaseLazyFragmentMembersInjector<E extends ViewDataBinding> implements Injector<BaseLazyFragment<E>> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public BaseLazyFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static <E extends ViewDataBinding> Injector<BaseLazyFragment<E>> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    // The type parameter only carries the binding type, and none of the providers depends on it.
+    return new BaseLazyFragmentMembersInjector<E>(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseLazyFragment<E> instance) {
+    // Order matches the BaseFragment injector: child injector first, then the view model factory,
+    // then the executors.
+    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+}

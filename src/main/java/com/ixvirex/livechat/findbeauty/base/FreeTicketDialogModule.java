@@ -1,0 +1,41 @@
+package com.ixvirex.livechat.findbeauty.base;
+
+import com.ixvirex.livechat.findbeauty.business.recommend.FreeTicketDialog;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the subcomponent that injects FreeTicketDialog instances.
+ */
+@Module(subcomponents = FreeTicketDialogModule.FreeTicketDialogSubcomponent.class)
+public abstract class FreeTicketDialogModule {
+  /**
+   * Private constructor, so the module is never instantiated and only its abstract binding is
+   * used.
+   */
+  private FreeTicketDialogModule() {
+  }
+
+  @Subcomponent
+  public interface FreeTicketDialogSubcomponent extends AndroidInjector<FreeTicketDialog> {
+    @Subcomponent.Builder
+    interface FreeTicketDialogSubcomponentBuilder extends AndroidInjector.Factory<FreeTicketDialog> {
+    }
+  }
+
+  /**
+   * Registers the subcomponent builder as the injector factory under the FreeTicketDialog class
+   * key.
+   */
+  @Binds
+  @TrackedMethod
+  @ClassKey(FreeTicketDialog.class)
+  public abstract AndroidInjector.Factory<?> bindFreeTicketDialogInjector(
+      FreeTicketDialogSubcomponent.FreeTicketDialogSubcomponentBuilder builder);
+}

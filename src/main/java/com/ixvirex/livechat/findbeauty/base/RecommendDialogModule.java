@@ -1,0 +1,41 @@
+package com.ixvirex.livechat.findbeauty.base;
+
+import com.ixvirex.livechat.findbeauty.business.recommend.RecommendDialog;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the subcomponent that injects RecommendDialog instances.
+ */
+@Module(subcomponents = RecommendDialogModule.RecommendDialogSubcomponent.class)
+public abstract class RecommendDialogModule {
+  /**
+   * Private constructor, so the module is never instantiated and only its abstract binding is
+   * used.
+   */
+  private RecommendDialogModule() {
+  }
+
+  @Subcomponent
+  public interface RecommendDialogSubcomponent extends AndroidInjector<RecommendDialog> {
+    @Subcomponent.Builder
+    interface RecommendDialogSubcomponentBuilder extends AndroidInjector.Factory<RecommendDialog> {
+    }
+  }
+
+  /**
+   * Registers the subcomponent builder as the injector factory under the RecommendDialog class
+   * key.
+   */
+  @Binds
+  @TrackedMethod
+  @ClassKey(RecommendDialog.class)
+  public abstract AndroidInjector.Factory<?> bindRecommendDialogInjector(
+      RecommendDialogSubcomponent.RecommendDialogSubcomponentBuilder builder);
+}

@@ -1,0 +1,61 @@
+package com.ixvirex.livechat.findbeauty.business.album;
+
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+
+@kotlin.Metadata(bv = { 1, 0, 3 }, d1 = { "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006" }, d2 = { "Lcom/ixvirex/livechat/findbeauty/business/album/AlbumActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "p", "<init>", "()V", "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease" }, k = 1, mv = { 1, 5, 1 })
+@NBSInstrumented
+public final class AlbumActivity extends com.ixvirex.livechat.findbeauty.base.BaseActivity {
+    public com.networkbench.agent.impl.instrumentation.NBSTraceUnit _nbs_trace;
+    
+    public AlbumActivity() {
+        super();
+    }
+    
+    @unnamed.NonNull2()
+    @java.lang.Override()
+    public com.ixvirex.livechat.findbeauty.base.BaseFragment createFragment() {
+        return AlbumFragment.Companion.newInstance();
+    }
+    
+    @java.lang.Override()
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+    
+    @java.lang.Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(AlbumActivity.class.getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+    
+    @java.lang.Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(AlbumActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+    
+    @java.lang.Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(AlbumActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+    
+    @java.lang.Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(AlbumActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+    
+    @java.lang.Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(AlbumActivity.class.getName());
+        super.onStop();
+    }
+}

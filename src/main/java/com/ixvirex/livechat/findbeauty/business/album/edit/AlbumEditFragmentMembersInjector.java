@@ -1,0 +1,67 @@
+package com.ixvirex.livechat.findbeauty.business.album.edit;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.c;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets AlbumEditFragment's injectable members; every injectMembers call draws fresh values from
+ * all four providers.
+ */
+public final class AlbumEditFragmentMembersInjector implements Injector<AlbumEditFragment> {
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+    private final Provider<AppExecutors> appExecutors;
+
+    private final Provider<AlbumEditViewModel> viewModel;
+
+    public AlbumEditFragmentMembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider,
+            Provider<AlbumEditViewModel> viewModelProvider) {
+        this.childFragmentInjector = childFragmentInjectorProvider;
+        this.viewModelFactory = viewModelFactoryProvider;
+        this.appExecutors = appExecutorsProvider;
+        this.viewModel = viewModelProvider;
+    }
+
+    public static Injector<AlbumEditFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider,
+            Provider<AlbumEditViewModel> viewModelProvider) {
+        return new AlbumEditFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, viewModelProvider);
+    }
+
+    /**
+     * Public and static so the vm field can be set without building this injector. It writes the
+     * field directly, so vm must stay visible from this package.
+     */
+    public static void injectViewModel(AlbumEditFragment instance, AlbumEditViewModel viewModel) {
+        instance.vm = viewModel;
+    }
+
+    @Override
+    public void injectMembers(AlbumEditFragment instance) {
+        c.b(instance, childFragmentInjector.get());
+        // The view model factory and executors go through BaseFragmentMembersInjector; only vm is
+        // set directly in this class.
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+        // Whether the fragment gets a new or a shared view model depends on how the provider is
+        // scoped.
+        injectViewModel(instance, viewModel.get());
+    }
+}

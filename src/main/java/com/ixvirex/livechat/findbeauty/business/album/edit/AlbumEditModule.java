@@ -1,0 +1,40 @@
+package com.ixvirex.livechat.findbeauty.business.album.edit;
+
+import dagger.android.c;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the fragment subcomponent here so that its builder can be bound below.
+ */
+@Module(subcomponents = AlbumEditModule.AlbumEditFragmentSubcomponent.class)
+public abstract class AlbumEditModule {
+
+    /**
+     * Never instantiated; the module only carries abstract bindings.
+     */
+    private AlbumEditModule() {}
+
+    /**
+     * Registers the subcomponent builder under the AlbumEditFragment class key.
+     */
+    @Binds
+    @ClassKey(AlbumEditFragment.class)
+    @TrackedMethod
+    public abstract c.b<?>
+    contributeAlbumEditFragment(
+            AlbumEditFragmentSubcomponent.AlbumEditFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface AlbumEditFragmentSubcomponent extends c<AlbumEditFragment> {
+
+        @Subcomponent.Builder
+        interface AlbumEditFragmentSubcomponentBuilder
+                extends
+                c.b<AlbumEditFragment> {}
+    }
+}

@@ -1,0 +1,64 @@
+package com.ixvirex.livechat.findbeauty.business.album.preview;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * The four fields keep the fg1 wrappers, not resolved values, so every injectMembers call pulls
+ * fresh values from each one.
+ */
+public final class AlbumPreviewFragmentMembersInjector implements ny0<AlbumPreviewFragment> {
+  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+
+  private final fg1<ViewModelProvider.Factory> viewModelFactory;
+
+  private final fg1<AppExecutors> appExecutors;
+
+  private final fg1<AlbumPreviewViewModel> viewModel;
+
+  public AlbumPreviewFragmentMembersInjector(
+      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+      fg1<AppExecutors> appExecutorsProvider,
+      fg1<AlbumPreviewViewModel> vmProvider) {
+    this.childFragmentInjector = childFragmentInjectorProvider;
+    this.viewModelFactory = viewModelFactoryProvider;
+    this.appExecutors = appExecutorsProvider;
+    this.viewModel = vmProvider;
+  }
+
+  public static ny0<AlbumPreviewFragment> create(
+      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+      fg1<AppExecutors> appExecutorsProvider,
+      fg1<AlbumPreviewViewModel> vmProvider) {
+    return new AlbumPreviewFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
+  }
+
+  /**
+   * Writes the field directly, so AlbumPreviewFragment.viewModel must stay visible to this
+   * package, and its type must match AlbumPreviewViewModel.
+   */
+  public static void injectViewModel(AlbumPreviewFragment instance, AlbumPreviewViewModel vm) {
+    instance.viewModel = vm;
+  }
+
+  @Override
+  public void injectMembers(AlbumPreviewFragment instance) {
+    // The first three values go through shared helpers used by other fragments; only viewModel is
+    // written by this class itself, and it is set last.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+    injectViewModel(instance, viewModel.get());
+  }
+}

@@ -1,0 +1,64 @@
+package com.ixvirex.livechat.findbeauty.business.album.preview;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * Item fragments take the same AlbumPreviewViewModel type as AlbumPreviewFragment; whether they
+ * share one instance depends only on what the fg1 returns.
+ */
+public final class AlbumPreviewItemFragmentMembersInjector implements ny0<AlbumPreviewItemFragment> {
+  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+
+  private final fg1<ViewModelProvider.Factory> viewModelFactory;
+
+  private final fg1<AppExecutors> appExecutors;
+
+  private final fg1<AlbumPreviewViewModel> viewModel;
+
+  public AlbumPreviewItemFragmentMembersInjector(
+      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+      fg1<AppExecutors> appExecutorsProvider,
+      fg1<AlbumPreviewViewModel> vmProvider) {
+    this.childFragmentInjector = childFragmentInjectorProvider;
+    this.viewModelFactory = viewModelFactoryProvider;
+    this.appExecutors = appExecutorsProvider;
+    this.viewModel = vmProvider;
+  }
+
+  public static ny0<AlbumPreviewItemFragment> create(
+      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+      fg1<AppExecutors> appExecutorsProvider,
+      fg1<AlbumPreviewViewModel> vmProvider) {
+    return new AlbumPreviewItemFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
+  }
+
+  /**
+   * Writes the field directly, so AlbumPreviewItemFragment.viewModel must stay visible to this
+   * package and keep the AlbumPreviewViewModel type.
+   */
+  public static void injectViewModel(AlbumPreviewItemFragment instance, AlbumPreviewViewModel vm) {
+    instance.viewModel = vm;
+  }
+
+  @Override
+  public void injectMembers(AlbumPreviewItemFragment instance) {
+    // The first three values go through shared helpers; only viewModel is written here, and each
+    // get() runs once per injection.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+    injectViewModel(instance, viewModel.get());
+  }
+}

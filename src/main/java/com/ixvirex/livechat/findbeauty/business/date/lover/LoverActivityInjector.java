@@ -1,0 +1,35 @@
+package com.ixvirex.livechat.findbeauty.business.date.lover;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Members injector for LoverActivity. It holds providers rather than values, so nothing is
+ * resolved until injectMembers runs.
+ */
+public final class LoverActivityInjector implements Injector<LoverActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+    public LoverActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        this.supportFragmentInjector = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+    }
+
+    public static Injector<LoverActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        return new LoverActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(LoverActivity instance) {
+        // Both get() calls happen on every injection. The androidx fragment injector goes to b.d
+        // and the android.app one to b.b.
+        b.d(instance, this.supportFragmentInjector.get());
+        b.b(instance, this.frameworkFragmentInjector.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixvirex.livechat.findbeauty.business.date.show;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Members injector for ShowActivity. It keeps providers, so lookup is deferred until
+ * injectMembers.
+ */
+public final class ShowActivityInjector implements Injector<ShowActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+    public ShowActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        this.supportFragmentInjector = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+    }
+
+    public static Injector<ShowActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        return new ShowActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(ShowActivity instance) {
+        // Each injection calls both get() methods again. The androidx fragment injector goes to
+        // b.d and the android.app one to b.b.
+        b.d(instance, this.supportFragmentInjector.get());
+        b.b(instance, this.frameworkFragmentInjector.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixvirex.livechat.findbeauty.business.login;
+
+import dagger.android.c;
+
+import unnamed.Subcomponent;
+import unnamed.Binds;
+import unnamed.Module;
+import unnamed.ClassKey;
+import unnamed.TrackedMethod;
+
+@Module(subcomponents = SelectLoginRegisterFragmentModule.SelectLoginRegisterFragmentSubcomponent.class)
+public abstract class SelectLoginRegisterFragmentModule {
+
+  /**
+   * The constructor is private because the module only holds abstract bindings and is never
+   * instantiated.
+   */
+  private SelectLoginRegisterFragmentModule() {}
+
+  /**
+   * Binds this fragment's subcomponent builder under SelectLoginRegisterFragment's class key. The
+   * wildcard return type lets builders for different fragments share one binding type.
+   */
+  @Binds
+  @ClassKey(SelectLoginRegisterFragment.class)
+  @TrackedMethod
+  public abstract c.b<?> bindSelectLoginRegisterFragment(
+      SelectLoginRegisterFragmentSubcomponent.SelectLoginRegisterFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface SelectLoginRegisterFragmentSubcomponent
+      extends c<SelectLoginRegisterFragment> {
+
+    @Subcomponent.Builder
+    public interface SelectLoginRegisterFragmentSubcomponentBuilder
+        extends c.b<SelectLoginRegisterFragment> {}
+  }
+}

@@ -1,0 +1,38 @@
+package com.ixvirex.livechat.findbeauty.business.login.password;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * This sets the two fragment injectors on a PasswordLoginActivity.
+ */
+public final class PasswordLoginActivity_MembersInjector implements Injector<PasswordLoginActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+  public PasswordLoginActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    // Providers are kept instead of values, so each injection resolves them again.
+    this.supportFragmentInjector = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+  }
+
+  public static Injector<PasswordLoginActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new PasswordLoginActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(PasswordLoginActivity instance) {
+    // The support injector is set before the framework one, each from its own get().
+    dagger.android.support.b.d(instance, supportFragmentInjector.get());
+    dagger.android.support.b.b(instance, frameworkFragmentInjector.get());
+  }
+}

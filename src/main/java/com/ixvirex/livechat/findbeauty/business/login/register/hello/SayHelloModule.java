@@ -1,0 +1,34 @@
+package com.ixvirex.livechat.findbeauty.business.login.register.hello;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the subcomponent that injects SayHelloFragment.
+ */
+@Module(subcomponents = {SayHelloModule.SayHelloFragmentSubcomponent.class})
+public abstract class SayHelloModule {
+
+    @Subcomponent
+    public interface SayHelloFragmentSubcomponent extends AndroidInjector<SayHelloFragment> {
+
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<SayHelloFragment> {
+        }
+    }
+
+    private SayHelloModule() {
+    }
+
+    // Keyed by SayHelloFragment.class, so the dispatching injector picks this factory for that
+    // fragment type.
+    @Binds
+    @TrackedMethod
+    @ClassKey(SayHelloFragment.class)
+    public abstract AndroidInjector.Factory<?> contributeSayHelloFragment(SayHelloFragmentSubcomponent.Builder builder);
+}

@@ -1,0 +1,39 @@
+package com.ixvirex.livechat.findbeauty.business.login.selectcountry;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Binds the injector factory of SelectCountryGuideFragment under its class key.
+ */
+@Module(subcomponents = SelectCountryGuideFragmentModule.SelectCountryGuideFragmentSubcomponent.class)
+public abstract class SelectCountryGuideFragmentModule {
+    /**
+     * The module only carries binding declarations and is never instantiated.
+     */
+    private SelectCountryGuideFragmentModule() {}
+    @Subcomponent
+    public interface SelectCountryGuideFragmentSubcomponent extends AndroidInjector<SelectCountryGuideFragment> {
+        /**
+         * The builder is also the AndroidInjector.Factory, which is what the binding below
+         * exposes.
+         */
+        @Subcomponent.Builder
+        interface Builder extends AndroidInjector.Factory<SelectCountryGuideFragment> {
+        }
+    }
+
+    /**
+     * The ClassKey ties this builder to SelectCountryGuideFragment, so its injector factory is
+     * found by that class.
+     */
+    @Binds
+    @ClassKey(SelectCountryGuideFragment.class)
+    @TrackedMethod
+    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(SelectCountryGuideFragmentSubcomponent.Builder builder);
+}

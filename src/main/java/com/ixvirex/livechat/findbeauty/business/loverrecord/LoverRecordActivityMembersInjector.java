@@ -1,0 +1,40 @@
+package com.ixvirex.livechat.findbeauty.business.loverrecord;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets two fragment injectors on a LoverRecordActivity: one for androidx fragments and one for the
+ * framework android.app.Fragment type.
+ */
+public final class LoverRecordActivityMembersInjector implements Injector<LoverRecordActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+  public LoverRecordActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjector = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+  }
+
+  public static Injector<LoverRecordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new LoverRecordActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(LoverRecordActivity instance) {
+    // Both providers are read on every call, so each injection gets whatever the providers return
+    // at that moment.
+    b.d(instance, supportFragmentInjector.get());
+    b.b(instance, frameworkFragmentInjector.get());
+  }
+}

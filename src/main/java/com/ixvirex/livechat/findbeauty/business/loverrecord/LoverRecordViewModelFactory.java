@@ -1,0 +1,33 @@
+package com.ixvirex.livechat.findbeauty.business.loverrecord;
+
+import unnamed.Factory;
+import unnamed.LoverRecordRepository;
+import unnamed.Provider;
+
+/**
+ * Builds a new LoverRecordViewModel on every get(), using whatever repository the provider returns
+ * for that call.
+ */
+public final class LoverRecordViewModelFactory implements Factory<LoverRecordViewModel> {
+  private final Provider<LoverRecordRepository> repositoryProvider;
+
+  public LoverRecordViewModelFactory(Provider<LoverRecordRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static LoverRecordViewModelFactory create(Provider<LoverRecordRepository> repositoryProvider) {
+    return new LoverRecordViewModelFactory(repositoryProvider);
+  }
+
+  /**
+   * Static so a view model can be made from a repository directly, without a provider.
+   */
+  public static LoverRecordViewModel newInstance(LoverRecordRepository repository) {
+    return new LoverRecordViewModel(repository);
+  }
+
+  @Override
+  public LoverRecordViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package com.ixvirex.livechat.findbeauty.business.main;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets the androidx and framework fragment injectors on a FeedBackActivity, the same pair the
+ * other activity injectors use.
+ */
+public final class FeedBackActivityMembersInjector implements Injector<FeedBackActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+  public FeedBackActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjector = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+  }
+
+  public static Injector<FeedBackActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new FeedBackActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(FeedBackActivity instance) {
+    // The support injector is passed before the framework one. Each provider is read once per
+    // injectMembers call.
+    b.d(instance, supportFragmentInjector.get());
+    b.b(instance, frameworkFragmentInjector.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.ixvirex.livechat.findbeauty.business.main;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Fills only the shared base fields of a MainPromptDialog. Unlike the other injectors here, it
+ * injects no view model directly.
+ */
+public final class MainPromptDialogMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog>
+{
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+  
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+  
+  private final Provider<AppExecutors> appExecutors;
+  
+  public MainPromptDialogMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2)
+  {
+    this.childFragmentInjector = paramProvider;
+    this.viewModelFactory = paramProvider1;
+    this.appExecutors = paramProvider2;
+  }
+  
+  public static Injector<MainPromptDialog> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2)
+  {
+    return new MainPromptDialogMembersInjector(paramProvider, paramProvider1, paramProvider2);
+  }
+  
+  @Override
+  public void injectMembers(MainPromptDialog paramMainPromptDialog)
+  {
+    // Sets the child-fragment injector first, then the view model factory and the executors. Each
+    // provider is read once per call.
+    dagger.android.support.c.b(paramMainPromptDialog, this.childFragmentInjector.get());
+    BaseFragmentMembersInjector.injectViewModelFactory(paramMainPromptDialog, this.viewModelFactory.get());
+    BaseFragmentMembersInjector.injectAppExecutors(paramMainPromptDialog, this.appExecutors.get());
+  }
+}

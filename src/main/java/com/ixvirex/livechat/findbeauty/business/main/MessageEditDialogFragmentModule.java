@@ -1,0 +1,36 @@
+package com.ixvirex.livechat.findbeauty.business.main;
+
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
+
+import dagger.android.c;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the subcomponent for MessageEditDialogFragment. That fragment lives in the
+ * message.dialog package, although this module sits in main.
+ */
+@Module(
+   subcomponents = {MessageEditDialogFragmentModule.MessageEditDialogFragmentSubcomponent.class}
+)
+public abstract class MessageEditDialogFragmentModule {
+   private MessageEditDialogFragmentModule() {
+   }
+
+   // The class key and the Builder's type parameter must name the same fragment type.
+   @Binds
+   @ClassKey(MessageEditDialogFragment.class)
+   @TrackedMethod
+   public abstract c.b<?> bindMessageEditDialogFragment(MessageEditDialogFragmentModule.MessageEditDialogFragmentSubcomponent.Builder builder);
+
+   @Subcomponent
+   public interface MessageEditDialogFragmentSubcomponent extends c<MessageEditDialogFragment> {
+      @Subcomponent.Builder
+      interface Builder extends c.b<MessageEditDialogFragment> {
+      }
+   }
+}

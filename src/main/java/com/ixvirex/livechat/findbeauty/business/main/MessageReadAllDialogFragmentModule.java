@@ -1,0 +1,36 @@
+package com.ixvirex.livechat.findbeauty.business.main;
+
+import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
+
+import dagger.android.c;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the subcomponent for MessageReadAllDialogFragment. The private constructor keeps this
+ * abstract module from being subclassed outside itself.
+ */
+@Module(
+   subcomponents = {MessageReadAllDialogFragmentModule.MessageReadAllDialogFragmentSubcomponent.class}
+)
+public abstract class MessageReadAllDialogFragmentModule {
+   private MessageReadAllDialogFragmentModule() {
+   }
+
+   // The class key and the Builder's type parameter must both name MessageReadAllDialogFragment.
+   @Binds
+   @ClassKey(MessageReadAllDialogFragment.class)
+   @TrackedMethod
+   public abstract c.b<?> bindMessageReadAllDialogFragment(MessageReadAllDialogFragmentModule.MessageReadAllDialogFragmentSubcomponent.Builder builder);
+
+   @Subcomponent
+   public interface MessageReadAllDialogFragmentSubcomponent extends c<MessageReadAllDialogFragment> {
+      @Subcomponent.Builder
+      interface Builder extends c.b<MessageReadAllDialogFragment> {
+      }
+   }
+}

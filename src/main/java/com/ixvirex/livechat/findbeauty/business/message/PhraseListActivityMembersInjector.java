@@ -1,0 +1,42 @@
+package com.ixvirex.livechat.findbeauty.business.message;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets the two fragment injectors PhraseListActivity gets from DaggerAppCompatActivity. It sets
+ * nothing declared on the activity itself.
+ */
+public final class PhraseListActivityMembersInjector implements Injector<PhraseListActivity> {
+
+	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+
+	public PhraseListActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+														  Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+		supportFragmentInjector = supportFragmentInjectorProvider;
+		frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+	}
+
+	public static Injector<PhraseListActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+		Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+		return new PhraseListActivityMembersInjector(supportFragmentInjectorProvider,
+			frameworkFragmentInjectorProvider);
+	}
+
+	/**
+	 * The providers are resolved here on each call, not when this object is built. Null results
+	 * are assigned unchecked.
+	 */
+	@Override
+	public void injectMembers(PhraseListActivity instance) {
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
+	}
+}

@@ -1,0 +1,37 @@
+package com.ixvirex.livechat.findbeauty.business.message;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Lists StrategyFragmentSubcomponent so that its Builder can be bound below.
+ */
+@Module(subcomponents = StrategyFragmentSubcomponentModule.StrategyFragmentSubcomponent.class)
+public abstract class StrategyFragmentSubcomponentModule {
+	/**
+	 * The module is only read for its annotations and is never instantiated.
+	 */
+	private StrategyFragmentSubcomponentModule() {
+	}
+
+	@Subcomponent
+	public interface StrategyFragmentSubcomponent extends AndroidInjector<StrategyFragment> {
+		@Subcomponent.Builder
+		interface Builder extends AndroidInjector.Factory<StrategyFragment> {
+		}
+	}
+
+	/**
+	 * Keyed by StrategyFragment.class, so a lookup by that class yields this builder as the
+	 * fragment's injector factory.
+	 */
+	@Binds
+	@ClassKey(StrategyFragment.class)
+	@TrackedMethod
+	public abstract AndroidInjector.Factory<?> bindStrategyFragmentInjectorFactory(StrategyFragmentSubcomponent.Builder builder);
+}

@@ -1,0 +1,18 @@
+package com.ixvirex.livechat.findbeauty.business.message
+
+import com.dorrivo.log.PPLog
+import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
+import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
+import unnamed.ChatConstants
+
+/**
+ * 语音上传失败回调。
+ */
+class VoiceUploadErrorHandler(private val entity: ChatEntity) : (Exception?) -> Unit {
+    override fun invoke(e: Exception?) {
+        entity.uploadProgress = 0
+        entity.sendStatus = ChatConstants.getSendFailure()
+        ChatManager.updateChatEntity(entity)
+        PPLog.d(MessageMediaUploader.tag, "upload voice error ")
+    }
+}

@@ -1,0 +1,65 @@
+package com.ixvirex.livechat.findbeauty.business.message.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.c;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * Fills a QAMessageFragment's injected fields, using the same MessageViewModel provider type as
+ * AddPhraseFragmentInjector.
+ */
+public final class QAMessageFragmentInjector implements ny0<QAMessageFragment> {
+    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+
+    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+
+    private final fg1<AppExecutors> appExecutors;
+
+    private final fg1<MessageViewModel> messageViewModel;
+
+    public QAMessageFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                     fg1<ViewModelProvider.Factory> viewModelFactory,
+                                     fg1<AppExecutors> appExecutors,
+                                     fg1<MessageViewModel> messageViewModel) {
+        this.childFragmentInjector = childFragmentInjector;
+        this.viewModelFactory = viewModelFactory;
+        this.appExecutors = appExecutors;
+        this.messageViewModel = messageViewModel;
+    }
+
+    public static ny0<QAMessageFragment> create(
+        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
+        fg1<MessageViewModel> messageViewModel) {
+        return new QAMessageFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors,
+            messageViewModel);
+    }
+
+    /**
+     * The method is named for messageViewModel, but the field it writes is the fragment's vm.
+     * Renaming that field needs this assignment changed too. Null is stored without a check.
+     */
+    public static void injectMessageViewModel(QAMessageFragment instance,
+                                              MessageViewModel messageViewModel) {
+        instance.vm = messageViewModel;
+    }
+
+    @Override
+    public void injectMembers(QAMessageFragment instance) {
+        // The base fragment fields are set before vm. Each value is fetched from its provider on
+        // every call.
+        c.b(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+        injectMessageViewModel(instance, messageViewModel.get());
+    }
+}

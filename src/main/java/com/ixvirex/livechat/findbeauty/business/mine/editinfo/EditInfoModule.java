@@ -1,0 +1,36 @@
+package com.ixvirex.livechat.findbeauty.business.mine.editinfo;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.TrackedMethod;
+
+/**
+ * Declares the EditInfoFragment subcomponent and binds its builder into the injector map under
+ * EditInfoFragment.class.
+ */
+@Module(subcomponents = {EditInfoModule.EditInfoFragmentSubcomponent.class})
+public abstract class EditInfoModule {
+
+  // Private constructor: the module only holds abstract bindings and is never instantiated.
+  private EditInfoModule() {
+  }
+
+  @Binds
+  @ClassKey(EditInfoFragment.class)
+  @TrackedMethod
+  public abstract AndroidInjector.Factory<?> bindEditInfoFragmentInjector(EditInfoFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface EditInfoFragmentSubcomponent extends AndroidInjector<EditInfoFragment> {
+
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<EditInfoFragment> {
+
+    }
+
+  }
+}

@@ -1,0 +1,33 @@
+package com.ixvirex.livechat.findbeauty.business.pay;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Fills a VipMallActivity's injectable members from two providers: one for androidx fragments and
+ * one for framework fragments.
+ */
+public final class VipMallActivityMembersInjector implements Injector<VipMallActivity> {
+    private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjector;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+    public VipMallActivityMembersInjector(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        this.supportFragmentInjector = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+    }
+
+    public static Injector<VipMallActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        return new VipMallActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(final VipMallActivity instance) {
+        // The androidx fragment injector goes in first and the framework one second. Both
+        // providers are read on every call.
+        b.d(instance, supportFragmentInjector.get());
+        b.b(instance, frameworkFragmentInjector.get());
+    }
+}

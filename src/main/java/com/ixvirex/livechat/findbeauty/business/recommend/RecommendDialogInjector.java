@@ -1,0 +1,51 @@
+package com.ixvirex.livechat.findbeauty.business.recommend;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.c;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets the child fragment injector and the two BaseFragmentMembersInjector fields on a
+ * RecommendDialog, and nothing declared on the dialog itself.
+ */
+public final class RecommendDialogInjector implements Injector<RecommendDialog> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public RecommendDialogInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static Injector<RecommendDialog> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new RecommendDialogInjector(
+        childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(RecommendDialog instance) {
+    // Each provider is read once per call, in this order: c.b, then the view model factory, then
+    // the executors.
+    c.b(instance, childFragmentInjectorProvider.get());
+    BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+}

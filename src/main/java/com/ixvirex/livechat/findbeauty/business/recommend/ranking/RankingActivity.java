@@ -1,0 +1,73 @@
+package com.ixvirex.livechat.findbeauty.business.recommend.ranking;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+import com.ixvirex.livechat.findbeauty.base.BaseActivity;
+import com.ixvirex.livechat.findbeauty.base.BaseFragment;
+
+import kotlin.Metadata;
+
+import unnamed.NullnessAnnotation;
+
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0006\u0010\u0007J\b\u0010\u0003\u001a\u00020\u0002H\u0016J\b\u0010\u0005\u001a\u00020\u0004H\u0016\u00a8\u0006\b"}, d2 = {"Lcom/ixvirex/livechat/findbeauty/business/recommend/ranking/RankingActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "p", "", "j", "<init>", "()V", "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@NBSInstrumented
+public final class RankingActivity extends BaseActivity {
+    // Trace unit slot used by the NBS instrumentation
+    public NBSTraceUnit traceUnit;
+
+    @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
+    public boolean isHomeEnabled() {
+        return false;
+    }
+
+    @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
+    @NullnessAnnotation
+    public BaseFragment createFragment() {
+        return RankingFragment.Companion.newInstance();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        NBSTraceEngine.startTracing(RankingActivity.class.getName());
+        super.onCreate(bundle);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(RankingActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(RankingActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(RankingActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(RankingActivity.class.getName());
+        super.onStop();
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.CityLanguageViewModel;
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Populates a RecommendSelectInfoFragment with the base-class members plus a CityLanguageViewModel
+ * held in the fragment's viewModel field.
+ */
+public final class RecommendSelectInfoFragmentInjector implements Injector<RecommendSelectInfoFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+    private final Provider<AppExecutors> appExecutors;
+
+    private final Provider<CityLanguageViewModel> viewModel;
+
+    public RecommendSelectInfoFragmentInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider,
+            Provider<CityLanguageViewModel> vmProvider) {
+        childFragmentInjector = childFragmentInjectorProvider;
+        viewModelFactory = viewModelFactoryProvider;
+        appExecutors = appExecutorsProvider;
+        viewModel = vmProvider;
+    }
+
+    public static Injector<RecommendSelectInfoFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider,
+            Provider<CityLanguageViewModel> vmProvider) {
+        return new RecommendSelectInfoFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
+    }
+
+    /**
+     * Writes the viewModel field directly, so that field must remain visible within this package.
+     * Renaming it breaks this call.
+     */
+    public static void injectViewModel(RecommendSelectInfoFragment instance,
+                                       CityLanguageViewModel vm) {
+        instance.viewModel = vm;
+    }
+
+    @Override
+    public void injectMembers(RecommendSelectInfoFragment instance) {
+        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+        // The view model is set last and comes from its own provider, not from viewModelFactory.
+        // Any ViewModelProvider lookup made with the factory may therefore yield a different
+        // instance.
+        injectViewModel(instance, viewModel.get());
+    }
+}

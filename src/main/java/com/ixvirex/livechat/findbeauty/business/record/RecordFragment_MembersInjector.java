@@ -1,0 +1,50 @@
+package com.ixvirex.livechat.findbeauty.business.record;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * Injects three members into a RecordFragment. The constructor only keeps the providers, so no
+ * value is fetched until injectMembers runs.
+ */
+public final class RecordFragment_MembersInjector implements ny0<RecordFragment> {
+    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+
+    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+
+    private final fg1<AppExecutors> appExecutors;
+
+    public RecordFragment_MembersInjector(
+             fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+             fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+             fg1<AppExecutors> appExecutorsProvider) {
+        this.childFragmentInjector = childFragmentInjectorProvider;
+        this.viewModelFactory = viewModelFactoryProvider;
+        this.appExecutors = appExecutorsProvider;
+    }
+
+    public static ny0<RecordFragment> create(
+             fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+             fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+             fg1<AppExecutors> appExecutorsProvider) {
+        return new RecordFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+    }
+
+    @Override
+    public void injectMembers(RecordFragment instance) {
+            // Order per call: the child fragment injector first, then the view model factory and
+            // the executors through BaseFragmentMembersInjector; each provider is read with get()
+            // every time.
+            dagger.android.support.c.b(instance, childFragmentInjector.get());
+            BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+    }
+}

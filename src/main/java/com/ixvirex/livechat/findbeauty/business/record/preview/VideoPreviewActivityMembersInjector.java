@@ -1,0 +1,51 @@
+package com.ixvirex.livechat.findbeauty.business.record.preview;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * Supplies VideoPreviewActivity with its support and framework fragment injectors. They are read
+ * from the sources at each injection, not at construction.
+ */
+public final class VideoPreviewActivityMembersInjector implements ny0<VideoPreviewActivity> {
+    private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    private final fg1<DispatchingAndroidInjector<android.app.Fragment>>
+            frameworkFragmentInjectorProvider;
+
+    public VideoPreviewActivityMembersInjector(
+            fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            fg1<DispatchingAndroidInjector<android.app.Fragment>>
+                    frameworkFragmentInjectorProvider) {
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    }
+
+    /**
+     * Static entry point matching the constructor. It returns the interface type so callers need
+     * not name this class.
+     */
+    public static ny0<VideoPreviewActivity> create(
+            fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            fg1<DispatchingAndroidInjector<android.app.Fragment>>
+                    frameworkFragmentInjectorProvider) {
+        return new VideoPreviewActivityMembersInjector(
+                supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(VideoPreviewActivity instance) {
+        // The support injector is set first, so a failure here skips the framework injector below.
+        b.d(
+                instance,
+                supportFragmentInjectorProvider.get());
+        b.b(
+                instance,
+                frameworkFragmentInjectorProvider.get());
+    }
+}

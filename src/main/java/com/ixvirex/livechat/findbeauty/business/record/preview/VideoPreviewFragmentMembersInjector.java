@@ -1,0 +1,54 @@
+package com.ixvirex.livechat.findbeauty.business.record.preview;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.c;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * Member injector for VideoPreviewFragment. The three sources are stored as given and are only
+ * read inside injectMembers.
+ */
+public final class VideoPreviewFragmentMembersInjector implements ny0<VideoPreviewFragment> {
+    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+    private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    private final fg1<AppExecutors> appExecutorsProvider;
+
+    public VideoPreviewFragmentMembersInjector(
+            fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+            fg1<AppExecutors> appExecutorsProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+    }
+
+    public static ny0<VideoPreviewFragment> create(
+            fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
+            fg1<AppExecutors> appExecutorsProvider) {
+        return new VideoPreviewFragmentMembersInjector(
+                childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+    }
+
+    @Override
+    public void injectMembers(VideoPreviewFragment instance) {
+        // Each call reads all three sources again, and nothing is cached between injections.
+        c.b(
+                instance,
+                childFragmentInjectorProvider.get());
+        // These are set after the child-fragment injector. If a get() above throws, these two are
+        // left unset.
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+    }
+}

@@ -1,0 +1,50 @@
+package com.ixvirex.livechat.findbeauty.business.record.publish;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.fg1;
+import unnamed.ny0;
+
+/**
+ * Injects the two fragment injectors of RecordPublishActivity. Construction only stores the
+ * sources; they are first read during injection.
+ */
+public final class RecordPublishActivityMembersInjector implements ny0<RecordPublishActivity> {
+  private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final fg1<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  public RecordPublishActivityMembersInjector(
+      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      fg1<DispatchingAndroidInjector<android.app.Fragment>>
+          frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  /**
+   * Equivalent to the constructor, typed as the interface.
+   */
+  public static ny0<RecordPublishActivity> create(
+      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      fg1<DispatchingAndroidInjector<android.app.Fragment>>
+          frameworkFragmentInjectorProvider) {
+    return new RecordPublishActivityMembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(RecordPublishActivity instance) {
+    // Both members are taken from the sources on every call, and this injector caches nothing.
+    b.d(
+        instance,
+        supportFragmentInjectorProvider.get());
+    b.b(
+        instance,
+        frameworkFragmentInjectorProvider.get());
+  }
+}

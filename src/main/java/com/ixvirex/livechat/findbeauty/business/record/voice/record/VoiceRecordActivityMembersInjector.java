@@ -1,0 +1,40 @@
+package com.ixvirex.livechat.findbeauty.business.record.voice.record;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Fills the injected members of a VoiceRecordActivity from its support and framework fragment
+ * injector providers.
+ */
+public final class VoiceRecordActivityMembersInjector implements Injector<VoiceRecordActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+
+  /**
+   * Stores the providers only. Resolution waits for injectMembers.
+   */
+  public VoiceRecordActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjector = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
+  }
+
+  public static Injector<VoiceRecordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new VoiceRecordActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(VoiceRecordActivity instance) {
+    // Both providers are asked on every call rather than once at construction.
+    b.d(instance, this.supportFragmentInjector.get());
+    b.b(instance, this.frameworkFragmentInjector.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.quavalin.network.body;
+
+public final class UriRequestBody {
+
+}

@@ -1,0 +1,12 @@
+package com.quavalin.network.callback;
+
+import com.quavalin.network.vo.Progress;
+
+import unnamed.NonNull2;
+
+public interface ProgressCallback {
+    /**
+     * The progress argument is never null, so implementations need no null check.
+     */
+    void onProgress(@NonNull2 Progress progress);
+}

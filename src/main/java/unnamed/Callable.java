@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KVisibility;
+
+/**
+ * R is the result type of both call and callBy.
+ */
+public abstract interface Callable<R>
+  extends Annotated
+{
+    
+    /**
+     * Arguments are passed by position, as a varargs array.
+     */
+    public abstract R call(@NeverNull Object... valueParameters);
+    
+    /**
+     * Arguments are matched by parameter key rather than by position, unlike call.
+     */
+    public abstract R callBy(@NeverNull Map<KParameter, ? extends Object> args);
+    
+    @NeverNull
+    public abstract String getName();
+    
+    @NeverNull
+    public abstract List<KParameter> getParameters();
+    
+    @NeverNull
+    public abstract ReflectType getReturnType();
+    
+    @NeverNull
+    public abstract List<ReflectTypeParameter> getTypeParameters();
+    
+    /**
+     * May return null, so callers must handle a missing visibility.
+     */
+    @MaybeNull
+    public abstract KVisibility getVisibility();
+    
+    public abstract boolean isAbstract();
+    
+    public abstract boolean isFinal();
+    
+    public abstract boolean isOpen();
+    
+    public abstract boolean isSuspend();
+    
+    // Empty methods that only carry since-version annotations.
+    public static final class VersionMarkersKt
+    {
+        @SinceVersion(version="1.1")
+        public static final void version11First()
+        {
+        }
+        
+        @SinceVersion(version="1.1")
+        public static final void version11Fourth()
+        {
+        }
+        
+        @SinceVersion(version="1.1")
+        public static final void version11Second()
+        {
+        }
+        
+        @SinceVersion(version="1.1")
+        public static final void version11Third()
+        {
+        }
+        
+        @SinceVersion(version="1.1")
+        public static final void version11Fifth()
+        {
+        }
+        
+        /**
+         * This is the only marker tagged 1.3; the others carry 1.1.
+         */
+        @SinceVersion(version="1.3")
+        public static final void version13First()
+        {
+        }
+    }
+}

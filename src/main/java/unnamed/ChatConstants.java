@@ -1,0 +1,360 @@
+package unnamed;
+
+import java.util.List;
+
+@kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\b\u0018\n\u0002\u0010\t\n\u0002\b)\n\u0002\u0010\u000e\n\u0002\b\u001d\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\bf\u0010gJ\u000e\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002J\u000e\u0010\u0006\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002J\u000e\u0010\u0007\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002J\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u00020\bR\u001c\u0010\n\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\f\u0010\rR\u001c\u0010\u000e\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000b\u001a\u0004\b\u000f\u0010\rR\u001c\u0010\u0010\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0010\u0010\u000b\u001a\u0004\b\u0011\u0010\rR\u001c\u0010\u0012\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0012\u0010\u000b\u001a\u0004\b\u0013\u0010\rR\u001c\u0010\u0014\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000b\u001a\u0004\b\u0015\u0010\rR\u001c\u0010\u0016\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0016\u0010\u000b\u001a\u0004\b\u0017\u0010\rR\u001c\u0010\u0018\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0018\u0010\u000b\u001a\u0004\b\u0019\u0010\rR\u001c\u0010\u001a\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001a\u0010\u000b\u001a\u0004\b\u001b\u0010\rR\u001c\u0010\u001c\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001c\u0010\u000b\u001a\u0004\b\u001d\u0010\rR\u001c\u0010\u001e\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u001e\u0010\u000b\u001a\u0004\b\u001f\u0010\rR\u001c\u0010 \u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b \u0010\u000b\u001a\u0004\b\u000b\u0010\rR\u001c\u0010\"\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\"\u0010\u001f\u001a\u0004\b#\u0010$R\u001c\u0010%\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b%\u0010\u001f\u001a\u0004\b&\u0010$R\u001c\u0010'\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b'\u0010\u000b\u001a\u0004\b(\u0010\rR\u001c\u0010)\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b)\u0010\u000b\u001a\u0004\b*\u0010\rR\u001c\u0010+\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b+\u0010\u000b\u001a\u0004\b,\u0010\rR\u001c\u0010-\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b-\u0010\u000b\u001a\u0004\b.\u0010\rR\u001c\u0010/\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b/\u0010\u000b\u001a\u0004\b0\u0010\rR\u001c\u00101\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b1\u0010\u000b\u001a\u0004\b2\u0010\rR\u001c\u00103\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b3\u0010\u000b\u001a\u0004\b4\u0010\rR\u001c\u00105\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b5\u0010\u000b\u001a\u0004\b6\u0010\rR\u001c\u00107\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b7\u0010\u000b\u001a\u0004\b8\u0010\rR\u001c\u00109\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b9\u0010\u000b\u001a\u0004\b:\u0010\rR\u001c\u0010;\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b;\u0010\u000b\u001a\u0004\b<\u0010\rR\u001c\u0010=\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b=\u0010\u000b\u001a\u0004\b>\u0010\rR\u001c\u0010?\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b?\u0010\u000b\u001a\u0004\b@\u0010\rR\u001c\u0010A\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bA\u0010\u001f\u001a\u0004\bB\u0010$R\u001c\u0010C\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bC\u0010\u001f\u001a\u0004\bD\u0010$R\u001c\u0010E\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bE\u0010\u001f\u001a\u0004\bF\u0010$R\u001c\u0010G\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bG\u0010\u001f\u001a\u0004\bH\u0010$R\u001c\u0010I\u001a\u00020!8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bI\u0010\u001f\u001a\u0004\bJ\u0010$R\u001c\u0010L\u001a\u00020K8\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bL\u0010M\u001a\u0004\bN\u0010OR\u001c\u0010P\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bP\u0010\u000b\u001a\u0004\bQ\u0010\rR\u001c\u0010R\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bR\u0010\u000b\u001a\u0004\bS\u0010\rR\u001c\u0010T\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bT\u0010\u000b\u001a\u0004\bU\u0010\rR\u001c\u0010V\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bV\u0010\u000b\u001a\u0004\bW\u0010\rR\u001c\u0010X\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bX\u0010\u000b\u001a\u0004\bY\u0010\rR\u001c\u0010Z\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bZ\u0010\u000b\u001a\u0004\b[\u0010\rR\u001c\u0010\\\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\\\u0010\u000b\u001a\u0004\b]\u0010\rR\u001c\u0010^\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b^\u0010\u000b\u001a\u0004\b_\u0010\rR\u001c\u0010`\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b`\u0010\u000b\u001a\u0004\ba\u0010\rR\u001c\u0010b\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bb\u0010\u000b\u001a\u0004\bc\u0010\rR\u001c\u0010d\u001a\u00020\u00028\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\bd\u0010\u000b\u001a\u0004\be\u0010\r\u00a8\u0006h", d2 = {"Lcc0;", "", "", "cmd", "", "b", "d", "a", "", "c", "MSG_READFLAG_READ", "I", "E", "()I", "MSG_READFLAG_UNREAD", "F", "SEND_FAILURE", "T", "SEND_SUCCESS", "U", "SENDING", "S", "DOWNLOAD_UNSTART", "n", "DOWNLOAD_LOADDING", "l", "DOWNLOAD_ERROR", "k", "DOWNLOAD_SUCCESS", "m", "MSG_STATUS_NORMAL", "J", "MSG_STATUS_INVISIABLE", "", "MSG_ONLINE_MESSAGE", "D", "()J", "MSG_OFFLINE_MESSAGE", "C", "IM_PRIVACY_TYPE_IMG", "t", "IM_PRIVACY_TYPE_VIDEO", "u", "CHAT_SEND_TYPE_NORMA", "f", "CHAT_SEND_TYPE_GROUP_SEND", "e", "GIFT_STATUS_NORMAL", "p", "GIFT_STATUS_RECEIVED", "s", "GIFT_STATUS_PICKED", "r", "GIFT_STATUS_OVERDUE", "q", "GIFT_STATUS_BACK", "o", "CHAT_TRANSLATE_NORMAL", "h", "CHAT_TRANSLATE_TRANSLATING", "j", "CHAT_TRANSLATE_SUCCESS", "i", "CHAT_TRANSLATE_ERROR", "g", "OFFICIAL_TEAM_UID", "R", "OFFICIAL_HELP_UID", "O", "OFFICIAL_GROUP_SEND_UID", "N", "OFFICIAL_INTERACTIVE_NOTIFICATION", "P", "OFFICIAL_NOTIFICATION", "Q", "", "KEY_USER_INFO", "Ljava/lang/String;", "v", "()Ljava/lang/String;", "MSG_TYPE_SINGLE_CHAT", "M", "MSG_SERVER", "H", "MSG_TIME", "L", "MSG_RETRACTED", "G", "MSG_FIRE_SECRET", "z", "MSG_FIRST_CHAT_HINT", "A", "MSG_GET_RED_ENVELOPE", "B", "MSG_STRATEGY_LETTER_REMINDER", "K", "MESSAGE_LIST_SHOW_TYPE_SERVER", "w", "MESSAGE_TOP_FLAG_TOP", "y", "MESSAGE_TOP_FLAG_NORMAL", "x", "<init>", "()V", "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
+public final class ChatConstants {
+   private static final int MSG_TYPE_SINGLE_CHAT = 0;
+   private static final int MSG_SERVER = 0;
+   private static final int MESSAGE_LIST_SHOW_TYPE_SERVER = 0;
+   private static final int MESSAGE_TOP_FLAG_NORMAL = 0;
+   private static final int MSG_READFLAG_UNREAD = 0;
+   private static final int SEND_FAILURE = 0;
+   private static final int MSG_STATUS_NORMAL = 0;
+   private static final long MSG_ONLINE_MESSAGE = 0L;
+   private static final int CHAT_SEND_TYPE_NORMA = 0;
+   @NonNull2
+   public static final ChatConstants INSTANCE = new ChatConstants();
+   private static final int MSG_READFLAG_READ = 1;
+   private static final int SEND_SUCCESS = 1;
+   private static final int SENDING = 100;
+   private static final int DOWNLOAD_UNSTART = 10000;
+   private static final int DOWNLOAD_LOADDING = 10001;
+   private static final int DOWNLOAD_ERROR = 10002;
+   private static final int DOWNLOAD_SUCCESS = 10003;
+   private static final int MSG_STATUS_INVISIABLE = 1;
+   private static final long MSG_OFFLINE_MESSAGE = 1L;
+   private static final int IM_PRIVACY_TYPE_IMG = 1;
+   private static final int IM_PRIVACY_TYPE_VIDEO = 2;
+   private static final int CHAT_SEND_TYPE_GROUP_SEND = 1;
+   private static final int GIFT_STATUS_NORMAL = 1;
+   private static final int GIFT_STATUS_RECEIVED = 2;
+   private static final int GIFT_STATUS_PICKED = 4;
+   private static final int GIFT_STATUS_OVERDUE = 8;
+   private static final int GIFT_STATUS_BACK = 16;
+   private static final int CHAT_TRANSLATE_NORMAL = 1;
+   private static final int CHAT_TRANSLATE_TRANSLATING = 2;
+   private static final int CHAT_TRANSLATE_SUCCESS = 4;
+   private static final int CHAT_TRANSLATE_ERROR = 8;
+   private static final long OFFICIAL_TEAM_UID = 10001L;
+   private static final long OFFICIAL_HELP_UID = 10002L;
+   private static final long OFFICIAL_GROUP_SEND_UID = 10003L;
+   private static final long OFFICIAL_INTERACTIVE_NOTIFICATION = 10004L;
+   private static final long OFFICIAL_NOTIFICATION = 10005L;
+   @NonNull2
+   private static final String KEY_USER_INFO = "KEY_USER_INFO";
+   private static final int MSG_TIME = 1;
+   private static final int MSG_RETRACTED = 2;
+   private static final int MSG_FIRE_SECRET = 3;
+   private static final int MSG_FIRST_CHAT_HINT = 4;
+   private static final int MSG_GET_RED_ENVELOPE = 5;
+   private static final int MSG_STRATEGY_LETTER_REMINDER = 10;
+   private static final int MESSAGE_TOP_FLAG_TOP = 1;
+
+   private ChatConstants() {
+   }
+
+   public final int getMsgFirstChatHint() {
+      return MSG_FIRST_CHAT_HINT;
+   }
+
+   public final int getMsgGetRedEnvelope() {
+      return MSG_GET_RED_ENVELOPE;
+   }
+
+   public final long getMsgOfflineMessage() {
+      return MSG_OFFLINE_MESSAGE;
+   }
+
+   public final long getMsgOnlineMessage() {
+      return MSG_ONLINE_MESSAGE;
+   }
+
+   public final int getMsgReadflagRead() {
+      return MSG_READFLAG_READ;
+   }
+
+   public final int getMsgReadflagUnread() {
+      return MSG_READFLAG_UNREAD;
+   }
+
+   public final int getMsgRetracted() {
+      return MSG_RETRACTED;
+   }
+
+   public final int getMsgServer() {
+      return MSG_SERVER;
+   }
+
+   public final int getMsgStatusInvisiable() {
+      return MSG_STATUS_INVISIABLE;
+   }
+
+   public final int getMsgStatusNormal() {
+      return MSG_STATUS_NORMAL;
+   }
+
+   public final int getMsgStrategyLetterReminder() {
+      return MSG_STRATEGY_LETTER_REMINDER;
+   }
+
+   public final int getMsgTime() {
+      return MSG_TIME;
+   }
+
+   public final int getMsgTypeSingleChat() {
+      return MSG_TYPE_SINGLE_CHAT;
+   }
+
+   public final long getOfficialGroupSendUid() {
+      return OFFICIAL_GROUP_SEND_UID;
+   }
+
+   public final long getOfficialHelpUid() {
+      return OFFICIAL_HELP_UID;
+   }
+
+   public final long getOfficialInteractiveNotification() {
+      return OFFICIAL_INTERACTIVE_NOTIFICATION;
+   }
+
+   public final long getOfficialNotification() {
+      return OFFICIAL_NOTIFICATION;
+   }
+
+   public final long getOfficialTeamUid() {
+      return OFFICIAL_TEAM_UID;
+   }
+
+   public final int getSending() {
+      return SENDING;
+   }
+
+   public final int getSendFailure() {
+      return SEND_FAILURE;
+   }
+
+   public final int getSendSuccess() {
+      return SEND_SUCCESS;
+   }
+
+   public final boolean isBlockedType(int cmd) {
+      if (cmd != 2005 && cmd != 2007 && cmd != 2009 && cmd != 2011 && cmd != 2019 && cmd != 2021 && cmd != 2023 && cmd != 2025 && cmd != 2037 && cmd != 2039) {
+         switch(cmd) {
+         case 2043:
+         case 2044:
+         case 2045:
+         case 2046:
+         case 2047:
+         case 2048:
+            return true;
+         default:
+            switch(cmd) {
+            case 2050:
+            case 2051:
+            case 2052:
+               return true;
+            default:
+               return false;
+            }
+         case 2001:
+         case 2002:
+         case 2003:
+            return true;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   public final boolean isMsgTypeEnabled(int cmd) {
+      if (cmd == 2005 || cmd == 2019 || cmd == 2021 || cmd == 2023 || cmd == 2025 || cmd == 2037 || cmd == 2039 || cmd == 2041 || cmd == 2092 || cmd == 2093) {
+         return true;
+      } else {
+         label32:
+         switch(cmd) {
+         case 2001:
+         case 2002:
+         case 2003:
+         case 2007:
+         case 2008:
+         case 2010:
+         case 2011:
+            return true;
+         case 2009:
+            return !UserSession.INSTANCE.isSpecialUserType();
+         default:
+            switch(cmd) {
+            case 2043:
+            case 2044:
+            case 2045:
+            case 2046:
+            case 2047:
+            case 2048:
+               break label32;
+            default:
+               switch(cmd) {
+               case 2050:
+               case 2051:
+               case 2052:
+                  break label32;
+               default:
+                  return false;
+               }
+            }
+         }
+
+         return true;
+      }
+   }
+
+   public final boolean isPriorityType(int cmd) {
+      switch(cmd) {
+      case 2001:
+      case 2003:
+      case 2005:
+      case 2007:
+      case 2009:
+      case 2011:
+      case 2019:
+      case 2021:
+      case 2025:
+      case 2037:
+      case 2039:
+      case 2043:
+      case 2044:
+      case 2048:
+         return true;
+      case 2002:
+      case 2004:
+      case 2006:
+      case 2008:
+      case 2010:
+      case 2012:
+      case 2013:
+      case 2014:
+      case 2015:
+      case 2016:
+      case 2017:
+      case 2018:
+      case 2020:
+      case 2022:
+      case 2023:
+      case 2024:
+      case 2026:
+      case 2027:
+      case 2028:
+      case 2029:
+      case 2030:
+      case 2031:
+      case 2032:
+      case 2033:
+      case 2034:
+      case 2035:
+      case 2036:
+      case 2038:
+      case 2040:
+      case 2041:
+      case 2042:
+      case 2045:
+      case 2046:
+      case 2047:
+      default:
+         return false;
+      }
+   }
+
+   @NonNull2
+   public final List<Integer> getSupportedTypes() {
+      return kotlin.collections.n.s(new Integer[]{2001, 2003, 2005, 2007, 2009, 2011, 2019, 2021, 2025, 2037, 2039, 2043, 2044, 2048});
+   }
+
+   public final int getChatSendTypeGroupSend() {
+      return CHAT_SEND_TYPE_GROUP_SEND;
+   }
+
+   public final int getChatSendTypeNorma() {
+      return CHAT_SEND_TYPE_NORMA;
+   }
+
+   public final int getChatTranslateError() {
+      return CHAT_TRANSLATE_ERROR;
+   }
+
+   public final int getChatTranslateNormal() {
+      return CHAT_TRANSLATE_NORMAL;
+   }
+
+   public final int getChatTranslateSuccess() {
+      return CHAT_TRANSLATE_SUCCESS;
+   }
+
+   public final int getChatTranslateTranslating() {
+      return CHAT_TRANSLATE_TRANSLATING;
+   }
+
+   public final int getDownloadError() {
+      return DOWNLOAD_ERROR;
+   }
+
+   public final int getDownloadLoadding() {
+      return DOWNLOAD_LOADDING;
+   }
+
+   public final int getDownloadSuccess() {
+      return DOWNLOAD_SUCCESS;
+   }
+
+   public final int getDownloadUnstart() {
+      return DOWNLOAD_UNSTART;
+   }
+
+   public final int getGiftStatusBack() {
+      return GIFT_STATUS_BACK;
+   }
+
+   public final int getGiftStatusNormal() {
+      return GIFT_STATUS_NORMAL;
+   }
+
+   public final int getGiftStatusOverdue() {
+      return GIFT_STATUS_OVERDUE;
+   }
+
+   public final int getGiftStatusPicked() {
+      return GIFT_STATUS_PICKED;
+   }
+
+   public final int getGiftStatusReceived() {
+      return GIFT_STATUS_RECEIVED;
+   }
+
+   public final int getImPrivacyTypeImg() {
+      return IM_PRIVACY_TYPE_IMG;
+   }
+
+   public final int getImPrivacyTypeVideo() {
+      return IM_PRIVACY_TYPE_VIDEO;
+   }
+
+   @NonNull2
+   public final String getKeyUserInfo() {
+      return KEY_USER_INFO;
+   }
+
+   public final int getMessageListShowTypeServer() {
+      return MESSAGE_LIST_SHOW_TYPE_SERVER;
+   }
+
+   public final int getMessageTopFlagNormal() {
+      return MESSAGE_TOP_FLAG_NORMAL;
+   }
+
+   public final int getMessageTopFlagTop() {
+      return MESSAGE_TOP_FLAG_TOP;
+   }
+
+   public final int getMsgFireSecret() {
+      return MSG_FIRE_SECRET;
+   }
+}

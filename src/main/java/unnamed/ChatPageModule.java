@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment;
+
+@Module(subcomponents = ChatPageModule.ChatPageSubcomponent.class)
+public abstract class ChatPageModule {
+        /**
+         * This abstract module is never instantiated.
+         */
+        private ChatPageModule() {
+        }
+
+        /**
+         * Binds the subcomponent builder as the injector factory for ChatPageFragment, keyed by
+         * that class in the injector map.
+         */
+        @Binds
+        @ClassKey(ChatPageFragment.class)
+        @TrackedMethod
+        public abstract dagger.android.AndroidInjector.Factory<?> bindChatPageInjector(ChatPageSubcomponent.Builder builder);
+
+        @Subcomponent
+        public interface ChatPageSubcomponent extends dagger.android.AndroidInjector<ChatPageFragment> {
+                @Subcomponent.Builder
+                public interface Builder extends dagger.android.AndroidInjector.Factory<ChatPageFragment> {
+                }
+        }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+object ComponentResolver {
+
+    /**
+     * Returns a Retrofit-built implementation of serviceClass, a new one on each call.
+     */
+    fun <T> resolve(client: ApiClient, serviceClass: Class<T>, message: String): T {
+        val service = client.retrofit.create(serviceClass)
+        return service
+    }
+}

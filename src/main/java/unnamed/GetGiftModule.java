@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers GetGiftSubcomponent so GetGiftFragment is injected through AndroidInjector.
+ */
+@Module(subcomponents = GetGiftModule.GetGiftSubcomponent.class)
+public abstract class GetGiftModule {
+    /**
+     * The private constructor blocks subclassing; the class is abstract and only declares
+     * bindings.
+     */
+    private GetGiftModule() {
+    }
+
+    @Binds
+    @ClassKey(GetGiftFragment.class)
+    @TrackedMethod
+    public abstract AndroidInjector.Factory<?> bindGetGiftInjector(
+            GetGiftSubcomponent.Builder builder);
+
+
+    @Subcomponent
+    public interface GetGiftSubcomponent extends AndroidInjector<GetGiftFragment> {
+        @Subcomponent.Builder
+        interface Builder extends AndroidInjector.Factory<GetGiftFragment> {
+        }
+    }
+}

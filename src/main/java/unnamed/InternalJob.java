@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Internal job API that exposes a cancellation cause.
+ */
+@kotlin.c(level = kotlin.e.ERROR, message = "This is internal API and may be removed in the future releases")
+@kotlin.q(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bg\u0018\u00002\u00020\u0001J\f\u0010\u0004\u001a\u00060\u0002j\u0002`\u0003H'\u00a8\u0006\u0005", d2 = {"Ln81;", "Lkotlinx/coroutines/s0;", "Ljava/util/concurrent/CancellationException;", "Lkotlinx/coroutines/CancellationException;", "z", "kotlinx-coroutines-core"}, k = 1, mv = {1, 4, 0})
+@InternalMarker
+public interface InternalJob extends kotlinx.coroutines.s0 {
+    @InternalMarker
+    @NonNull2
+    CancellationException z();
+
+    public static final class DefaultImpls {
+        @kotlin.c(level = kotlin.e.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+        public static void dispose(@NonNull2 InternalJob internalJob) {
+            kotlinx.coroutines.s0.a.a(internalJob);
+        }
+
+        public static <R> R fold(@NonNull2 InternalJob internalJob, R initial, @NonNull2 Operation<? super R, ? super kotlin.coroutines.d.b, ? extends R> operation) {
+            return kotlinx.coroutines.s0.a.d(internalJob, initial, operation);
+        }
+
+        @Nullable2
+        public static <E extends kotlin.coroutines.d.b> E get(@NonNull2 InternalJob internalJob, @NonNull2 kotlin.coroutines.d.c<E> key) {
+            return kotlinx.coroutines.s0.a.e(internalJob, key);
+        }
+
+        @NonNull2
+        public static kotlin.coroutines.d minusKey(@NonNull2 InternalJob internalJob, @NonNull2 kotlin.coroutines.d.c<?> key) {
+            return kotlinx.coroutines.s0.a.g(internalJob, key);
+        }
+
+        @NonNull2
+        public static kotlin.coroutines.d plus(@NonNull2 InternalJob internalJob, @NonNull2 kotlin.coroutines.d context) {
+            return kotlinx.coroutines.s0.a.h(internalJob, context);
+        }
+
+        @kotlin.c(level = kotlin.e.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
+        @NonNull2
+        public static kotlinx.coroutines.s0 plusJob(@NonNull2 InternalJob internalJob, @NonNull2 kotlinx.coroutines.s0 other) {
+            return kotlinx.coroutines.s0.a.i(internalJob, other);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Release build constants; DEBUG is false, so debug-only branches compile out.
+ */
+public final class PbLibBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.oblevo.lib_pb";
+  public static final String BUILD_TYPE = "release";
+}

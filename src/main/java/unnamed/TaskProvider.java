@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * The result is marked non-null, so return an empty collection instead of null.
+ */
+public interface TaskProvider {
+
+    @NonNull2
+    Collection<Callable<?>> getTasks();
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+
+/**显示Toast*/
+fun FragmentActivity.showToast(resId: Int, duration: Int, msg: String) {
+    // The toast uses this activity as its context and is shown immediately.
+    ToastMaker.makeText(this, resId, duration).show()
+}

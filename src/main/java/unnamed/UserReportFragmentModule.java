@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
+
+import dagger.android.AndroidInjector;
+
+@InjectionModule(
+   subcomponents = UserReportFragmentModule.UserReportSubcomponent.class
+)
+public abstract class UserReportFragmentModule {
+   private UserReportFragmentModule() {
+   }
+
+   /**
+    * Binds the subcomponent builder as the injector factory for UserReportFragment; the builder
+    * must extend AndroidInjector.Factory for that fragment type.
+    */
+   @Binds
+   @InjectorKey(UserReportFragment.class)
+   @TrackedMethod
+   public abstract AndroidInjector.Factory<?> bindUserReportFragment(UserReportFragmentModule.UserReportSubcomponent.Builder builder);
+
+   @Subcomponent
+   public interface UserReportSubcomponent extends AndroidInjector<UserReportFragment> {
+      @Subcomponent.Builder
+      interface Builder extends AndroidInjector.Factory<UserReportFragment> {
+
+      }
+   }
+}
