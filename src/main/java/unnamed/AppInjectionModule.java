@@ -1,7 +1,7 @@
 package unnamed;
 
 // 禁止创建对象
-@DaggerModule(includes = dagger.android.AndroidInjectionModule.class)
+@dagger.Module(includes = dagger.android.AndroidInjectionModule.class)
 public abstract class AppInjectionModule {
     /**
      * Never instantiated; the class only carries the AndroidInjectionModule include.

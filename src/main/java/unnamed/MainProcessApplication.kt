@@ -2,13 +2,13 @@ package unnamed
 
 import android.app.ActivityManager
 import android.content.Context
-import dagger.android.g
+import dagger.android.DaggerApplication
 
 /**
  * Calls [onMainProcessReady] after creation when a running app process has this pid
  * and a name starting with the package name.
  * */
-abstract class MainProcessApplication: g(){
+abstract class MainProcessApplication: DaggerApplication(){
     /**
      * onMainProcessReady runs inside onCreate, after super.onCreate has finished.
      */

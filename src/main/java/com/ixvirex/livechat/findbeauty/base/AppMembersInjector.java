@@ -8,15 +8,16 @@ import android.content.ContentProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
+import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import javax.inject.Provider;
 import unnamed.MainProcessApplication;
-import unnamed.Provider;
 
 /**
  * Fills the main process application with one injector for each of five component kinds. Fragment
  * here is the framework android.app.Fragment.
  */
-public final class AppMembersInjector implements Injector<MainProcessApplication> {
+public final class AppMembersInjector implements MembersInjector<MainProcessApplication> {
   private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjectorProvider;
@@ -41,7 +42,7 @@ public final class AppMembersInjector implements Injector<MainProcessApplication
     this.contentProviderInjectorProvider = contentProviderInjectorProvider;
   }
 
-  public static Injector<MainProcessApplication> create(
+  public static MembersInjector<MainProcessApplication> create(
       Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
       Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjectorProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
@@ -54,12 +55,12 @@ public final class AppMembersInjector implements Injector<MainProcessApplication
   public void injectMembers(MainProcessApplication instance) {
     // Each provider is read afresh on every call, and its result is passed along with the
     // instance.
-    dagger.android.h.b(instance, activityInjectorProvider.get());
-    dagger.android.h.c(instance, broadcastReceiverInjectorProvider.get());
-    dagger.android.h.e(instance, fragmentInjectorProvider.get());
-    dagger.android.h.g(instance, serviceInjectorProvider.get());
-    dagger.android.h.d(instance, contentProviderInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjectorProvider.get());
     // Runs last, after all five injectors have been passed, and takes no provider.
-    dagger.android.h.h(instance);
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
   }
 }

@@ -1,0 +1,42 @@
+package com.ixvirex.livechat.findbeauty
+
+import android.content.Context
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import unnamed.MainProcessApplication
+
+/**
+ * The application. Its companion holds the application context for code that has no context of its own.
+ */
+class BMApplication : MainProcessApplication() {
+
+    companion object {
+        @get:JvmName("context")
+        var context: Context? = null
+            private set
+
+        @JvmStatic
+        fun getContext(): Context? = context
+
+        @JvmStatic
+        fun getAppContext(): Context? = context
+
+        @JvmStatic
+        fun appContext(): Context? = context
+
+        val company: Context? get() = context
+
+        val mContext: Context? get() = context
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        context = this
+    }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        AppComponent.create(this)
+
+    override fun onMainProcessReady() {
+    }
+}
