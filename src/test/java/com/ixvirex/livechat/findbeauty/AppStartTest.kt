@@ -1,6 +1,6 @@
 package com.ixvirex.livechat.findbeauty
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -12,7 +12,7 @@ class AppStartTest {
 
     @Test
     fun applicationStartsAndIsInjected() {
-        val app = ApplicationProvider.getApplicationContext<BMApplication>()
+        val app = RuntimeEnvironment.getApplication() as BMApplication
         assertSame(app, BMApplication.context)
         assertNotNull(app.activityInjector())
     }
