@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+
 import com.common.live.LiveScrollRoomActivity;
 import com.common.mall.MallBackpackActivity;
 import com.common.mall.PropsMallActivity;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.internal.Factory;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.ixvirex.livechat.findbeauty.business.message.dialog.AddPhraseFragment;
 
 import dagger.android.AndroidInjector;
 
-@DaggerModule(
+@Module(
    subcomponents = {AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.class}
 )
 public abstract class AddPhraseFragmentModule {
@@ -20,7 +27,7 @@ public abstract class AddPhraseFragmentModule {
 
    @Subcomponent
    public interface AddPhraseFragmentSubcomponent extends AndroidInjector<AddPhraseFragment> {
-      @Subcomponent.Builder
+      @Subcomponent.Factory
       interface Builder extends AndroidInjector.Factory<AddPhraseFragment> {
       }
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+
 import com.ixvirex.livechat.findbeauty.business.login.bindphone.BindPhoneActivity;
 
 @Module(subcomponents = {BindPhoneActivityModule.BindPhoneActivitySubcomponent.class})
@@ -13,13 +19,13 @@ public abstract class BindPhoneActivityModule {
     @Binds
     @ClassKey(BindPhoneActivity.class)
     @TrackedMethod
-    public abstract dagger.android.c.b<?> contributeBindPhoneActivityInjector(BindPhoneActivitySubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeBindPhoneActivityInjector(BindPhoneActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {BindPhoneSubModule.class})
-    public interface BindPhoneActivitySubcomponent extends dagger.android.c<BindPhoneActivity> {
+    public interface BindPhoneActivitySubcomponent extends AndroidInjector<BindPhoneActivity> {
 
-        @Subcomponent.Builder
-        interface Builder extends dagger.android.c.b<BindPhoneActivity> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<BindPhoneActivity> {
 
         }
     }

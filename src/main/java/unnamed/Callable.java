@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,23 +18,23 @@ public abstract interface Callable<R>
     /**
      * Arguments are passed by position, as a varargs array.
      */
-    public abstract R call(@NeverNull Object... valueParameters);
+    public abstract R call(@NonNull Object... valueParameters);
     
     /**
      * Arguments are matched by parameter key rather than by position, unlike call.
      */
-    public abstract R callBy(@NeverNull Map<KParameter, ? extends Object> args);
+    public abstract R callBy(@NonNull Map<KParameter, ? extends Object> args);
     
-    @NeverNull
+    @NonNull
     public abstract String getName();
     
-    @NeverNull
+    @NonNull
     public abstract List<KParameter> getParameters();
     
-    @NeverNull
+    @NonNull
     public abstract ReflectType getReturnType();
     
-    @NeverNull
+    @NonNull
     public abstract List<ReflectTypeParameter> getTypeParameters();
     
     /**

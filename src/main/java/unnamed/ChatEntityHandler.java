@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
 
 @kotlin.Metadata(
@@ -10,5 +12,5 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
    mv = {1, 5, 1}
 )
 public interface ChatEntityHandler {
-   void handleChatEntity(@NonNull2 ChatEntity chatEntity);
+   void handleChatEntity(@NonNull ChatEntity chatEntity);
 }

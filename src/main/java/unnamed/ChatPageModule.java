@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.internal.Factory;
+import dagger.multibindings.ClassKey;
+
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageFragment;
 
 @Module(subcomponents = ChatPageModule.ChatPageSubcomponent.class)
@@ -21,7 +27,7 @@ public abstract class ChatPageModule {
 
         @Subcomponent
         public interface ChatPageSubcomponent extends dagger.android.AndroidInjector<ChatPageFragment> {
-                @Subcomponent.Builder
+                @Subcomponent.Factory
                 public interface Builder extends dagger.android.AndroidInjector.Factory<ChatPageFragment> {
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import com.ixvirex.livechat.findbeauty.business.download.DownloadViewModel;
 
 public final class DownloadViewModelProvider implements Factory<DownloadViewModel> {

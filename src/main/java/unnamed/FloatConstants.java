@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class FloatConstants {
   public static final float MIN_VALUE = Float.MIN_VALUE;
   public static final float MAX_VALUE = Float.MAX_VALUE;
@@ -8,7 +10,7 @@ public final class FloatConstants {
   public static final float NAN = Float.NaN;
   public static final int SIZE_BYTES = 4;
   public static final int SIZE_BITS = 32;
-  @NonNull2
+  @NonNull
   public static final FloatConstants INSTANCE = new FloatConstants();
 
   private FloatConstants() {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+
 import com.common.mall.fragment.KnapsackCarFragment;
 import com.common.mall.fragment.KnapsackFragment;
 import com.common.mall.fragment.KnapsackGiftFragment;
@@ -21,45 +24,45 @@ import com.ixvirex.livechat.findbeauty.business.recharge.RechargeListChipFragmen
         "Lcom/common/mall/fragment/KnapsackCarFragment;", "a", "Lcom/common/mall/fragment/KnapsackGiftFragment;", "c",
         "Lcom/common/mall/fragment/MallFragment;", "f", "<init>", "()V",
         "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
-@InjectionModule
+@Module
 public abstract class FragmentBindingModule {
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract KnapsackFragment bindKnapsackFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract KnapsackCarFragment bindKnapsackCarFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract KnapsackGiftFragment bindKnapsackGiftFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract KnapsackPictureFrameFragment bindKnapsackPictureFrameFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract MallCarFragment bindMallCarFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract MallFragment bindMallFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract MallPictureFrameFragment bindMallPictureFrameFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract PropsMallFragment bindPropsMallFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract RechargeDialogFragment bindRechargeDialogFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NotNullValue
+    @NonNull
     public abstract RechargeListChipFragment bindRechargeListChipFragment();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.internal.Factory;
+import dagger.multibindings.ClassKey;
+
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment;
 
 import dagger.android.AndroidInjector;
@@ -25,7 +31,7 @@ public abstract class GetGiftModule {
 
     @Subcomponent
     public interface GetGiftSubcomponent extends AndroidInjector<GetGiftFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<GetGiftFragment> {
         }
     }

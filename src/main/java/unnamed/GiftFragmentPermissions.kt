@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.Manifest
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GetGiftFragment
 

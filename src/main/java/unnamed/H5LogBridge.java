@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import android.webkit.WebView;
 
 import com.dorrivo.log.PPLog;
@@ -16,7 +18,7 @@ import org.json.JSONObject;
 )
 public final class H5LogBridge extends BaseWebProtocol {
 
-    public H5LogBridge(@Nullable2 WebView webView, @Nullable2 String str, @Nullable2 BaseFragment baseFragment) {
+    public H5LogBridge(@Nullable WebView webView, @Nullable String str, @Nullable BaseFragment baseFragment) {
         super(webView, str, baseFragment);
     }
 

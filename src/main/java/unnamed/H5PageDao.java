@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
@@ -16,16 +19,16 @@ import java.util.List;
 @Dao
 public interface H5PageDao {
    @Insert
-   long d(@NonNull2 LocalPageInfo h5LocalPageConfig);
+   long d(@NonNull LocalPageInfo h5LocalPageConfig);
 
-   @Nullable2
+   @Nullable
    @Query("SELECT * FROM h5DirectlyOpen WHERE pageName LIKE :localPage")
-   LocalPageInfo a(@NonNull2 String localPage);
+   LocalPageInfo a(@NonNull String localPage);
 
    @Query("UPDATE h5DirectlyOpen SET md5 = :md5 WHERE id = :id ")
-   void b(@NonNull2 String md5, long id);
+   void b(@NonNull String md5, long id);
 
-   @NonNull2
+   @NonNull
    @Query("SELECT * FROM h5DirectlyOpen")
    List<LocalPageInfo> c();
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * A range of values of type `Int`.
  */
 public final class IntRange extends IntProgression implements ClosedRange {
-  @NonNull2
+  @NonNull
   public static final IntRange.Companion companion = new IntRange.Companion((DefaultConstructorMarker)null);
-  @NonNull2
+  @NonNull
   private static final IntRange EMPTY = new IntRange(1, 0);
 
   public IntRange(int start, int endInclusive) {
@@ -14,13 +17,13 @@ public final class IntRange extends IntProgression implements ClosedRange {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public Integer getStart() {
     return this.getFirst();
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public Integer getEndInclusive() {
     return this.getLast();
   }
@@ -32,7 +35,7 @@ public final class IntRange extends IntProgression implements ClosedRange {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public String toString() {
     return this.getFirst() + ".." + this.getLast();
   }
@@ -42,7 +45,7 @@ public final class IntRange extends IntProgression implements ClosedRange {
   }
 
   @Override
-  public boolean equals(@Nullable2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (other instanceof IntRange) {
       // All empty ranges compare equal whatever their bounds; for example, 5..3 equals 1..0.
       if (!this.isEmpty() || !((IntRange)other).isEmpty()) {
@@ -79,7 +82,7 @@ public final class IntRange extends IntProgression implements ClosedRange {
     private Companion() {
     }
 
-    @NonNull2
+    @NonNull
     public final IntRange getEmpty() {
       return IntRange.getEMPTY();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import kotlin.ranges.g;
 
 /**
@@ -12,9 +15,9 @@ import kotlin.ranges.g;
    markerClass = {kotlin.j.class}
 )
 public final class IntRangeCompat extends g implements ClosedRange {
-   @NonNull2
+   @NonNull
    public static final IntRangeCompat.Companion Companion = new IntRangeCompat.Companion(null);
-   @NonNull2
+   @NonNull
    private static final IntRangeCompat EMPTY = new IntRangeCompat(-1, 0);
 
    private IntRangeCompat(int start, int endInclusive) {
@@ -36,7 +39,7 @@ public final class IntRangeCompat extends g implements ClosedRange {
    }
 
    @Override
-   public boolean equals(@Nullable2 Object other) {
+   public boolean equals(@Nullable Object other) {
       boolean result;
       if (other instanceof IntRangeCompat) {
          // Any two empty ranges are equal whatever their bounds; otherwise both bounds must match.
@@ -106,7 +109,7 @@ public final class IntRangeCompat extends g implements ClosedRange {
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append(IntegerBox.asString(this.h()));
@@ -127,7 +130,7 @@ public final class IntRangeCompat extends g implements ClosedRange {
          this();
       }
 
-      @NonNull2
+      @NonNull
       public final IntRangeCompat getEmpty() {
          return IntRangeCompat.getEmptyValue();
       }

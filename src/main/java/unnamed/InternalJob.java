@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,37 +13,37 @@ import java.util.concurrent.CancellationException;
 @InternalMarker
 public interface InternalJob extends kotlinx.coroutines.s0 {
     @InternalMarker
-    @NonNull2
+    @NonNull
     CancellationException z();
 
     public static final class DefaultImpls {
         @kotlin.c(level = kotlin.e.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-        public static void dispose(@NonNull2 InternalJob internalJob) {
+        public static void dispose(@NonNull InternalJob internalJob) {
             kotlinx.coroutines.s0.a.a(internalJob);
         }
 
-        public static <R> R fold(@NonNull2 InternalJob internalJob, R initial, @NonNull2 Operation<? super R, ? super kotlin.coroutines.d.b, ? extends R> operation) {
+        public static <R> R fold(@NonNull InternalJob internalJob, R initial, @NonNull Operation<? super R, ? super kotlin.coroutines.d.b, ? extends R> operation) {
             return kotlinx.coroutines.s0.a.d(internalJob, initial, operation);
         }
 
-        @Nullable2
-        public static <E extends kotlin.coroutines.d.b> E get(@NonNull2 InternalJob internalJob, @NonNull2 kotlin.coroutines.d.c<E> key) {
+        @Nullable
+        public static <E extends kotlin.coroutines.d.b> E get(@NonNull InternalJob internalJob, @NonNull kotlin.coroutines.d.c<E> key) {
             return kotlinx.coroutines.s0.a.e(internalJob, key);
         }
 
-        @NonNull2
-        public static kotlin.coroutines.d minusKey(@NonNull2 InternalJob internalJob, @NonNull2 kotlin.coroutines.d.c<?> key) {
+        @NonNull
+        public static kotlin.coroutines.d minusKey(@NonNull InternalJob internalJob, @NonNull kotlin.coroutines.d.c<?> key) {
             return kotlinx.coroutines.s0.a.g(internalJob, key);
         }
 
-        @NonNull2
-        public static kotlin.coroutines.d plus(@NonNull2 InternalJob internalJob, @NonNull2 kotlin.coroutines.d context) {
+        @NonNull
+        public static kotlin.coroutines.d plus(@NonNull InternalJob internalJob, @NonNull kotlin.coroutines.d context) {
             return kotlinx.coroutines.s0.a.h(internalJob, context);
         }
 
         @kotlin.c(level = kotlin.e.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
-        @NonNull2
-        public static kotlinx.coroutines.s0 plusJob(@NonNull2 InternalJob internalJob, @NonNull2 kotlinx.coroutines.s0 other) {
+        @NonNull
+        public static kotlinx.coroutines.s0 plusJob(@NonNull InternalJob internalJob, @NonNull kotlinx.coroutines.s0 other) {
             return kotlinx.coroutines.s0.a.i(internalJob, other);
         }
     }

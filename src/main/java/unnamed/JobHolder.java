@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * @param <J> type of [job]
  */
@@ -11,7 +13,7 @@ package unnamed;
    mv = {1, 4, 0}
 )
 public abstract class JobHolder<J extends kotlinx.coroutines.s0> extends JobNodeBase<J> {
-   public JobHolder(@NonNull2 J job) {
+   public JobHolder(@NonNull J job) {
       super(job);
    }
 }

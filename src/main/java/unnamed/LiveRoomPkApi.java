@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import androidx.lifecycle.LiveData;
 
 import com.aig.pepper.proto.LiveRoomPkClose;
@@ -14,10 +16,10 @@ import com.aig.pepper.proto.LiveRoomPkGetPkInfo;
 )
 public interface LiveRoomPkApi {
     @ApiPath("liveroom/pk/getPkInfo")
-    @NonNull2
-    LiveData<ApiResponse<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>> getPkInfo(@NonNull2 @RequestPayload LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoReq request);
+    @NonNull
+    LiveData<ApiResponse<LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoRes>> getPkInfo(@NonNull @RequestPayload LiveRoomPkGetPkInfo.LiveRoomPkGetPkInfoReq request);
 
     @ApiPath("liveroom/liveroom/pk/close")
-    @NonNull2
-    LiveData<ApiResponse<LiveRoomPkClose.LiveRoomPkCloseRes>> closePk(@NonNull2 @RequestPayload LiveRoomPkClose.LiveRoomPkCloseReq request);
+    @NonNull
+    LiveData<ApiResponse<LiveRoomPkClose.LiveRoomPkCloseRes>> closePk(@NonNull @RequestPayload LiveRoomPkClose.LiveRoomPkCloseReq request);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterFragment;
 import com.ixvirex.livechat.findbeauty.business.login.setting.SelectEnvironmentFragment;
 
@@ -7,10 +10,10 @@ import com.ixvirex.livechat.findbeauty.business.login.setting.SelectEnvironmentF
 @Module
 public abstract class LoginModule extends ub {
     @dagger.android.d
-    @NonNull2
+    @NonNull
     public abstract SelectEnvironmentFragment c();
 
     @dagger.android.d
-    @NonNull2
+    @NonNull
     public abstract SelectLoginRegisterFragment d();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.internal.Factory;
+import dagger.multibindings.ClassKey;
+
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 
 import dagger.android.AndroidInjector;
@@ -16,7 +22,7 @@ public abstract class MainActivityModule {
 
   @Subcomponent(modules = {MainModule.class})
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<MainActivity> {}
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import androidx.lifecycle.LiveData;
 
 import com.aig.pepper.proto.MallBackpackGiftShowList;
@@ -23,46 +25,46 @@ import com.aig.pepper.proto.MallVideoRedpacketSend;
 )
 public interface MallGiftApi {
    @Post("pepper-mall-rest/mall/gift/list")
-   @NonNull2
+   @NonNull
    LiveData<ApiResponse<MallGiftList.GiftListRes>> m();
 
    @Post("pepper-mall-rest/mall/label/gift/list")
-   @NonNull2
-   LiveData<ApiResponse<MallLabelGiftList.LabelGiftListRes>> c(@Body @NonNull2 MallLabelGiftList.LabelGiftListReq request);
+   @NonNull
+   LiveData<ApiResponse<MallLabelGiftList.LabelGiftListRes>> c(@Body @NonNull MallLabelGiftList.LabelGiftListReq request);
 
    @Post("pepper-mall-rest/mall/gift/all")
-   @NonNull2
+   @NonNull
    LiveData<ApiResponse<MallGiftAll.GiftAllRes>> l();
 
    @Post("pepper-mall-rest/mall/live/gift/send")
-   @NonNull2
-   LiveData<ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>> d(@Body @NonNull2 MallLiveGiftSend.MallLiveGiftSendReq request);
+   @NonNull
+   LiveData<ApiResponse<MallLiveGiftSend.MallLiveGiftSendRes>> d(@Body @NonNull MallLiveGiftSend.MallLiveGiftSendReq request);
 
    @Post("pepper-mall-rest/mall/backpack/gift/list")
-   @NonNull2
+   @NonNull
    LiveData<ApiResponse<MallBackpackGiftShowList.Res>> g();
 
    @Post("pepper-mall-rest/mall/im/gift/send")
-   @NonNull2
-   LiveData<ApiResponse<MallIMGiftSend.IMGiftSendRes>> i(@Body @NonNull2 MallIMGiftSend.IMGiftSendReq sendReq);
+   @NonNull
+   LiveData<ApiResponse<MallIMGiftSend.IMGiftSendRes>> i(@Body @NonNull MallIMGiftSend.IMGiftSendReq sendReq);
 
    @Post("pepper-mall-rest/mall/im/gift/check")
-   @NonNull2
-   LiveData<ApiResponse<MallIMGiftCheck.IMGiftCheckRes>> f(@Body @NonNull2 MallIMGiftCheck.IMGiftCheckReq giftCheckReq);
+   @NonNull
+   LiveData<ApiResponse<MallIMGiftCheck.IMGiftCheckRes>> f(@Body @NonNull MallIMGiftCheck.IMGiftCheckReq giftCheckReq);
 
    @Post("pepper-mall-rest/mall/im/gift/receive")
-   @NonNull2
-   LiveData<ApiResponse<MallIMGiftReceive.IMGiftReceiveRes>> j(@Body @NonNull2 MallIMGiftReceive.IMGiftReceiveReq giftReceiveReq);
+   @NonNull
+   LiveData<ApiResponse<MallIMGiftReceive.IMGiftReceiveRes>> j(@Body @NonNull MallIMGiftReceive.IMGiftReceiveReq giftReceiveReq);
 
    @Post("pepper-mall-rest/mall/video/redpacket/send")
-   @NonNull2
-   LiveData<ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> k(@Body @NonNull2 MallVideoRedpacketSend.MallVideoRedpacketSendReq req);
+   @NonNull
+   LiveData<ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> k(@Body @NonNull MallVideoRedpacketSend.MallVideoRedpacketSendReq req);
 
    @Post("pepper-mall-rest/mall/im/private/order")
-   @NonNull2
-   LiveData<ApiResponse<MallIMPrivateOrder.MallIMPrivateOrderRes>> h(@Body @NonNull2 MallIMPrivateOrder.MallIMPrivateOrderReq req);
+   @NonNull
+   LiveData<ApiResponse<MallIMPrivateOrder.MallIMPrivateOrderRes>> h(@Body @NonNull MallIMPrivateOrder.MallIMPrivateOrderReq req);
 
    @Post("pepper-mall-rest/mall/im/private/pay")
-   @NonNull2
-   LiveData<ApiResponse<MallImPrivatePay.MallIMPrivatePayRes>> e(@Body @NonNull2 MallImPrivatePay.MallIMPrivatePayReq req);
+   @NonNull
+   LiveData<ApiResponse<MallImPrivatePay.MallIMPrivatePayRes>> e(@Body @NonNull MallImPrivatePay.MallIMPrivatePayReq req);
 }

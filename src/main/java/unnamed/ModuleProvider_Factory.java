@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import dagger.Provides;
+import dagger.internal.Factory;
+
 public final class ModuleProvider_Factory implements Factory<LiveRoomPkApi> {
     private final ApiServiceModule module;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import dagger.Provides;
+import dagger.internal.Factory;
+
 /**
  * A {@link Factory} for a {@code @Provides} method in a Dagger module.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Readable property that can also be written, directly or through its setter.
  */
@@ -8,7 +10,7 @@ public interface MutableValue<V> extends BoundProperty<V>, MutablePropertyBase<V
     interface Setter<V> extends MutablePropertyBase.Setter<V>, SingleArgFunction<V, UnitResult> {
     }
 
-    @NotNullValue
+    @NonNull
     MutableValue.Setter<V> getSetter();
 
     void set(V v);

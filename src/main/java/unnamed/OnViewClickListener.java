@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 @kotlin.Metadata(
@@ -10,5 +12,5 @@ import android.view.View;
    mv = {1, 5, 1}
 )
 public interface OnViewClickListener {
-   void onClick(@NonNull2 View view);
+   void onClick(@NonNull View view);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +19,7 @@ import org.json.JSONObject;
    mv = {1, 5, 1}
 )
 public final class OpenUrlAction extends BaseWebProtocol {
-   public OpenUrlAction(@Nullable2 WebView webView, @Nullable2 String protocolUrl, @Nullable2 BaseFragment fragment) {
+   public OpenUrlAction(@Nullable WebView webView, @Nullable String protocolUrl, @Nullable BaseFragment fragment) {
       super(webView, protocolUrl, fragment);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import androidx.lifecycle.LiveData;
 
 import com.aig.pepper.proto.MallPayConfigOuterClass;
@@ -19,18 +21,18 @@ import com.aig.pepper.proto.MallRechargeConfig;
         "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public interface PayRechargeService {
     @ApiPost("pepper-mall-rest/mall/pay/config")
-    @NotNullValue
-    LiveData<ApiResponse<MallPayConfigOuterClass.MallPayConfigResp>> getPayConfig(@ApiBody @NotNullValue MallPayConfigOuterClass.MallPayConfigReq request);
+    @NonNull
+    LiveData<ApiResponse<MallPayConfigOuterClass.MallPayConfigResp>> getPayConfig(@ApiBody @NonNull MallPayConfigOuterClass.MallPayConfigReq request);
 
     @ApiPost("pepper-mall-rest/mall/pay/validate")
-    @NotNullValue
-    LiveData<ApiResponse<MallPayValidate.MallPayValidateResp>> validatePay(@ApiBody @NotNullValue MallPayValidate.MallPayValidateReq request);
+    @NonNull
+    LiveData<ApiResponse<MallPayValidate.MallPayValidateResp>> validatePay(@ApiBody @NonNull MallPayValidate.MallPayValidateReq request);
 
     @ApiPost("pepper-mall-rest/mall/recharge/config")
-    @NotNullValue
-    LiveData<ApiResponse<MallRechargeConfig.MallRechargeConfigResp>> getRechargeConfig(@ApiBody @NotNullValue MallRechargeConfig.MallRechargeConfigReq req);
+    @NonNull
+    LiveData<ApiResponse<MallRechargeConfig.MallRechargeConfigResp>> getRechargeConfig(@ApiBody @NonNull MallRechargeConfig.MallRechargeConfigReq req);
 
     @ApiPost("pepper-mall-rest/mall/pay/order")
-    @NotNullValue
-    LiveData<ApiResponse<MallPayOrder.MallPayOrderResp>> createPayOrder(@ApiBody @NotNullValue MallPayOrder.MallPayOrderReq req);
+    @NonNull
+    LiveData<ApiResponse<MallPayOrder.MallPayOrderResp>> createPayOrder(@ApiBody @NonNull MallPayOrder.MallPayOrderReq req);
 }

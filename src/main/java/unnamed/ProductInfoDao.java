@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
@@ -14,12 +16,12 @@ import java.util.List;
 @Dao
 public interface ProductInfoDao {
     @Insert(onConflict = 1)
-    void insertAll(@NotNullValue List<ProductInfoEntity> list);
+    void insertAll(@NonNull List<ProductInfoEntity> list);
 
     @Query("SELECT * FROM productinfoentity WHERE sub = :sub")
     @NullableValue
-    List<ProductInfoEntity> getBySub(@NotNullValue String sub);
+    List<ProductInfoEntity> getBySub(@NonNull String sub);
 
     @Query("DELETE FROM productinfoentity WHERE sub = :sub")
-    void deleteBySub(@NotNullValue String sub);
+    void deleteBySub(@NonNull String sub);
 }

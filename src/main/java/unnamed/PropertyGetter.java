@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * This interface extends [KProperty] and represents a property read from a receiver of type T.
  */
@@ -8,11 +11,11 @@ public interface PropertyGetter<T, V> extends KProperty<V>, Function1<T, V> {
     /**
      * May return null, so callers must check the delegate before using it.
      */
-    @Nullable2
+    @Nullable
     @RequireKotlin(version = "1.1")
     Object getDelegate(T t);
 
     interface Accessor<T, V> extends KProperty.Getter<V>, Function1<T, V> {}
 
-    @NonNull2 PropertyGetter.Accessor<T, V> getGetter();
+    @NonNull PropertyGetter.Accessor<T, V> getGetter();
 }

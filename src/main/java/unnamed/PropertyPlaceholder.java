@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import kotlin.KotlinNothingValueException;
 
 @SinceKotlin(version = "1.1")

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import dagger.Provides;
+import dagger.internal.Factory;
+
 public final class ProvidesFactory implements Factory<VoiceRecordService> {
   private final RetrofitServiceModule module;
 

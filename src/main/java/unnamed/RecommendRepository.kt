@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.aig.pepper.barfi.vo.FeaturedList
 import com.aig.pepper.feed.rest.dto.Popular

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment;
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 
@@ -7,10 +10,10 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 @Module
 public abstract class RedEnvelopeModule {
     @dagger.android.d
-    @NonNull2
+    @NonNull
     public abstract RedEnvelopeFragment a();
 
     @dagger.android.d
-    @NonNull2
+    @NonNull
     public abstract RobOrderFragment b();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterSuccessFragment;
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoFragment;
 
@@ -14,10 +17,10 @@ import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoF
 public abstract class RegisterFragmentsModule extends BaseModule {
 
     @dagger.android.ContributesAndroidInjector
-    @NonNull2
+    @NonNull
     public abstract RegisterUserInfoFragment contributeRegisterUserInfoFragment();
 
     @dagger.android.ContributesAndroidInjector
-    @NonNull2
+    @NonNull
     public abstract RegisterSuccessFragment contributeRegisterSuccessFragment();
 }

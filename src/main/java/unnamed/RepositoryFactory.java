@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 public final class RepositoryFactory implements Factory<LiveRoomRepository> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Dagger factory that builds a new GiftRepository on every get(); nothing is cached here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import java.util.Collection;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Collection;
  */
 public interface TaskProvider {
 
-    @NonNull2
+    @NonNull
     Collection<Callable<?>> getTasks();
 
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 @ExperimentalTimeMarker
 @SinceVersion(version = "1.3")
 public interface TimeSource {
 
-    @NotNullValue
+    @NonNull
     Companion COMPANION = Companion.INSTANCE;
 
-    @NotNullValue
+    @NonNull
     kotlin.time.l markNow();
 
     /**
      * Singleton backed by MonotonicClock; the private constructor keeps INSTANCE the only one.
      */
     final class Monotonic implements TimeSource {
-        @NotNullValue
+        @NonNull
         public static final TimeSource.Monotonic INSTANCE = new TimeSource.Monotonic();
 
         private final MonotonicClock reading = MonotonicClock.INSTANCE;
@@ -23,14 +25,14 @@ public interface TimeSource {
         }
 
         @Override
-        @NotNullValue
+        @NonNull
         public String toString() {
             // Delegates to the clock, so the text matches MonotonicClock's own.
             return MonotonicClock.INSTANCE.toString();
         }
 
         @Override
-        @NotNullValue
+        @NonNull
         public kotlin.time.l markNow() {
             return reading.markNow();
         }

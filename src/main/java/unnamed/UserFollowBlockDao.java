@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -9,12 +12,12 @@ import androidx.room.Query;
 @Dao
 public interface UserFollowBlockDao {
     @Insert
-    void a(@NonNull2 UserFollowBlockUid userFollowBlockUid);
+    void a(@NonNull UserFollowBlockUid userFollowBlockUid);
 
     @Delete
-    void b(@NonNull2 UserFollowBlockUid userFollowBlockUid);
+    void b(@NonNull UserFollowBlockUid userFollowBlockUid);
 
     @Query("SELECT * from UserFollowBlockUid WHERE uid=:uid")
-    @Nullable2
+    @Nullable
     UserFollowBlockUid c(long uid);
 }

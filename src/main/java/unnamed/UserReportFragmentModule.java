@@ -1,10 +1,15 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.internal.Factory;
+
 import com.ixvirex.livechat.findbeauty.business.message.UserReportFragment;
 
 import dagger.android.AndroidInjector;
 
-@InjectionModule(
+@Module(
    subcomponents = UserReportFragmentModule.UserReportSubcomponent.class
 )
 public abstract class UserReportFragmentModule {
@@ -22,7 +27,7 @@ public abstract class UserReportFragmentModule {
 
    @Subcomponent
    public interface UserReportSubcomponent extends AndroidInjector<UserReportFragment> {
-      @Subcomponent.Builder
+      @Subcomponent.Factory
       interface Builder extends AndroidInjector.Factory<UserReportFragment> {
 
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import com.aig.pepper.proto.UserTokenGet;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J\u0018\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H'\u00a8\u0006\u0007", d2 = {"Lhc0;",
@@ -8,6 +10,6 @@ import com.aig.pepper.proto.UserTokenGet;
         5, 1})
 public interface UserTokenService {
     @ApiPost("user-web/user/token/get")
-    @NotNullValue
-    retrofit2.Call<UserTokenGet.Res> getUserToken(@ApiBody @NotNullValue UserTokenGet.Req loginRequest);
+    @NonNull
+    retrofit2.Call<UserTokenGet.Res> getUserToken(@ApiBody @NonNull UserTokenGet.Req loginRequest);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -48,255 +53,255 @@ import com.ixvirex.livechat.findbeauty.common.BMViewModelFactory;
 
 // Binds each view model into the keyed map served by the view model factory.
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u009c\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b`\u0010aJ\u0010\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H'J\u0010\u0010\b\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006H'J\u0010\u0010\n\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\tH'J\u0010\u0010\f\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u000bH'J\u0010\u0010\u000e\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\rH'J\u0010\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u000fH'J\u0010\u0010\u0013\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u0011H'J\u0010\u0010\u0015\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u0014H'J\u0010\u0010\u0017\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u0016H'J\u0010\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u0018H'J\u0010\u0010\u001b\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u001aH'J\u0010\u0010\u001d\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u001cH'J\u0010\u0010\u001f\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u001eH'J\u0010\u0010!\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020 H'J\u0010\u0010#\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\"H'J\u0010\u0010%\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020$H'J\u0010\u0010'\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020&H'J\u0010\u0010)\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020(H'J\u0010\u0010+\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020*H'J\u0010\u0010-\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020,H'J\u0010\u0010/\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020.H'J\u0010\u00101\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u000200H'J\u0010\u00103\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u000202H'J\u0010\u00105\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u000204H'J\u0010\u00107\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u000206H'J\u0010\u00109\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u000208H'J\u0010\u0010;\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020:H'J\u0010\u0010=\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020<H'J\u0010\u0010?\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020>H'J\u0010\u0010A\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020@H'J\u0010\u0010C\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020BH'J\u0010\u0010E\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020DH'J\u0010\u0010G\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020FH'J\u0010\u0010I\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020HH'J\u0010\u0010K\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020JH'J\u0010\u0010M\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020LH'J\u0010\u0010Q\u001a\u00020P2\u0006\u0010O\u001a\u00020NH'J\u0010\u0010S\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020RH'J\u0010\u0010V\u001a\u00020\u00042\u0006\u0010U\u001a\u00020TH'J\u0010\u0010Y\u001a\u00020\u00042\u0006\u0010X\u001a\u00020WH'J\u0010\u0010\\\u001a\u00020\u00042\u0006\u0010[\u001a\u00020ZH'J\u0010\u0010_\u001a\u00020\u00042\u0006\u0010^\u001a\u00020]H'\u00a8\u0006b", d2 = {"Ltf2;", "", "Lcom/ixvirex/livechat/findbeauty/business/main/MainViewModel;", "mainViewModel", "Landroidx/lifecycle/ViewModel;", "r", "Lcom/ixvirex/livechat/findbeauty/business/splash/data/SplashViewModel;", "meViewModule", "E", "Lcom/ixvirex/livechat/findbeauty/business/recommend/RecommendViewModel;", "x", "Lcom/ixvirex/livechat/findbeauty/business/intracity/SameCityViewModel;", "A", "Lcom/ixvirex/livechat/findbeauty/business/date/show/ShowViewModel;", "D", "Lcom/ixvirex/livechat/findbeauty/business/date/lover/LoverViewModel;", "q", "Lcom/ixvirex/livechat/findbeauty/business/login/UserViewModel;", "viewModel", "F", "Lcom/ixvirex/livechat/findbeauty/business/login/selectcountry/CountryViewModel;", "f", "Lcom/ixvirex/livechat/findbeauty/business/selectcountry/SelectCountryViewModel;", "B", "Lcom/ixvirex/livechat/findbeauty/business/phonecall/PhoneCallViewModel;", "s", "Lcom/ixvirex/livechat/findbeauty/business/mine/follow/FollowViewModel;", "k", "Lcom/ixvirex/livechat/findbeauty/business/profile/ProfileViewModel;", "t", "Lcom/ixvirex/livechat/findbeauty/business/recommend/ranking/RankViewModel;", "u", "Lcom/ixvirex/livechat/findbeauty/business/record/RecordViewModel;", "z", "Lcom/ixvirex/livechat/findbeauty/business/mine/editinfo/EditInfoViewModel;", "i", "Lcom/ixvirex/livechat/findbeauty/business/mine/editinfo/editname/EditNameViewModel;", "j", "Lcom/ixvirex/livechat/findbeauty/business/mine/editinfo/editautograph/EditAutographViewModel;", "h", "Lcom/ixvirex/livechat/findbeauty/business/record/publish/RecordPublishViewModel;", "y", "Lcom/ixvirex/livechat/findbeauty/business/mine/visitor/VisitorViewModel;", "L", "Lcom/ixvirex/livechat/findbeauty/business/record/clip/VideoClipViewModel;", "H", "Lcom/ixvirex/livechat/findbeauty/business/album/AlbumViewModel;", "c", "Lcom/ixvirex/livechat/findbeauty/business/album/preview/AlbumPreviewViewModel;", "b", "Lcom/ixvirex/livechat/findbeauty/business/album/edit/AlbumEditViewModel;", "a", "Lcom/ixvirex/livechat/findbeauty/business/webview/WebViewViewModelModel;", "P", "Lcom/ixvirex/livechat/findbeauty/business/record/voice/photograph/VoicePhotoViewModel;", "N", "Lcom/ixvirex/livechat/findbeauty/business/download/DownloadViewModel;", "g", "Lcom/ixvirex/livechat/findbeauty/business/record/voice/record/VoiceRecordViewModel;", "O", "Lcom/ixvirex/livechat/findbeauty/business/message/vm/BriefProfileViewModel;", "d", "Lcom/ixvirex/livechat/findbeauty/business/videochat/VideoChatViewModel;", "G", "Lcom/ixvirex/livechat/findbeauty/business/voicechat/VoiceChatViewModel;", "M", "Lcom/ixvirex/livechat/findbeauty/business/record/coverselect/VideoCoverSelectViewModel;", "I", "Lcom/ixvirex/livechat/findbeauty/business/recharge/RechargeViewModel;", "v", "Lcom/ixvirex/livechat/findbeauty/business/recommend/selectcountry/RecommendSelectCountryViewModel;", "w", "Lcom/ixvirex/livechat/findbeauty/business/recommend/HotViewModel;", "m", "Lcom/ixvirex/livechat/findbeauty/business/date/list/ShowListViewModel;", "C", "Lcom/ixvirex/livechat/findbeauty/business/loverrecord/LoverRecordViewModel;", "p", "Lcom/ixvirex/livechat/findbeauty/common/BMViewModelFactory;", "factory", "Landroidx/lifecycle/ViewModelProvider$Factory;", "J", "Lcom/ixvirex/livechat/findbeauty/business/discover/HomeViewModel;", "l", "Lcom/common/live/model/LiveViewModel;", "liveViewModel", "o", "Lcom/common/live/model/CommonLiveViewModel;", "commonLiveViewModel", "e", "Lcom/common/live/model/LiveRoomNoticeViewModel;", "liveRoomNoticeViewModel", "n", "Lcom/ixvirex/livechat/findbeauty/business/mine/vip/VipServiceViewModel;", "vipServiceViewModel", "K", "<init>", "()V", "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
-@DiModule
+@Module
 public abstract class ViewModelModule {
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(MainViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel r(@NeverNull MainViewModel paramMainViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel r(@NonNull MainViewModel paramMainViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(SplashViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel E(@NeverNull SplashViewModel paramSplashViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel E(@NonNull SplashViewModel paramSplashViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(RecommendViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel x(@NeverNull RecommendViewModel paramRecommendViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel x(@NonNull RecommendViewModel paramRecommendViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(SameCityViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel A(@NeverNull SameCityViewModel paramSameCityViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel A(@NonNull SameCityViewModel paramSameCityViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(ShowViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel D(@NeverNull ShowViewModel paramShowViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel D(@NonNull ShowViewModel paramShowViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(LoverViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel q(@NeverNull LoverViewModel paramLoverViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel q(@NonNull LoverViewModel paramLoverViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(UserViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel F(@NeverNull UserViewModel paramUserViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel F(@NonNull UserViewModel paramUserViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(CountryViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel f(@NeverNull CountryViewModel paramCountryViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel f(@NonNull CountryViewModel paramCountryViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(SelectCountryViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel B(@NeverNull SelectCountryViewModel paramSelectCountryViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel B(@NonNull SelectCountryViewModel paramSelectCountryViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(PhoneCallViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel s(@NeverNull PhoneCallViewModel paramPhoneCallViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel s(@NonNull PhoneCallViewModel paramPhoneCallViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(FollowViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel k(@NeverNull FollowViewModel paramFollowViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel k(@NonNull FollowViewModel paramFollowViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(ProfileViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel t(@NeverNull ProfileViewModel paramProfileViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel t(@NonNull ProfileViewModel paramProfileViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(RankViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel u(@NeverNull RankViewModel paramRankViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel u(@NonNull RankViewModel paramRankViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(RecordViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel z(@NeverNull RecordViewModel paramRecordViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel z(@NonNull RecordViewModel paramRecordViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(EditInfoViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel i(@NeverNull EditInfoViewModel paramEditInfoViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel i(@NonNull EditInfoViewModel paramEditInfoViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(EditNameViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel j(@NeverNull EditNameViewModel paramEditNameViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel j(@NonNull EditNameViewModel paramEditNameViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(EditAutographViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel h(@NeverNull EditAutographViewModel paramEditAutographViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel h(@NonNull EditAutographViewModel paramEditAutographViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(RecordPublishViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel y(@NeverNull RecordPublishViewModel paramRecordPublishViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel y(@NonNull RecordPublishViewModel paramRecordPublishViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VisitorViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel L(@NeverNull VisitorViewModel paramVisitorViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel L(@NonNull VisitorViewModel paramVisitorViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VideoClipViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel H(@NeverNull VideoClipViewModel paramVideoClipViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel H(@NonNull VideoClipViewModel paramVideoClipViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(AlbumViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel c(@NeverNull AlbumViewModel paramAlbumViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel c(@NonNull AlbumViewModel paramAlbumViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(AlbumPreviewViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel b(@NeverNull AlbumPreviewViewModel paramAlbumPreviewViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel b(@NonNull AlbumPreviewViewModel paramAlbumPreviewViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(AlbumEditViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel a(@NeverNull AlbumEditViewModel paramAlbumEditViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel a(@NonNull AlbumEditViewModel paramAlbumEditViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(WebViewViewModelModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel P(@NeverNull WebViewViewModelModel paramWebViewViewModelModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel P(@NonNull WebViewViewModelModel paramWebViewViewModelModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VoicePhotoViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel N(@NeverNull VoicePhotoViewModel paramVoicePhotoViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel N(@NonNull VoicePhotoViewModel paramVoicePhotoViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(DownloadViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel g(@NeverNull DownloadViewModel paramDownloadViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel g(@NonNull DownloadViewModel paramDownloadViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VoiceRecordViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel O(@NeverNull VoiceRecordViewModel paramVoiceRecordViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel O(@NonNull VoiceRecordViewModel paramVoiceRecordViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(BriefProfileViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel d(@NeverNull BriefProfileViewModel paramBriefProfileViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel d(@NonNull BriefProfileViewModel paramBriefProfileViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VideoChatViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel G(@NeverNull VideoChatViewModel paramVideoChatViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel G(@NonNull VideoChatViewModel paramVideoChatViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VoiceChatViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel M(@NeverNull VoiceChatViewModel paramVoiceChatViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel M(@NonNull VoiceChatViewModel paramVoiceChatViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VideoCoverSelectViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel I(@NeverNull VideoCoverSelectViewModel paramVideoCoverSelectViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel I(@NonNull VideoCoverSelectViewModel paramVideoCoverSelectViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(RechargeViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel v(@NeverNull RechargeViewModel paramRechargeViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel v(@NonNull RechargeViewModel paramRechargeViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(RecommendSelectCountryViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel w(@NeverNull RecommendSelectCountryViewModel paramRecommendSelectCountryViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel w(@NonNull RecommendSelectCountryViewModel paramRecommendSelectCountryViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(HotViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel m(@NeverNull HotViewModel paramHotViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel m(@NonNull HotViewModel paramHotViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(ShowListViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel C(@NeverNull ShowListViewModel paramShowListViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel C(@NonNull ShowListViewModel paramShowListViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(LoverRecordViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel p(@NeverNull LoverRecordViewModel paramLoverRecordViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel p(@NonNull LoverRecordViewModel paramLoverRecordViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(HomeViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel l(@NeverNull HomeViewModel paramHomeViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel l(@NonNull HomeViewModel paramHomeViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(LiveViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel o(@NeverNull LiveViewModel paramLiveViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel o(@NonNull LiveViewModel paramLiveViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(CommonLiveViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel e(@NeverNull CommonLiveViewModel paramCommonLiveViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel e(@NonNull CommonLiveViewModel paramCommonLiveViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(LiveRoomNoticeViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel n(@NeverNull LiveRoomNoticeViewModel paramLiveRoomNoticeViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel n(@NonNull LiveRoomNoticeViewModel paramLiveRoomNoticeViewModel);
   
-  @IntoMapEntry
+  @IntoMap
   @ViewModelKey(VipServiceViewModel.class)
-  @Bind
-  @NeverNull
-  public abstract ViewModel K(@NeverNull VipServiceViewModel paramVipServiceViewModel);
+  @Binds
+  @NonNull
+  public abstract ViewModel K(@NonNull VipServiceViewModel paramVipServiceViewModel);
   
-  @Bind
-  @NeverNull
-  public abstract ViewModelProvider.Factory J(@NeverNull BMViewModelFactory paramBMViewModelFactory);
+  @Binds
+  @NonNull
+  public abstract ViewModelProvider.Factory J(@NonNull BMViewModelFactory paramBMViewModelFactory);
 }

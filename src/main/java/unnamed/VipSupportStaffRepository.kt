@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.aig.pepper.proto.VipSupportStaffList
 import com.ixvirex.livechat.findbeauty.api.SNBResource

@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import com.aig.pepper.base.dto.VoiceDemoList.VoiceDemoListReq
 import com.aig.pepper.base.dto.VoiceDemoList.VoiceDemoListRes

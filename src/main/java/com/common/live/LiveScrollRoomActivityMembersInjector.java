@@ -8,14 +8,13 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.BriefProfileViewModel
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Every injectMembers call reads all four providers again. Nothing is cached, so each instance
  * gets whatever the providers yield at that moment.
  */
-public final class LiveScrollRoomActivityMembersInjector implements Injector<LiveScrollRoomActivity> {
+public final class LiveScrollRoomActivityMembersInjector implements MembersInjector<LiveScrollRoomActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -36,7 +35,7 @@ public final class LiveScrollRoomActivityMembersInjector implements Injector<Liv
     this.showLiveViewModelProvider = showLiveViewModelProvider;
   }
 
-  public static Injector<LiveScrollRoomActivity> create(
+  public static MembersInjector<LiveScrollRoomActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<BriefProfileViewModel> profileViewModelProvider,

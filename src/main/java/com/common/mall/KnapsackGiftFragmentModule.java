@@ -4,10 +4,10 @@ import com.common.mall.fragment.KnapsackGiftFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -29,7 +29,7 @@ public abstract class KnapsackGiftFragmentModule {
 
   @Subcomponent
   public interface KnapsackGiftFragmentSubcomponent extends AndroidInjector<KnapsackGiftFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<KnapsackGiftFragment> {}
   }
 }

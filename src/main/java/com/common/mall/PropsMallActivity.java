@@ -14,8 +14,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 /**
  * @desc：道具商城
  */
@@ -38,7 +37,7 @@ public final class PropsMallActivity extends BaseActivity {
     }
 
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
-    @NonNull2
+    @NonNull
     public BaseFragment createFragment() {
         return MallFragment.Companion.newInstance();
     }

@@ -4,10 +4,10 @@ import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -29,7 +29,7 @@ public abstract class RechargeDialogFragmentModule {
 
   @Subcomponent
   public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<RechargeDialogFragment> {}
   }
 }

@@ -1,13 +1,12 @@
 package com.quavalin.network;
 
 import unnamed.Continuation;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Takes a continuation that accepts a T; the returned value may be null.
  */
 public interface IAwait<T> {
-    @Nullable2
-    Object await(@NonNull2 Continuation<? super T> continuation);
+    @Nullable
+    Object await(@NonNull Continuation<? super T> continuation);
 }

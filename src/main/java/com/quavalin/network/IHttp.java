@@ -2,12 +2,11 @@ package com.quavalin.network;
 
 import okhttp3.Call;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 /**
  * Each call to newCall must return a non-null OkHttp Call.
  */
 public interface IHttp {
-    @NonNull2
+    @NonNull
     Call newCall();
 }

@@ -8,13 +8,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.f;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Every injectMembers call reads all three providers again; nothing is cached.
  */
-public final class BaseFragmentMembersInjector implements Injector<BaseFragment> {
+public final class BaseFragmentMembersInjector implements MembersInjector<BaseFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +29,7 @@ public final class BaseFragmentMembersInjector implements Injector<BaseFragment>
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<BaseFragment> create(
+  public static MembersInjector<BaseFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

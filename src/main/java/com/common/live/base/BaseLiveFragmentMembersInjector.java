@@ -1,5 +1,7 @@
 package com.common.live.base;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,14 +14,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Generic over the binding type only to match BaseLiveFragment<E>. E plays no part in what gets
  * injected.
  */
-public final class BaseLiveFragmentMembersInjector<E extends ViewDataBinding> implements Injector<BaseLiveFragment<E>> {
+public final class BaseLiveFragmentMembersInjector<E extends ViewDataBinding> implements MembersInjector<BaseLiveFragment<E>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -49,7 +50,7 @@ public final class BaseLiveFragmentMembersInjector<E extends ViewDataBinding> im
     this.liveVmProvider = liveVMProvider;
   }
 
-  public static <E extends ViewDataBinding> Injector<BaseLiveFragment<E>> create(
+  public static <E extends ViewDataBinding> MembersInjector<BaseLiveFragment<E>> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,
@@ -83,7 +84,7 @@ public final class BaseLiveFragmentMembersInjector<E extends ViewDataBinding> im
     // Inherited members are filled first, then this class's view models.
     // BaseFragmentMembersInjector here is the one imported from the findbeauty base package, not
     // the one in this package.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectCommonVm(instance, commonVmProvider.get());

@@ -6,8 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment;
 
-import unnamed.Nullable;
-
+import androidx.annotation.Nullable;
 public abstract class BasePagerFragment<E extends ViewDataBinding> extends BaseSimpleFragment<E> {
 
   @Override

@@ -1,5 +1,7 @@
 package com.common.live.base;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Only inherited members are filled, because BasePagerFragment declares no injected fields of its
  * own.
  */
-public final class BasePagerFragmentMembersInjector<E extends ViewDataBinding> implements Injector<BasePagerFragment<E>> {
+public final class BasePagerFragmentMembersInjector<E extends ViewDataBinding> implements MembersInjector<BasePagerFragment<E>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -34,7 +35,7 @@ public final class BasePagerFragmentMembersInjector<E extends ViewDataBinding> i
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static <E extends ViewDataBinding> Injector<BasePagerFragment<E>> create(
+  public static <E extends ViewDataBinding> MembersInjector<BasePagerFragment<E>> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -45,7 +46,7 @@ public final class BasePagerFragmentMembersInjector<E extends ViewDataBinding> i
   public void injectMembers(BasePagerFragment<E> instance) {
     // The order follows the superclass chain: the child fragment injector, then the view model
     // factory, then the executors. All are taken fresh from the providers on each call.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

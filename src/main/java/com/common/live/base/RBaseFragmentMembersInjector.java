@@ -9,13 +9,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.f;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Generic only to match RBaseFragment<E>. The binding type does not affect what is injected.
  */
-public final class RBaseFragmentMembersInjector<E extends ViewDataBinding> implements Injector<RBaseFragment<E>> {
+public final class RBaseFragmentMembersInjector<E extends ViewDataBinding> implements MembersInjector<RBaseFragment<E>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -33,7 +32,7 @@ public final class RBaseFragmentMembersInjector<E extends ViewDataBinding> imple
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static <E extends ViewDataBinding> Injector<RBaseFragment<E>> create(
+  public static <E extends ViewDataBinding> MembersInjector<RBaseFragment<E>> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable members of a CommonHalfScreenDialog. It keeps providers rather than values,
  * so nothing is resolved until injectMembers runs.
  */
-public final class CommonHalfScreenDialogMembersInjector implements Injector<CommonHalfScreenDialog> {
+public final class CommonHalfScreenDialogMembersInjector implements MembersInjector<CommonHalfScreenDialog> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +30,7 @@ public final class CommonHalfScreenDialogMembersInjector implements Injector<Com
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<CommonHalfScreenDialog> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<CommonHalfScreenDialog> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new CommonHalfScreenDialogMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

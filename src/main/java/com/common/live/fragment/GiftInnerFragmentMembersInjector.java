@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable members of a GiftInnerFragment. The three providers are kept and read only
  * when injectMembers runs.
  */
-public final class GiftInnerFragmentMembersInjector implements Injector<GiftInnerFragment> {
+public final class GiftInnerFragmentMembersInjector implements MembersInjector<GiftInnerFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +30,7 @@ public final class GiftInnerFragmentMembersInjector implements Injector<GiftInne
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<GiftInnerFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<GiftInnerFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new GiftInnerFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

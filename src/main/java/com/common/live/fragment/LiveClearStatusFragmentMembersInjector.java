@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable members of a LiveClearStatusFragment. It stores providers, so nothing is
  * created or looked up at construction.
  */
-public final class LiveClearStatusFragmentMembersInjector implements Injector<LiveClearStatusFragment> {
+public final class LiveClearStatusFragmentMembersInjector implements MembersInjector<LiveClearStatusFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +30,7 @@ public final class LiveClearStatusFragmentMembersInjector implements Injector<Li
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new LiveClearStatusFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

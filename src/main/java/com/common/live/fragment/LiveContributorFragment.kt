@@ -16,8 +16,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment
 import com.ixvirex.livechat.findbeauty.base.BasePageAdapter
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentLiveContributeBinding
-import unnamed.Injected
-
+import javax.inject.Inject
 /**
  * 贡献榜弹窗
  */
@@ -26,7 +25,7 @@ class LiveContributorFragment(var dismissListener: () -> Unit = {}) :
 
     private val fragmentList: ArrayList<BaseFragment> = ArrayList()
 
-    @Injected
+    @Inject
     lateinit var vm: LiveViewModel
 
     private fun sendContributorListEvent(view: View) {

@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Same three shared steps as the plain fragment injectors, plus a LiveViewModel written by this
  * class's own setter.
  */
-public final class LiveContributorFragmentMembersInjector implements Injector<LiveContributorFragment> {
+public final class LiveContributorFragmentMembersInjector implements MembersInjector<LiveContributorFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -30,7 +29,7 @@ public final class LiveContributorFragmentMembersInjector implements Injector<Li
         this.liveViewModel = vmProvider;
     }
 
-    public static Injector<LiveContributorFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LiveViewModel> vmProvider) {
+    public static MembersInjector<LiveContributorFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LiveViewModel> vmProvider) {
         return new LiveContributorFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

@@ -10,13 +10,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Like the plain fragment injectors, plus a RankViewModel that this class sets itself.
  */
-public final class LiveContributorListFragmentMembersInjector implements Injector<LiveContributorListFragment> {
+public final class LiveContributorListFragmentMembersInjector implements MembersInjector<LiveContributorListFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -33,7 +32,7 @@ public final class LiveContributorListFragmentMembersInjector implements Injecto
         this.rankViewModel = rankViewModelProvider;
     }
 
-    public static Injector<LiveContributorListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RankViewModel> rankViewModelProvider) {
+    public static MembersInjector<LiveContributorListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RankViewModel> rankViewModelProvider) {
         return new LiveContributorListFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, rankViewModelProvider);
     }
 

@@ -13,14 +13,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets three view models on top of the shared fragment members. All three go through
  * BaseLiveFragmentMembersInjector, so this class has no setter of its own.
  */
-public final class LiveConventionalFragmentMembersInjector implements Injector<LiveConventionalFragment> {
+public final class LiveConventionalFragmentMembersInjector implements MembersInjector<LiveConventionalFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -42,7 +41,7 @@ public final class LiveConventionalFragmentMembersInjector implements Injector<L
         this.liveViewModel = liveVMProvider;
     }
 
-    public static Injector<LiveConventionalFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<CommonLiveViewModel> commonVmProvider, Provider<ProfileViewModel> profileViewModelProvider, Provider<LiveViewModel> liveVMProvider) {
+    public static MembersInjector<LiveConventionalFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<CommonLiveViewModel> commonVmProvider, Provider<ProfileViewModel> profileViewModelProvider, Provider<LiveViewModel> liveVMProvider) {
         return new LiveConventionalFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, commonVmProvider, profileViewModelProvider, liveVMProvider);
     }
 

@@ -10,13 +10,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Like the plain fragment injectors, plus a LiveViewModel assigned by this class's own setter.
  */
-public final class LiveFollowFragmentMembersInjector implements Injector<LiveFollowFragment> {
+public final class LiveFollowFragmentMembersInjector implements MembersInjector<LiveFollowFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -33,7 +32,7 @@ public final class LiveFollowFragmentMembersInjector implements Injector<LiveFol
         this.liveViewModel = liveViewModelProvider;
     }
 
-    public static Injector<LiveFollowFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LiveViewModel> liveViewModelProvider) {
+    public static MembersInjector<LiveFollowFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LiveViewModel> liveViewModelProvider) {
         return new LiveFollowFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, liveViewModelProvider);
     }
 

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable members of a LiveFragment. It stores providers and reads them only when
  * injectMembers runs.
  */
-public final class LiveFragmentMembersInjector implements Injector<LiveFragment> {
+public final class LiveFragmentMembersInjector implements MembersInjector<LiveFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +30,7 @@ public final class LiveFragmentMembersInjector implements Injector<LiveFragment>
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<LiveFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<LiveFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new LiveFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

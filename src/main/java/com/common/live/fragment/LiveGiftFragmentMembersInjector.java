@@ -13,14 +13,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Combines the three BaseLiveFragmentMembersInjector view models with a LiveViewModel field of its
  * own.
  */
-public final class LiveGiftFragmentMembersInjector implements Injector<LiveGiftFragment> {
+public final class LiveGiftFragmentMembersInjector implements MembersInjector<LiveGiftFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -41,7 +40,7 @@ public final class LiveGiftFragmentMembersInjector implements Injector<LiveGiftF
         this.liveViewModel = liveVMAndVmProvider;
     }
 
-    public static Injector<LiveGiftFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<CommonLiveViewModel> commonVmProvider, Provider<ProfileViewModel> profileViewModelProvider, Provider<LiveViewModel> liveVMAndVmProvider) {
+    public static MembersInjector<LiveGiftFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<CommonLiveViewModel> commonVmProvider, Provider<ProfileViewModel> profileViewModelProvider, Provider<LiveViewModel> liveVMAndVmProvider) {
         return new LiveGiftFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, commonVmProvider, profileViewModelProvider, liveVMAndVmProvider);
     }
 

@@ -38,7 +38,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.zego.ZegoDelegate
 import unnamed.BannerHolderCreator
 import unnamed.EmptyViewHelper
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.PlayState
 import unnamed.Resource
 import unnamed.observe
@@ -64,7 +64,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
 
     private var lastShowPos: Int =
         0
-    @Injected
+    @Inject
     lateinit var liveViewModel: LiveViewModel
 
     var isHiddenChanged = false

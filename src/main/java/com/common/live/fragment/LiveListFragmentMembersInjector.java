@@ -10,13 +10,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Like the plain fragment injectors, plus a LiveViewModel set by this class's own setter.
  */
-public final class LiveListFragmentMembersInjector implements Injector<LiveListFragment> {
+public final class LiveListFragmentMembersInjector implements MembersInjector<LiveListFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -33,7 +32,7 @@ public final class LiveListFragmentMembersInjector implements Injector<LiveListF
         this.liveViewModel = liveViewModelProvider;
     }
 
-    public static Injector<LiveListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LiveViewModel> liveViewModelProvider) {
+    public static MembersInjector<LiveListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LiveViewModel> liveViewModelProvider) {
         return new LiveListFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, liveViewModelProvider);
     }
 

@@ -12,15 +12,14 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.f;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills LiveRoomFragment's injected fields from six providers. Unlike the other fragments here,
  * its shared fields go through LiveBaseFragmentMembersInjector rather than
  * BaseFragmentMembersInjector.
  */
-public final class LiveRoomFragmentMembersInjector implements Injector<LiveRoomFragment> {
+public final class LiveRoomFragmentMembersInjector implements MembersInjector<LiveRoomFragment> {
     /**
      * Providers are stored instead of values, so nothing is resolved until injectMembers runs, and
      * every call asks each provider again.
@@ -47,7 +46,7 @@ public final class LiveRoomFragmentMembersInjector implements Injector<LiveRoomF
         this.commonLiveViewModel = commonLiveViewModel;
     }
 
-    public static Injector<LiveRoomFragment> create(
+    public static MembersInjector<LiveRoomFragment> create(
         Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
         Provider<ViewModelProvider.Factory> viewModelFactory,
         Provider<AppExecutors> appExecutors,

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets only the shared fields handled by BaseFragmentMembersInjector. This injector adds no field
  * of its own for LiveRoomNoticeFragment.
  */
-public final class LiveRoomNoticeFragmentMembersInjector implements Injector<LiveRoomNoticeFragment> {
+public final class LiveRoomNoticeFragmentMembersInjector implements MembersInjector<LiveRoomNoticeFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -30,7 +29,7 @@ public final class LiveRoomNoticeFragmentMembersInjector implements Injector<Liv
         this.appExecutors = appExecutors;
     }
 
-    public static Injector<LiveRoomNoticeFragment> create(
+    public static MembersInjector<LiveRoomNoticeFragment> create(
         Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
         Provider<ViewModelProvider.Factory> viewModelFactory,
         Provider<AppExecutors> appExecutors) {

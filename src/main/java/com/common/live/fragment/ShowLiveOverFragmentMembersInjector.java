@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the same shared fields as the other BaseFragmentMembersInjector users, plus a
  * ProfileViewModel.
  */
-public final class ShowLiveOverFragmentMembersInjector implements Injector<ShowLiveOverFragment> {
+public final class ShowLiveOverFragmentMembersInjector implements MembersInjector<ShowLiveOverFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -34,7 +33,7 @@ public final class ShowLiveOverFragmentMembersInjector implements Injector<ShowL
         this.profileViewModel = profileViewModel;
     }
 
-    public static Injector<ShowLiveOverFragment> create(
+    public static MembersInjector<ShowLiveOverFragment> create(
         Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
         Provider<ViewModelProvider.Factory> viewModelFactory,
         Provider<AppExecutors> appExecutors,

@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.databinding.FragmentBackpackBinding
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 class BackpackFragment : BasePagerFragment<FragmentBackpackBinding>() {

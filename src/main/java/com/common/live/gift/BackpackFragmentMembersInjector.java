@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the same GiftViewModel type as CommonGiftFragmentMembersInjector. Whether both fragments
  * share one instance depends on the provider passed in, not on this class.
  */
-public final class BackpackFragmentMembersInjector implements Injector<BackpackFragment> {
+public final class BackpackFragmentMembersInjector implements MembersInjector<BackpackFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -33,7 +32,7 @@ public final class BackpackFragmentMembersInjector implements Injector<BackpackF
         this.giftViewModel = giftViewModel;
     }
 
-    public static Injector<BackpackFragment> create(
+    public static MembersInjector<BackpackFragment> create(
         Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
         Provider<ViewModelProvider.Factory> viewModelFactory,
         Provider<AppExecutors> appExecutors,

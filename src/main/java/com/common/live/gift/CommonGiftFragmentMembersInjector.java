@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the shared base fields and a GiftViewModel on CommonGiftFragment, the same set
  * BackpackFragmentMembersInjector injects.
  */
-public final class CommonGiftFragmentMembersInjector implements Injector<CommonGiftFragment> {
+public final class CommonGiftFragmentMembersInjector implements MembersInjector<CommonGiftFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -33,7 +32,7 @@ public final class CommonGiftFragmentMembersInjector implements Injector<CommonG
         this.giftViewModel = giftViewModel;
     }
 
-    public static Injector<CommonGiftFragment> create(
+    public static MembersInjector<CommonGiftFragment> create(
         Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
         Provider<ViewModelProvider.Factory> viewModelFactory,
         Provider<AppExecutors> appExecutors,

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Unlike the other gift fragments here, GiftListFragment gets no GiftViewModel from this injector;
  * only the shared base fields are set.
  */
-public final class GiftListFragmentMembersInjector implements Injector<GiftListFragment> {
+public final class GiftListFragmentMembersInjector implements MembersInjector<GiftListFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -30,7 +29,7 @@ public final class GiftListFragmentMembersInjector implements Injector<GiftListF
         this.appExecutors = appExecutors;
     }
 
-    public static Injector<GiftListFragment> create(
+    public static MembersInjector<GiftListFragment> create(
         Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
         Provider<ViewModelProvider.Factory> viewModelFactory,
         Provider<AppExecutors> appExecutors) {

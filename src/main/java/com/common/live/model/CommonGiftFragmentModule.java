@@ -3,10 +3,10 @@ package com.common.live.model;
 import com.common.live.gift.CommonGiftFragment;
 
 import dagger.android.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -34,7 +34,7 @@ public abstract class CommonGiftFragmentModule {
         /**
          * Receives the CommonGiftFragment instance and yields the subcomponent that injects it.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface CommonGiftFragmentSubcomponentBuilder extends AndroidInjector.Factory<CommonGiftFragment> {}
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import unnamed.AppDispatchers
 import unnamed.BriefProfileRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LiveRepository
 import unnamed.LiveRoomRepository
 import unnamed.ProfileRepository

@@ -3,10 +3,10 @@ package com.common.live.model;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowRepository;
 
 import unnamed.BriefProfileRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LiveRepository;
 import unnamed.LiveRoomRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProfileRepository;
 
 /**

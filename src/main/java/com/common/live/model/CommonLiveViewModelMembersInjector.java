@@ -3,10 +3,10 @@ package com.common.live.model;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowRepository;
 
 import unnamed.BriefProfileRepository;
-import unnamed.Injector;
+import dagger.MembersInjector;
 import unnamed.LiveRepository;
 import unnamed.LiveRoomRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProfileRepository;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.ProfileRepository;
  * CommonLiveViewModelFactory calls the same static inject methods, so both paths write the same
  * fields.
  */
-public final class CommonLiveViewModelMembersInjector implements Injector<CommonLiveViewModel> {
+public final class CommonLiveViewModelMembersInjector implements MembersInjector<CommonLiveViewModel> {
     private final Provider<BriefProfileRepository> briefProfileProvider;
 
     private final Provider<FollowRepository> followProvider;
@@ -47,7 +47,7 @@ public final class CommonLiveViewModelMembersInjector implements Injector<Common
         injectProfileRepository(instance, profileProvider.get());
     }
 
-    public static Injector<CommonLiveViewModel> create(
+    public static MembersInjector<CommonLiveViewModel> create(
             Provider<BriefProfileRepository> briefProfileProvider,
             Provider<FollowRepository> followProvider,
             Provider<LiveRepository> liveProvider,

@@ -1,10 +1,10 @@
 package com.common.live.model;
 
 import dagger.android.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -32,7 +32,7 @@ public abstract class CommonLiveViewModelModule {
         /**
          * Receives the CommonLiveViewModel instance and yields the subcomponent that injects it.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface CommonLiveViewModelSubcomponentBuilder extends AndroidInjector.Factory<CommonLiveViewModel> {}
     }
 }

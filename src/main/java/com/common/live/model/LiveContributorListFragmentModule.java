@@ -3,10 +3,10 @@ package com.common.live.model;
 import com.common.live.fragment.LiveContributorListFragment;
 
 import dagger.android.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -35,7 +35,7 @@ public abstract class LiveContributorListFragmentModule {
          * Receives the LiveContributorListFragment instance and yields the subcomponent that
          * injects it, separate from LiveContributorFragment's.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface LiveContributorListFragmentSubcomponentBuilder extends AndroidInjector.Factory<LiveContributorListFragment> {}
     }
 }

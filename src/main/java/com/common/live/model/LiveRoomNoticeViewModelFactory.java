@@ -1,9 +1,8 @@
 package com.common.live.model;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MessageRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Builds with the no-argument constructor, then sets messageRepository afterwards. The repository
  * is therefore not yet assigned inside the LiveRoomNoticeViewModel constructor.

@@ -1,14 +1,13 @@
 package com.common.live.model;
 
-import unnamed.Injector;
+import dagger.MembersInjector;
 import unnamed.MessageRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Sets messageRepository on an existing LiveRoomNoticeViewModel. LiveRoomNoticeViewModelFactory
  * calls the same static method, so both paths write the same field.
  */
-public final class LiveRoomNoticeViewModelMembersInjector implements Injector<LiveRoomNoticeViewModel> {
+public final class LiveRoomNoticeViewModelMembersInjector implements MembersInjector<LiveRoomNoticeViewModel> {
     private final Provider<MessageRepository> messageRepositoryProvider;
 
     public LiveRoomNoticeViewModelMembersInjector(
@@ -23,7 +22,7 @@ public final class LiveRoomNoticeViewModelMembersInjector implements Injector<Li
         injectMessageRepository(instance, messageRepositoryProvider.get());
     }
 
-    public static Injector<LiveRoomNoticeViewModel> create(
+    public static MembersInjector<LiveRoomNoticeViewModel> create(
             Provider<MessageRepository> messageRepositoryProvider) {
         return new LiveRoomNoticeViewModelMembersInjector(messageRepositoryProvider);
     }

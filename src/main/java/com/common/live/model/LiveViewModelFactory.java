@@ -2,11 +2,10 @@ package com.common.live.model;
 
 import unnamed.BriefProfileRepository;
 import unnamed.ContentRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LiveRepository;
 import unnamed.PkUseCase;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Unlike the other factories here, this one passes all four dependencies through the LiveViewModel
  * constructor and sets no fields afterwards. The dependencies are therefore available during

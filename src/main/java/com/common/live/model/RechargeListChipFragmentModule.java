@@ -3,10 +3,10 @@ package com.common.live.model;
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeListChipFragment;
 
 import dagger.android.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -35,7 +35,7 @@ public abstract class RechargeListChipFragmentModule {
          * Receives the RechargeListChipFragment instance and yields the subcomponent that injects
          * it.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface RechargeListChipFragmentSubcomponentBuilder extends AndroidInjector.Factory<RechargeListChipFragment> {}
     }
 }

@@ -1,5 +1,7 @@
 package com.common.mall.fragment;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the three base-fragment dependencies of a KnapsackCarFragment. The providers are stored,
  * not their values, so each injectMembers call runs get() on all three again.
  */
-public final class KnapsackCarFragmentMembersInjector implements Injector<KnapsackCarFragment> {
+public final class KnapsackCarFragmentMembersInjector implements MembersInjector<KnapsackCarFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -34,7 +35,7 @@ public final class KnapsackCarFragmentMembersInjector implements Injector<Knapsa
   /**
    * Static route to the constructor. No provider is queried until injection.
    */
-  public static Injector<KnapsackCarFragment> create(
+  public static MembersInjector<KnapsackCarFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -45,7 +46,7 @@ public final class KnapsackCarFragmentMembersInjector implements Injector<Knapsa
   public void injectMembers(KnapsackCarFragment instance) {
     // The child fragment injector goes through c.b. The view-model factory and executors use the
     // shared BaseFragmentMembersInjector helpers, so every fragment type sets them the same way.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -1,5 +1,7 @@
 package com.common.mall.fragment;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the three base-fragment dependencies of a KnapsackFragment. Only providers are kept, so
  * each injection asks all of them again for values.
  */
-public final class KnapsackFragmentMembersInjector implements Injector<KnapsackFragment> {
+public final class KnapsackFragmentMembersInjector implements MembersInjector<KnapsackFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -34,7 +35,7 @@ public final class KnapsackFragmentMembersInjector implements Injector<KnapsackF
   /**
    * Same result as the constructor. The providers are only stored here, not called.
    */
-  public static Injector<KnapsackFragment> create(
+  public static MembersInjector<KnapsackFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -45,7 +46,7 @@ public final class KnapsackFragmentMembersInjector implements Injector<KnapsackF
   public void injectMembers(KnapsackFragment instance) {
     // c.b takes the child fragment injector. The other two values pass through
     // BaseFragmentMembersInjector, which is shared with every other fragment injector shown here.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

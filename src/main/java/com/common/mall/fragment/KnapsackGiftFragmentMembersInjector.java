@@ -1,5 +1,7 @@
 package com.common.mall.fragment;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the three base-fragment dependencies of a KnapsackGiftFragment. The fields hold providers,
  * so get() is repeated on every injectMembers call, not cached.
  */
-public final class KnapsackGiftFragmentMembersInjector implements Injector<KnapsackGiftFragment> {
+public final class KnapsackGiftFragmentMembersInjector implements MembersInjector<KnapsackGiftFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -34,7 +35,7 @@ public final class KnapsackGiftFragmentMembersInjector implements Injector<Knaps
   /**
    * Static alternative to the constructor. Nothing is fetched from the providers at this point.
    */
-  public static Injector<KnapsackGiftFragment> create(
+  public static MembersInjector<KnapsackGiftFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -45,7 +46,7 @@ public final class KnapsackGiftFragmentMembersInjector implements Injector<Knaps
   public void injectMembers(KnapsackGiftFragment instance) {
     // The child fragment injector is handed to c.b. The view-model factory and executors go
     // through the common BaseFragmentMembersInjector helpers, keeping all fragments consistent.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -1,5 +1,7 @@
 package com.common.mall.fragment;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the three base-fragment dependencies of a KnapsackPictureFrameFragment. Providers rather
  * than values are kept, so every injection calls get() on each one afresh.
  */
-public final class KnapsackPictureFrameFragmentMembersInjector implements Injector<KnapsackPictureFrameFragment> {
+public final class KnapsackPictureFrameFragmentMembersInjector implements MembersInjector<KnapsackPictureFrameFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -35,7 +36,7 @@ public final class KnapsackPictureFrameFragmentMembersInjector implements Inject
    * Same as calling the constructor. The three providers are stored untouched until injectMembers
    * runs.
    */
-  public static Injector<KnapsackPictureFrameFragment> create(
+  public static MembersInjector<KnapsackPictureFrameFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -46,7 +47,7 @@ public final class KnapsackPictureFrameFragmentMembersInjector implements Inject
   public void injectMembers(KnapsackPictureFrameFragment instance) {
     // c.b receives the child fragment injector. The view-model factory and executors are set
     // through BaseFragmentMembersInjector, the same helpers every sibling fragment injector uses.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

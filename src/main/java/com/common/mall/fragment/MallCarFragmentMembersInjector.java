@@ -1,5 +1,7 @@
 package com.common.mall.fragment;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the three base-fragment dependencies of a MallCarFragment. The fields keep providers, so
  * each injectMembers call fetches all three values again.
  */
-public final class MallCarFragmentMembersInjector implements Injector<MallCarFragment> {
+public final class MallCarFragmentMembersInjector implements MembersInjector<MallCarFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -34,7 +35,7 @@ public final class MallCarFragmentMembersInjector implements Injector<MallCarFra
   /**
    * Static route to the constructor. No provider is called while creating the injector.
    */
-  public static Injector<MallCarFragment> create(
+  public static MembersInjector<MallCarFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -45,7 +46,7 @@ public final class MallCarFragmentMembersInjector implements Injector<MallCarFra
   public void injectMembers(MallCarFragment instance) {
     // The child fragment injector goes to c.b. The remaining two values go through the shared
     // BaseFragmentMembersInjector helpers, matching the other fragment injectors.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

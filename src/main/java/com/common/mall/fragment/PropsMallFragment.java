@@ -12,9 +12,8 @@ import java.util.ArrayList;
 import kotlin.Metadata;
 import kotlin.collections.n;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
 /**
  * @desc：道具商城
  */
@@ -26,9 +25,9 @@ import unnamed.NonNull2;
         5, 1})
 public final class PropsMallFragment extends BaseSimpleFragment<FragmentPropsMallBinding> {
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NonNull
     public static final String BACKPACK_RECEIVE = "backpack_receive";
 
     private final void initData() {
@@ -70,7 +69,7 @@ public final class PropsMallFragment extends BaseSimpleFragment<FragmentPropsMal
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final PropsMallFragment newInstance() {
             return new PropsMallFragment();
         }

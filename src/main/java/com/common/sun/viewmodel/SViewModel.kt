@@ -6,11 +6,11 @@ import androidx.lifecycle.Transformations
 import com.aig.pepper.proto.AuthorityLabelInfo
 import com.aig.pepper.proto.VipSupportStaffList
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
-import unnamed.ke0
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.VipSupportRepository
 
-class SViewModel @ke0 constructor(sRepository: VipSupportRepository) : BaseViewModel() {
+class SViewModel @Inject constructor(sRepository: VipSupportRepository) : BaseViewModel() {
     private val _sVipListReq = MutableLiveData<Int>()
     /**
      * Each new value in _sVipListReq starts a fresh request, and the result of the previous

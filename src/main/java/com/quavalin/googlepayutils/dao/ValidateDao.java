@@ -9,17 +9,16 @@ import com.quavalin.googlepayutils.vo.ValidateEntity;
 
 import java.util.List;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 @Dao
 public interface ValidateDao {
     @Query("SELECT * FROM validateentity ")
-    @NonNull2
+    @NonNull
     public List<ValidateEntity> getValidateEntitys();
 
     /**
      * REPLACE means saving an entity whose primary key already exists overwrites that stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void saveValidateEntity(@NonNull2 ValidateEntity entity );
+    public void saveValidateEntity(@NonNull ValidateEntity entity );
 }

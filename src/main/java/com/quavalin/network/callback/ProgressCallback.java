@@ -2,11 +2,10 @@ package com.quavalin.network.callback;
 
 import com.quavalin.network.vo.Progress;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 public interface ProgressCallback {
     /**
      * The progress argument is never null, so implementations need no null check.
      */
-    void onProgress(@NonNull2 Progress progress);
+    void onProgress(@NonNull Progress progress);
 }

@@ -8,16 +8,15 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import unnamed.Nullable2;
-
+import androidx.annotation.Nullable;
 public interface IConverter {
     @NonNull
-    @Nullable2
-    <T> T convert(@NonNull @Nullable2 ResponseBody body, @NonNull @Nullable2 Type type, boolean needDecodeResult) throws IOException;
+    @Nullable
+    <T> T convert(@NonNull @Nullable ResponseBody body, @NonNull @Nullable Type type, boolean needDecodeResult) throws IOException;
 
     /**
      * Serializes a value into a request body; the result may be null.
      */
-    @Nullable2
+    @Nullable
     <T> RequestBody convert(T value) throws IOException;
 }

@@ -4,11 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
 public final class AbsentLiveData<T> extends LiveData<T> {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     private AbsentLiveData() {
@@ -30,7 +29,7 @@ public final class AbsentLiveData<T> extends LiveData<T> {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final <T> LiveData<T> create() {
             return new AbsentLiveData((DefaultConstructorMarker) null);
         }

@@ -1,7 +1,6 @@
 package com.quavalin.network.old;
 
-import unnamed.DefaultConstructorMarker;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  *
  * A subclass of [ApiResponse] without a body.

@@ -4,11 +4,10 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 public interface Parser<T> {
     /**
      * Turns a non-null OkHttp response into T; read failures surface as IOException.
      */
-    T onParse(@NonNull2 Response response) throws IOException;
+    T onParse(@NonNull Response response) throws IOException;
 }

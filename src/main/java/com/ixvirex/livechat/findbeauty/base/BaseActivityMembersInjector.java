@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.base;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a BaseActivity with two fragment injectors, one for androidx fragments and one for
  * framework android.app fragments.
  */
-public final class BaseActivityMembersInjector implements Injector<BaseActivity> {
+public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -24,7 +25,7 @@ public final class BaseActivityMembersInjector implements Injector<BaseActivity>
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<BaseActivity> create(
+  public static MembersInjector<BaseActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new BaseActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
@@ -33,7 +34,7 @@ public final class BaseActivityMembersInjector implements Injector<BaseActivity>
   @Override
   public void injectMembers(BaseActivity instance) {
     // Both providers are queried on every call, in this fixed order.
-    dagger.android.support.b.d(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.base;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the child fragment injector, the view model factory and the executors into a
  * BaseFragment.
  */
-public final class BaseFragmentMembersInjector implements Injector<BaseFragment> {
+public final class BaseFragmentMembersInjector implements MembersInjector<BaseFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +31,7 @@ public final class BaseFragmentMembersInjector implements Injector<BaseFragment>
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<BaseFragment> create(
+  public static MembersInjector<BaseFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -56,7 +57,7 @@ public final class BaseFragmentMembersInjector implements Injector<BaseFragment>
   public void injectMembers(BaseFragment instance) {
     // The child fragment injector goes in first and then the two fields. Providers are read on
     // every call.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.base;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Performs the same three injections as for BaseFragment and reuses its static setters, which
  * compiles only because BaseLazyFragment is a BaseFragment.
  */
-public final class BaseLazyFragmentMembersInjector<E extends ViewDataBinding> implements Injector<BaseLazyFragment<E>> {
+public final class BaseLazyFragmentMembersInjector<E extends ViewDataBinding> implements MembersInjector<BaseLazyFragment<E>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -31,7 +32,7 @@ public final class BaseLazyFragmentMembersInjector<E extends ViewDataBinding> im
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static <E extends ViewDataBinding> Injector<BaseLazyFragment<E>> create(
+  public static <E extends ViewDataBinding> MembersInjector<BaseLazyFragment<E>> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -43,7 +44,7 @@ public final class BaseLazyFragmentMembersInjector<E extends ViewDataBinding> im
   public void injectMembers(BaseLazyFragment<E> instance) {
     // Order matches the BaseFragment injector: child injector first, then the view model factory,
     // then the executors.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

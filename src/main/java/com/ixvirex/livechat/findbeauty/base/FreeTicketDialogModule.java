@@ -4,10 +4,10 @@ import com.ixvirex.livechat.findbeauty.business.recommend.FreeTicketDialog;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -24,7 +24,7 @@ public abstract class FreeTicketDialogModule {
 
   @Subcomponent
   public interface FreeTicketDialogSubcomponent extends AndroidInjector<FreeTicketDialog> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface FreeTicketDialogSubcomponentBuilder extends AndroidInjector.Factory<FreeTicketDialog> {
     }
   }

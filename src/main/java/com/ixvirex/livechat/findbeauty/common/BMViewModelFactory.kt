@@ -2,12 +2,11 @@ package com.ixvirex.livechat.findbeauty.common
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.fg1
-import unnamed.ke0
-import unnamed.wz1
-
-@wz1
-class BMViewModelFactory @ke0 constructor(private val creators: MutableMap<Class<out ViewModel>, fg1<ViewModel>>) :
+import javax.inject.Provider
+import javax.inject.Inject
+import javax.inject.Singleton
+@Singleton
+class BMViewModelFactory @Inject constructor(private val creators: MutableMap<Class<out ViewModel>, Provider<ViewModel>>) :
     ViewModelProvider.Factory {
     /**
      * Exact class match first, then the first registered subclass of the requested type;

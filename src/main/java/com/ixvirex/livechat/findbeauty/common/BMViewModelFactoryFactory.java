@@ -4,9 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Every get() wraps a new BMViewModelFactory around the map from the provider, which maps each
  * view model class to the provider that creates it.

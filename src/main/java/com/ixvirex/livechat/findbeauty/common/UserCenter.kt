@@ -38,10 +38,9 @@ import unnamed.ImStatus
 import unnamed.NotificationHelper
 import unnamed.PushRegistrar
 import unnamed.UserSession
-import unnamed.o80
+import kotlinx.coroutines.GlobalScope
 import unnamed.t20
-import unnamed.zw
-
+import kotlinx.coroutines.Dispatchers
 object UserCenter {
 
     fun init(application: BMApplication) {
@@ -59,7 +58,7 @@ object UserCenter {
         JumpActionRegistry.registerTemplates()
 
         // initMonitoring runs in a launched coroutine, so init goes on without waiting for it.
-        o80.launch {
+        GlobalScope.launch {
             initMonitoring(application)
         }
         FileDownloader.setupOnApplicationOnCreate(application).connectionCreator(t20.b(t20.a()
@@ -150,8 +149,8 @@ object UserCenter {
 
     fun initAdUpload(){
         //初始化获取googleAdId和firebaseAppInstanceId
-        o80.launch {
-            withContext(zw.c()) {
+        GlobalScope.launch {
+            withContext(Dispatchers.c()) {
                 // The ad id and the app instance id are fetched one after the other, and the
                 // report waits for both.
                 val idFv = fetchGoogleAdId()

@@ -35,9 +35,9 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.util.openActivityForResult
 import permissions.dispatcher.NeedsPermission
 import unnamed.EmptyViewHelper
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.OnPermissionDenied
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.onRequestPermissionsResult
 import unnamed.requestAlbumPermissions
 

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets AlbumFragment's injectable members; every injectMembers call draws fresh values from all
  * four providers.
  */
-public final class AlbumFragmentMembersInjector implements Injector<AlbumFragment> {
+public final class AlbumFragmentMembersInjector implements MembersInjector<AlbumFragment> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
@@ -37,7 +36,7 @@ public final class AlbumFragmentMembersInjector implements Injector<AlbumFragmen
         this.viewModel = viewModelProvider;
     }
 
-    public static Injector<AlbumFragment> create(
+    public static MembersInjector<AlbumFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider,

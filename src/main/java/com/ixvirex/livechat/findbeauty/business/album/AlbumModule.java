@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.album;
 
-import dagger.android.c;
+import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -32,7 +34,7 @@ public abstract class AlbumModule {
     @Subcomponent
     public interface AlbumFragmentSubcomponent extends c<AlbumFragment> {
 
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface AlbumFragmentSubcomponentBuilder
                 extends
                 c.b<AlbumFragment> {}

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.album;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Builds an AlbumViewModel from a MineRepository. Each get() call creates a new view model.
  */

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a DateFragment's fields from three providers. Every injectMembers call asks each provider
  * again, so sharing depends on how they are scoped.
  */
-public final class DateFragmentMembersInjector implements Injector<DateFragment> {
+public final class DateFragmentMembersInjector implements MembersInjector<DateFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -29,7 +28,7 @@ public final class DateFragmentMembersInjector implements Injector<DateFragment>
         this.appExecutors = appExecutors;
     }
 
-    public static Injector<DateFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
+    public static MembersInjector<DateFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
         return new DateFragmentMembersInjector(childFragmentInjector, viewModelFactory, appExecutors);
     }
 

@@ -2,10 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.date;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.TrackedMethod;
 public abstract class DateFragmentModule {
     @Subcomponent
     public interface DateFragmentSubcomponent extends AndroidInjector<DateFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface DateFragmentSubcomponentBuilder extends AndroidInjector.Factory<DateFragment> {
         }
     }

@@ -4,10 +4,10 @@ import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.TrackedMethod;
 public abstract class LoverFragmentModule {
     @Subcomponent
     public interface LoverFragmentSubcomponent extends AndroidInjector<LoverFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface LoverFragmentSubcomponentBuilder extends AndroidInjector.Factory<LoverFragment> {
         }
     }

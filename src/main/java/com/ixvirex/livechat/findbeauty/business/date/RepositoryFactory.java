@@ -4,8 +4,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.ApiService;
 import unnamed.DynamicInfoService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.Repository;
 
 /**

@@ -4,10 +4,10 @@ import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -18,7 +18,7 @@ public abstract class ShowFragmentModule {
     @Subcomponent
     public interface ShowFragmentSubcomponent extends AndroidInjector<ShowFragment> {
 
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface ShowFragmentSubcomponentBuilder extends AndroidInjector.Factory<ShowFragment> {
         }
     }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.discover;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a HomePageFragment's injected fields. The providers are kept unresolved, so each
  * injectMembers call asks them again for values.
  */
-public final class HomePageFragmentInjector implements Injector<HomePageFragment> {
+public final class HomePageFragmentInjector implements MembersInjector<HomePageFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -35,7 +36,7 @@ public final class HomePageFragmentInjector implements Injector<HomePageFragment
     this.recommendViewModel = recommendViewModelProvider;
   }
 
-  public static Injector<HomePageFragment> create(
+  public static MembersInjector<HomePageFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,
@@ -60,7 +61,7 @@ public final class HomePageFragmentInjector implements Injector<HomePageFragment
   public void injectMembers(HomePageFragment instance) {
     // Order: child fragment injector first, then the base-class fields, then the subclass view
     // model last.
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     setRecommendViewModel(instance, recommendViewModel.get());

@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.game;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects both fragment dispatchers an activity needs: one for androidx fragments and one for
  * framework android.app fragments.
  */
-public final class GameActivityInjector implements Injector<GameActivity> {
+public final class GameActivityInjector implements MembersInjector<GameActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -23,7 +24,7 @@ public final class GameActivityInjector implements Injector<GameActivity> {
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<GameActivity> create(
+  public static MembersInjector<GameActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new GameActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
@@ -32,7 +33,7 @@ public final class GameActivityInjector implements Injector<GameActivity> {
   @Override
   public void injectMembers(GameActivity instance) {
     // Both providers are resolved on every call, not once at construction.
-    dagger.android.support.b.d(instance, supportFragmentInjector.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
   }
 }

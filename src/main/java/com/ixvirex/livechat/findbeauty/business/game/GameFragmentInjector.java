@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.game;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Same steps as the other fragment injectors, without a view model field. GameFragment gets only
  * the child injector and the base-class fields.
  */
-public final class GameFragmentInjector implements Injector<GameFragment> {
+public final class GameFragmentInjector implements MembersInjector<GameFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +32,7 @@ public final class GameFragmentInjector implements Injector<GameFragment> {
     this.appExecutors = appExecutorsProvider;
   }
 
-  public static Injector<GameFragment> create(
+  public static MembersInjector<GameFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {
@@ -45,7 +46,7 @@ public final class GameFragmentInjector implements Injector<GameFragment> {
    */
   @Override
   public void injectMembers(GameFragment instance) {
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }

@@ -1,11 +1,12 @@
 package com.ixvirex.livechat.findbeauty.business.game;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.TrackedMethod;
-import unnamed.ClassKey;
+import dagger.android.AndroidInjector;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import unnamed.TrackedMethod;
+import dagger.multibindings.ClassKey;
 /**
  * Registers GameFragment's subcomponent builder in the injector-factory map under the GameFragment
  * class key.
@@ -21,12 +22,12 @@ public abstract class GameFragmentModule {
     @Binds
     @ClassKey(GameFragment.class)
     @TrackedMethod
-    public abstract dagger.android.c.b<?> bindGameFragmentInjectorFactory(GameFragmentSubcomponent.GameFragmentSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindGameFragmentInjectorFactory(GameFragmentSubcomponent.GameFragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface GameFragmentSubcomponent extends dagger.android.c<GameFragment> {
-        @Subcomponent.Builder
-        interface GameFragmentSubcomponentBuilder extends dagger.android.c.b<GameFragment> {
+    public interface GameFragmentSubcomponent extends AndroidInjector<GameFragment> {
+        @Subcomponent.Factory
+        interface GameFragmentSubcomponentBuilder extends AndroidInjector.Factory<GameFragment> {
         }
     }
 }

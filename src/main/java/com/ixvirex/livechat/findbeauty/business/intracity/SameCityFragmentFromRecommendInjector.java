@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.intracity;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Same injection steps and the same SameCityViewModel provider type as SameCityFragmentInjector.
  * Keep the two in step when a field changes.
  */
-public final class SameCityFragmentFromRecommendInjector implements Injector<SameCityFragmentFromRecommend> {
+public final class SameCityFragmentFromRecommendInjector implements MembersInjector<SameCityFragmentFromRecommend> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -35,7 +36,7 @@ public final class SameCityFragmentFromRecommendInjector implements Injector<Sam
     this.sameCityViewModel = vmProvider;
   }
 
-  public static Injector<SameCityFragmentFromRecommend> create(
+  public static MembersInjector<SameCityFragmentFromRecommend> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,
@@ -59,7 +60,7 @@ public final class SameCityFragmentFromRecommendInjector implements Injector<Sam
   public void injectMembers(SameCityFragmentFromRecommend instance) {
     // Order: child injector first, then the base-class fields, then vm last, after the shared
     // fields.
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     setViewModel(instance, sameCityViewModel.get());

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.intracity;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,13 +10,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects SameCityFragment and mirrors SameCityFragmentFromRecommendInjector step for step.
  */
-public final class SameCityFragmentInjector implements Injector<SameCityFragment> {
+public final class SameCityFragmentInjector implements MembersInjector<SameCityFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +35,7 @@ public final class SameCityFragmentInjector implements Injector<SameCityFragment
     this.sameCityViewModel = vmProvider;
   }
 
-  public static Injector<SameCityFragment> create(
+  public static MembersInjector<SameCityFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,
@@ -58,7 +59,7 @@ public final class SameCityFragmentInjector implements Injector<SameCityFragment
   public void injectMembers(SameCityFragment instance) {
     // Each get() runs once per injection. Whether fragments share a view model depends on the
     // provider's scope, not on this class.
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     setViewModel(instance, sameCityViewModel.get());

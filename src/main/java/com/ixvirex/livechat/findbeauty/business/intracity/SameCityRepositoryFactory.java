@@ -4,9 +4,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.ApiService;
 import unnamed.FeedRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds FeedRepository for the intracity package; each get() returns a new instance.
  */

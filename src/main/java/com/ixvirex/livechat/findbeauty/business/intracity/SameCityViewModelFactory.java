@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.intracity;
 
 import unnamed.FeedRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Each get() creates a new SameCityViewModel from whatever FeedRepository the provider supplies.
  */

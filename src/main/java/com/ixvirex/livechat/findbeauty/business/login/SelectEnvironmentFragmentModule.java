@@ -1,13 +1,15 @@
 package com.ixvirex.livechat.findbeauty.business.login;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.login.setting.SelectEnvironmentFragment;
 
-import dagger.android.c;
+import AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.ClassKey;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 import unnamed.TrackedMethod;
 
 @Module(subcomponents = SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.class)
@@ -30,7 +32,7 @@ public abstract class SelectEnvironmentFragmentModule {
 
     @Subcomponent
     public interface SelectEnvironmentFragmentSubcomponent extends c<SelectEnvironmentFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface SelectEnvironmentFragmentSubcomponentBuilder extends c.b<SelectEnvironmentFragment> {}
     }
 }

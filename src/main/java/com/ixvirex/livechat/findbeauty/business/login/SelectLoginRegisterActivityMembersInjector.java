@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.login;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.Injector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills the injected members of a SelectLoginRegisterActivity. It keeps providers, not values, so
  * every injectMembers call asks each provider at that moment rather than at construction.
  */
-public final class SelectLoginRegisterActivityMembersInjector implements Injector<SelectLoginRegisterActivity> {
+public final class SelectLoginRegisterActivityMembersInjector implements MembersInjector<SelectLoginRegisterActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
@@ -24,7 +25,7 @@ public final class SelectLoginRegisterActivityMembersInjector implements Injecto
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<SelectLoginRegisterActivity> create(
+  public static MembersInjector<SelectLoginRegisterActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new SelectLoginRegisterActivityMembersInjector(
@@ -35,7 +36,7 @@ public final class SelectLoginRegisterActivityMembersInjector implements Injecto
   public void injectMembers(SelectLoginRegisterActivity instance) {
     // The support fragment injector is set before the framework one. If the first provider throws,
     // the second member is never set.
-    dagger.android.support.b.d(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -9,15 +9,14 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Provider;
-import unnamed.Injector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects three members into SelectLoginRegisterFragment. The view model factory and executors go
  * through BaseFragmentMembersInjector, so the injection for those two is shared rather than copied
  * here.
  */
-public final class SelectLoginRegisterFragmentMembersInjector implements Injector<SelectLoginRegisterFragment> {
+public final class SelectLoginRegisterFragmentMembersInjector implements MembersInjector<SelectLoginRegisterFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +29,7 @@ public final class SelectLoginRegisterFragmentMembersInjector implements Injecto
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static Injector<SelectLoginRegisterFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<SelectLoginRegisterFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new SelectLoginRegisterFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

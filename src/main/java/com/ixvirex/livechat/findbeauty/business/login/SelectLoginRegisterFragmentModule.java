@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.login;
 
-import dagger.android.c;
+import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.ClassKey;
+import AndroidInjector;
+
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 import unnamed.TrackedMethod;
 
 @Module(subcomponents = SelectLoginRegisterFragmentModule.SelectLoginRegisterFragmentSubcomponent.class)
@@ -31,7 +33,7 @@ public abstract class SelectLoginRegisterFragmentModule {
   public interface SelectLoginRegisterFragmentSubcomponent
       extends c<SelectLoginRegisterFragment> {
 
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public interface SelectLoginRegisterFragmentSubcomponentBuilder
         extends c.b<SelectLoginRegisterFragment> {}
   }

@@ -4,9 +4,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.UserRepository;
 import unnamed.UserService;
-import unnamed.Provider;
-import unnamed.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a new UserRepository from its two dependencies on every get call. Any scoping or reuse
  * must come from whatever wraps this factory.

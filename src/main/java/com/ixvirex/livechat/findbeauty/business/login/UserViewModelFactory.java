@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.login;
 
 import unnamed.UserRepository;
-import unnamed.Provider;
-import unnamed.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Creates a new UserViewModel on every get call. View models share a repository only if the
  * repository provider hands back the same one.

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets two fragment injectors on a LoverRecordActivity: one for androidx fragments and one for the
  * framework android.app.Fragment type.
  */
-public final class LoverRecordActivityMembersInjector implements Injector<LoverRecordActivity> {
+public final class LoverRecordActivityMembersInjector implements MembersInjector<LoverRecordActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -24,7 +23,7 @@ public final class LoverRecordActivityMembersInjector implements Injector<LoverR
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<LoverRecordActivity> create(
+  public static MembersInjector<LoverRecordActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new LoverRecordActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the base fragment members and a LoverRecordViewModel on a LoverRecordFragment. vm comes
  * straight from its provider, not through the injected ViewModelProvider.Factory.
  */
-public final class LoverRecordFragmentMembersInjector implements Injector<LoverRecordFragment> {
+public final class LoverRecordFragmentMembersInjector implements MembersInjector<LoverRecordFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -36,7 +35,7 @@ public final class LoverRecordFragmentMembersInjector implements Injector<LoverR
     this.viewModel = viewModelProvider;
   }
 
-  public static Injector<LoverRecordFragment> create(
+  public static MembersInjector<LoverRecordFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.loverrecord;
 
-import dagger.android.c;
+import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -26,7 +28,7 @@ public abstract class LoverRecordModule {
 
    @Subcomponent
    public interface LoverRecordFragmentSubcomponent extends c<LoverRecordFragment> {
-      @Subcomponent.Builder
+      @Subcomponent.Factory
       interface Builder extends c.b<LoverRecordFragment> {
       }
    }

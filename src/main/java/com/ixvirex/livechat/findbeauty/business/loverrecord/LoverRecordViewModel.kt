@@ -8,9 +8,8 @@ import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity
 import javax.inject.Inject
 import unnamed.DynamicRepository
 import unnamed.Resource
-import unnamed.wz1
-
-@wz1
+import javax.inject.Singleton
+@Singleton
 class LoverRecordViewModel @Inject constructor(private val repository : DynamicRepository) : BaseViewModel() {
     fun toMediaEntities(
         paths : List<String>,

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.loverrecord;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LoverRecordRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Builds a new LoverRecordViewModel on every get(), using whatever repository the provider returns
  * for that call.

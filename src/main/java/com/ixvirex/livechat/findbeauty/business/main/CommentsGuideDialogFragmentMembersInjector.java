@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the base fragment members and a MessageViewModel on a CommentsGuideDialogFragment. The view
  * model type comes from the message.vm package, not a dialog-specific one.
  */
-public final class CommentsGuideDialogFragmentMembersInjector implements Injector<CommentsGuideDialogFragment> {
+public final class CommentsGuideDialogFragmentMembersInjector implements MembersInjector<CommentsGuideDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -37,7 +36,7 @@ public final class CommentsGuideDialogFragmentMembersInjector implements Injecto
     this.viewModel = viewModelProvider;
   }
 
-  public static Injector<CommentsGuideDialogFragment> create(
+  public static MembersInjector<CommentsGuideDialogFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -18,16 +20,16 @@ public abstract class CommentsGuideDialogFragmentModule
   @Binds
   @ClassKey(CommentsGuideDialogFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindCommentsGuideDialogFragmentInjectorFactory(CommentsGuideDialogFragmentSubcomponent.CommentsGuideDialogFragmentSubcomponentBuilder paramCommentsGuideDialogFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindCommentsGuideDialogFragmentInjectorFactory(CommentsGuideDialogFragmentSubcomponent.CommentsGuideDialogFragmentSubcomponentBuilder paramCommentsGuideDialogFragmentSubcomponentBuilder);
   
   // Has no modules of its own, so all dependencies come from the parent graph.
   @Subcomponent
   public static abstract interface CommentsGuideDialogFragmentSubcomponent
-    extends dagger.android.c<CommentsGuideDialogFragment>
+    extends AndroidInjector<CommentsGuideDialogFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface CommentsGuideDialogFragmentSubcomponentBuilder
-      extends dagger.android.c.b<CommentsGuideDialogFragment>
+      extends AndroidInjector.Factory<CommentsGuideDialogFragment>
     {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.main.perfect.CommentsPerfectDialogFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,16 +22,16 @@ public abstract class CommentsPerfectDialogFragmentModule
   @Binds
   @ClassKey(CommentsPerfectDialogFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindCommentsPerfectDialogFragmentInjectorFactory(CommentsPerfectDialogFragmentSubcomponent.CommentsPerfectDialogFragmentSubcomponentBuilder paramCommentsPerfectDialogFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindCommentsPerfectDialogFragmentInjectorFactory(CommentsPerfectDialogFragmentSubcomponent.CommentsPerfectDialogFragmentSubcomponentBuilder paramCommentsPerfectDialogFragmentSubcomponentBuilder);
   
   // Installs no modules, so the dialog is injected only from bindings of the parent graph.
   @Subcomponent
   public static abstract interface CommentsPerfectDialogFragmentSubcomponent
-    extends dagger.android.c<CommentsPerfectDialogFragment>
+    extends AndroidInjector<CommentsPerfectDialogFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface CommentsPerfectDialogFragmentSubcomponentBuilder
-      extends dagger.android.c.b<CommentsPerfectDialogFragment>
+      extends AndroidInjector.Factory<CommentsPerfectDialogFragment>
     {}
   }
 }

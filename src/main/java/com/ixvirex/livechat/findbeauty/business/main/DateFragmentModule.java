@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.date.DateFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -19,16 +21,16 @@ public abstract class DateFragmentModule
   @Binds
   @ClassKey(DateFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindDateFragmentInjectorFactory(DateFragmentSubcomponent.DateFragmentSubcomponentBuilder paramDateFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindDateFragmentInjectorFactory(DateFragmentSubcomponent.DateFragmentSubcomponentBuilder paramDateFragmentSubcomponentBuilder);
   
   // Adds no modules, so all bindings come from the parent graph.
   @Subcomponent
   public static abstract interface DateFragmentSubcomponent
-    extends dagger.android.c<DateFragment>
+    extends AndroidInjector<DateFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface DateFragmentSubcomponentBuilder
-      extends dagger.android.c.b<DateFragment>
+      extends AndroidInjector.Factory<DateFragment>
     {}
   }
 }

@@ -13,9 +13,8 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull2;
-import unnamed.Unit;
-
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 @Metadata(
    bv = {1, 0, 3},
    d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006"},
@@ -28,7 +27,7 @@ public final class FeedBackActivity extends BaseActivity {
    public NBSTraceUnit traceUnit;
 
    @Override
-   @NonNull2
+   @NonNull
    public BaseFragment createFragment() {
       FeedBackFragment fragment = new FeedBackFragment();
       Bundle bundle = new Bundle();

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the androidx and framework fragment injectors on a FeedBackActivity, the same pair the
  * other activity injectors use.
  */
-public final class FeedBackActivityMembersInjector implements Injector<FeedBackActivity> {
+public final class FeedBackActivityMembersInjector implements MembersInjector<FeedBackActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -24,7 +23,7 @@ public final class FeedBackActivityMembersInjector implements Injector<FeedBackA
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<FeedBackActivity> create(
+  public static MembersInjector<FeedBackActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new FeedBackActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

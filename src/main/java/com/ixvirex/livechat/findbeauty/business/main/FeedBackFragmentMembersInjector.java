@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable fields of a FeedBackFragment. It holds providers rather than values, so
  * nothing is resolved until injectMembers runs.
  */
-public final class FeedBackFragmentMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.FeedBackFragment>
+public final class FeedBackFragmentMembersInjector implements MembersInjector<com.ixvirex.livechat.findbeauty.business.main.FeedBackFragment>
 {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
   
@@ -33,7 +34,7 @@ public final class FeedBackFragmentMembersInjector implements Injector<com.ixvir
     this.mainViewModelProvider = paramProvider3;
   }
   
-  public static Injector<FeedBackFragment> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MainViewModel> paramProvider3)
+  public static MembersInjector<FeedBackFragment> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MainViewModel> paramProvider3)
   {
     return new FeedBackFragmentMembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3);
   }
@@ -52,7 +53,7 @@ public final class FeedBackFragmentMembersInjector implements Injector<com.ixvir
   {
     // Base-class fields are set first and the fragment's own vm last. Each provider is read once
     // per injection.
-    dagger.android.support.c.b(paramFeedBackFragment, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(paramFeedBackFragment, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(paramFeedBackFragment, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(paramFeedBackFragment, this.appExecutors.get());
     setMainViewModel(paramFeedBackFragment, this.mainViewModelProvider.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -19,15 +21,15 @@ public abstract class FeedBackFragmentModule
   @Binds
   @ClassKey(FeedBackFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindFeedBackFragmentInjectorFactory(FeedBackFragmentSubcomponent.FeedBackFragmentSubcomponentBuilder paramFeedBackFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindFeedBackFragmentInjectorFactory(FeedBackFragmentSubcomponent.FeedBackFragmentSubcomponentBuilder paramFeedBackFragmentSubcomponentBuilder);
   
   @Subcomponent
   public static abstract interface FeedBackFragmentSubcomponent
-    extends dagger.android.c<FeedBackFragment>
+    extends AndroidInjector<FeedBackFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface FeedBackFragmentSubcomponentBuilder
-      extends dagger.android.c.b<FeedBackFragment>
+      extends AndroidInjector.Factory<FeedBackFragment>
     {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallDialog;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -19,16 +21,16 @@ public abstract class FreeCallDialogModule
   @Binds
   @ClassKey(FreeCallDialog.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindFreeCallDialogInjectorFactory(FreeCallDialogSubcomponent.FreeCallDialogSubcomponentBuilder paramFreeCallDialogSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindFreeCallDialogInjectorFactory(FreeCallDialogSubcomponent.FreeCallDialogSubcomponentBuilder paramFreeCallDialogSubcomponentBuilder);
   
   // Installs no modules, so the dialog draws all its dependencies from the parent graph.
   @Subcomponent
   public static abstract interface FreeCallDialogSubcomponent
-    extends dagger.android.c<FreeCallDialog>
+    extends AndroidInjector<FreeCallDialog>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface FreeCallDialogSubcomponentBuilder
-      extends dagger.android.c.b<FreeCallDialog>
+      extends AndroidInjector.Factory<FreeCallDialog>
     {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -19,16 +21,16 @@ public abstract class HomePageFragmentModule
   @Binds
   @ClassKey(HomePageFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindHomePageFragmentInjectorFactory(HomePageFragmentSubcomponent.HomePageFragmentSubcomponentBuilder paramHomePageFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindHomePageFragmentInjectorFactory(HomePageFragmentSubcomponent.HomePageFragmentSubcomponentBuilder paramHomePageFragmentSubcomponentBuilder);
   
   // Adds no modules, so the fragment receives only the bindings available in the parent graph.
   @Subcomponent
   public static abstract interface HomePageFragmentSubcomponent
-    extends dagger.android.c<HomePageFragment>
+    extends AndroidInjector<HomePageFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface HomePageFragmentSubcomponentBuilder
-      extends dagger.android.c.b<HomePageFragment>
+      extends AndroidInjector.Factory<HomePageFragment>
     {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,16 +22,16 @@ public abstract class HotBodyListFragmentModule
   @Binds
   @ClassKey(HotBodyListFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindHotBodyListFragmentInjectorFactory(HotBodyListFragmentSubcomponent.HotBodyListFragmentSubcomponentBuilder paramHotBodyListFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindHotBodyListFragmentInjectorFactory(HotBodyListFragmentSubcomponent.HotBodyListFragmentSubcomponentBuilder paramHotBodyListFragmentSubcomponentBuilder);
   
   // Installs no modules, so every dependency comes from the parent graph.
   @Subcomponent
   public static abstract interface HotBodyListFragmentSubcomponent
-    extends dagger.android.c<HotBodyListFragment>
+    extends AndroidInjector<HotBodyListFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface HotBodyListFragmentSubcomponentBuilder
-      extends dagger.android.c.b<HotBodyListFragment>
+      extends AndroidInjector.Factory<HotBodyListFragment>
     {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable fields of a ListsFragment. Unlike the other fragments here, its vm slot
  * takes a MineViewModel, not a MainViewModel.
  */
-public final class ListsFragmentMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.ListsFragment>
+public final class ListsFragmentMembersInjector implements MembersInjector<com.ixvirex.livechat.findbeauty.business.main.ListsFragment>
 {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
   
@@ -34,7 +35,7 @@ public final class ListsFragmentMembersInjector implements Injector<com.ixvirex.
     this.mineViewModelProvider = paramProvider3;
   }
   
-  public static Injector<ListsFragment> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MineViewModel> paramProvider3)
+  public static MembersInjector<ListsFragment> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MineViewModel> paramProvider3)
   {
     return new ListsFragmentMembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3);
   }
@@ -53,7 +54,7 @@ public final class ListsFragmentMembersInjector implements Injector<com.ixvirex.
   {
     // Shared base fields are set before the fragment's own MineViewModel. Each provider is read
     // once per call.
-    dagger.android.support.c.b(paramListsFragment, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(paramListsFragment, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(paramListsFragment, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(paramListsFragment, this.appExecutors.get());
     setMineViewModel(paramListsFragment, this.mineViewModelProvider.get());

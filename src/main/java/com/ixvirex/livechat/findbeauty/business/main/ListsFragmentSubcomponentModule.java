@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,11 +22,11 @@ public abstract class ListsFragmentSubcomponentModule {
   @Binds
   @ClassKey(ListsFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindListsFragment(ListsFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindListsFragment(ListsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface ListsFragmentSubcomponent extends dagger.android.c<ListsFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<ListsFragment> {}
+  public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<ListsFragment> {}
   }
 }

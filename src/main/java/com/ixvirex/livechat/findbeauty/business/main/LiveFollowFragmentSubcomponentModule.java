@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.common.live.fragment.LiveFollowFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -22,11 +24,11 @@ public abstract class LiveFollowFragmentSubcomponentModule {
   @Binds
   @ClassKey(LiveFollowFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindLiveFollowFragment(LiveFollowFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindLiveFollowFragment(LiveFollowFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface LiveFollowFragmentSubcomponent extends dagger.android.c<LiveFollowFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<LiveFollowFragment> {}
+  public interface LiveFollowFragmentSubcomponent extends AndroidInjector<LiveFollowFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<LiveFollowFragment> {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.common.live.fragment.LiveFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -22,11 +24,11 @@ public abstract class LiveFragmentSubcomponentModule {
   @Binds
   @ClassKey(LiveFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindLiveFragment(LiveFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindLiveFragment(LiveFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface LiveFragmentSubcomponent extends dagger.android.c<LiveFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<LiveFragment> {}
+  public interface LiveFragmentSubcomponent extends AndroidInjector<LiveFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<LiveFragment> {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.common.live.fragment.LiveListFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -22,11 +24,11 @@ public abstract class LiveListFragmentSubcomponentModule {
   @Binds
   @ClassKey(LiveListFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindLiveListFragment(LiveListFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindLiveListFragment(LiveListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface LiveListFragmentSubcomponent extends dagger.android.c<LiveListFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<LiveListFragment> {}
+  public interface LiveListFragmentSubcomponent extends AndroidInjector<LiveListFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<LiveListFragment> {}
   }
 }

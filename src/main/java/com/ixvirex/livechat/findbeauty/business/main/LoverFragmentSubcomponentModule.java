@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -22,11 +24,11 @@ public abstract class LoverFragmentSubcomponentModule {
   @Binds
   @ClassKey(LoverFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindLoverFragment(LoverFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindLoverFragment(LoverFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface LoverFragmentSubcomponent extends dagger.android.c<LoverFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<LoverFragment> {}
+  public interface LoverFragmentSubcomponent extends AndroidInjector<LoverFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<LoverFragment> {}
   }
 }

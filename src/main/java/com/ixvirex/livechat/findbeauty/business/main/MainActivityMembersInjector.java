@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the activity's two fragment injectors: one for androidx fragments and one for platform
  * android.app fragments.
  */
-public final class MainActivityMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.MainActivity>
+public final class MainActivityMembersInjector implements MembersInjector<com.ixvirex.livechat.findbeauty.business.main.MainActivity>
 {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
   
@@ -23,7 +24,7 @@ public final class MainActivityMembersInjector implements Injector<com.ixvirex.l
     this.frameworkFragmentInjector = paramProvider1;
   }
   
-  public static Injector<MainActivity> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> paramProvider1)
+  public static MembersInjector<MainActivity> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> paramProvider1)
   {
     return new MainActivityMembersInjector(paramProvider, paramProvider1);
   }
@@ -35,7 +36,7 @@ public final class MainActivityMembersInjector implements Injector<com.ixvirex.l
   @Override
   public void injectMembers(MainActivity paramMainActivity)
   {
-    dagger.android.support.b.d(paramMainActivity, this.supportFragmentInjector.get());
-    dagger.android.support.b.b(paramMainActivity, this.frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramMainActivity, this.supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramMainActivity, this.frameworkFragmentInjector.get());
   }
 }

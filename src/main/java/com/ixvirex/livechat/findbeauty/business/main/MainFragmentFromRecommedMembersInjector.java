@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a MainFragmentFromRecommed with the same four dependencies as FeedBackFragment. Its
  * MainViewModel comes from its own provider, not through viewModelFactory.
  */
-public final class MainFragmentFromRecommedMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.MainFragmentFromRecommed>
+public final class MainFragmentFromRecommedMembersInjector implements MembersInjector<com.ixvirex.livechat.findbeauty.business.main.MainFragmentFromRecommed>
 {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
   
@@ -33,7 +34,7 @@ public final class MainFragmentFromRecommedMembersInjector implements Injector<c
     this.mainViewModelProvider = paramProvider3;
   }
   
-  public static Injector<MainFragmentFromRecommed> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MainViewModel> paramProvider3)
+  public static MembersInjector<MainFragmentFromRecommed> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MainViewModel> paramProvider3)
   {
     return new MainFragmentFromRecommedMembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3);
   }
@@ -50,7 +51,7 @@ public final class MainFragmentFromRecommedMembersInjector implements Injector<c
   public void injectMembers(MainFragmentFromRecommed paramMainFragmentFromRecommed)
   {
     // Base-class fields are set first, then vm. Each provider is read once per injection.
-    dagger.android.support.c.b(paramMainFragmentFromRecommed, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(paramMainFragmentFromRecommed, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(paramMainFragmentFromRecommed, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(paramMainFragmentFromRecommed, this.appExecutors.get());
     setMainViewModel(paramMainFragmentFromRecommed, this.mainViewModelProvider.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,11 +22,11 @@ public abstract class MainFragmentFromRecommedSubcomponentModule {
   @Binds
   @ClassKey(MainFragmentFromRecommed.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindMainFragmentFromRecommed(MainFragmentFromRecommedSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindMainFragmentFromRecommed(MainFragmentFromRecommedSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface MainFragmentFromRecommedSubcomponent extends dagger.android.c<MainFragmentFromRecommed> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<MainFragmentFromRecommed> {}
+  public interface MainFragmentFromRecommedSubcomponent extends AndroidInjector<MainFragmentFromRecommed> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<MainFragmentFromRecommed> {}
   }
 }

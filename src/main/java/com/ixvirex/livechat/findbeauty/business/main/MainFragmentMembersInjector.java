@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,14 +12,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a MainFragment with the shared base fields plus three view models: vm, giftVM and
  * rechargeVM, each from its own provider.
  */
-public final class MainFragmentMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.MainFragment>
+public final class MainFragmentMembersInjector implements MembersInjector<com.ixvirex.livechat.findbeauty.business.main.MainFragment>
 {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
   
@@ -45,7 +46,7 @@ public final class MainFragmentMembersInjector implements Injector<com.ixvirex.l
     this.rechargeViewModelProvider = paramProvider5;
   }
   
-  public static Injector<MainFragment> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MainViewModel> paramProvider3, Provider<GiftViewModel> paramProvider4, Provider<RechargeViewModel> paramProvider5)
+  public static MembersInjector<MainFragment> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2, Provider<MainViewModel> paramProvider3, Provider<GiftViewModel> paramProvider4, Provider<RechargeViewModel> paramProvider5)
   {
     return new MainFragmentMembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5);
   }
@@ -75,7 +76,7 @@ public final class MainFragmentMembersInjector implements Injector<com.ixvirex.l
     // Base fields are set first, then vm, giftVM and rechargeVM. Each provider is read exactly
     // once per call, so a provider that builds fresh objects yields new view models on every
     // injection.
-    dagger.android.support.c.b(paramMainFragment, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(paramMainFragment, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(paramMainFragment, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(paramMainFragment, this.appExecutors.get());
     setMainViewModel(paramMainFragment, this.mainViewModelProvider.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,11 +22,11 @@ public abstract class MainFragmentSubcomponentModule {
   @Binds
   @ClassKey(MainFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindMainFragment(MainFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindMainFragment(MainFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface MainFragmentSubcomponent extends dagger.android.c<MainFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<MainFragment> {}
+  public interface MainFragmentSubcomponent extends AndroidInjector<MainFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<MainFragment> {}
   }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills only the shared base fields of a MainPromptDialog. Unlike the other injectors here, it
  * injects no view model directly.
  */
-public final class MainPromptDialogMembersInjector implements Injector<com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog>
+public final class MainPromptDialogMembersInjector implements MembersInjector<com.ixvirex.livechat.findbeauty.business.main.MainPromptDialog>
 {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
   
@@ -30,7 +31,7 @@ public final class MainPromptDialogMembersInjector implements Injector<com.ixvir
     this.appExecutors = paramProvider2;
   }
   
-  public static Injector<MainPromptDialog> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2)
+  public static MembersInjector<MainPromptDialog> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<ViewModelProvider.Factory> paramProvider1, Provider<AppExecutors> paramProvider2)
   {
     return new MainPromptDialogMembersInjector(paramProvider, paramProvider1, paramProvider2);
   }
@@ -40,7 +41,7 @@ public final class MainPromptDialogMembersInjector implements Injector<com.ixvir
   {
     // Sets the child-fragment injector first, then the view model factory and the executors. Each
     // provider is read once per call.
-    dagger.android.support.c.b(paramMainPromptDialog, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(paramMainPromptDialog, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(paramMainPromptDialog, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(paramMainPromptDialog, this.appExecutors.get());
   }

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,11 +22,11 @@ public abstract class MainPromptDialogSubcomponentModule {
   @Binds
   @ClassKey(MainPromptDialog.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindMainPromptDialog(MainPromptDialogSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindMainPromptDialog(MainPromptDialogSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface MainPromptDialogSubcomponent extends dagger.android.c<MainPromptDialog> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<MainPromptDialog> {}
+  public interface MainPromptDialogSubcomponent extends AndroidInjector<MainPromptDialog> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<MainPromptDialog> {}
   }
 }

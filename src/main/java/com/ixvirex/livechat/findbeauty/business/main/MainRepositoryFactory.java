@@ -2,11 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.main;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MainRepository;
 import unnamed.MainService;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Builds a MainRepository from the app executors and a MainService.
  */

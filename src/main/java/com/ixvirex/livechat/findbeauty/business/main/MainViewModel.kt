@@ -18,7 +18,7 @@ import com.aig.pepper.proto.UserActive.UserActiveRes
 import com.aig.pepper.proto.UserCustomUrl
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import unnamed.AppUserSession
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MainRepository
 import unnamed.Resource
 

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MainRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Supplies a MainViewModel built on a MainRepository.
  */

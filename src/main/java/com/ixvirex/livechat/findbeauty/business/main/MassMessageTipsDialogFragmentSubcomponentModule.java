@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.redenvelope.MassMessageTipsDialogFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -23,12 +25,12 @@ public abstract class MassMessageTipsDialogFragmentSubcomponentModule {
   @Binds
   @ClassKey(MassMessageTipsDialogFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindMassMessageTipsDialogFragment(
+  public abstract AndroidInjector.Factory<?> bindMassMessageTipsDialogFragment(
       MassMessageTipsDialogFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface MassMessageTipsDialogFragmentSubcomponent extends dagger.android.c<MassMessageTipsDialogFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<MassMessageTipsDialogFragment> {}
+  public interface MassMessageTipsDialogFragmentSubcomponent extends AndroidInjector<MassMessageTipsDialogFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<MassMessageTipsDialogFragment> {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -23,12 +25,12 @@ public abstract class MessageAndNotificationFragmentSubcomponentModule {
   @Binds
   @ClassKey(MessageAndNotificationFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindMessageAndNotificationFragment(
+  public abstract AndroidInjector.Factory<?> bindMessageAndNotificationFragment(
       MessageAndNotificationFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface MessageAndNotificationFragmentSubcomponent extends dagger.android.c<MessageAndNotificationFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<MessageAndNotificationFragment> {}
+  public interface MessageAndNotificationFragmentSubcomponent extends AndroidInjector<MessageAndNotificationFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<MessageAndNotificationFragment> {}
   }
 }

@@ -1,13 +1,15 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 
-import dagger.android.c;
+import AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -29,7 +31,7 @@ public abstract class MessageEditDialogFragmentModule {
 
    @Subcomponent
    public interface MessageEditDialogFragmentSubcomponent extends c<MessageEditDialogFragment> {
-      @Subcomponent.Builder
+      @Subcomponent.Factory
       interface Builder extends c.b<MessageEditDialogFragment> {
       }
    }

@@ -1,13 +1,15 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
 
-import dagger.android.c;
+import AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -28,7 +30,7 @@ public abstract class MessageFragmentModule {
 
    @Subcomponent
    public interface MessageFragmentSubcomponent extends c<MessageFragment> {
-      @Subcomponent.Builder
+      @Subcomponent.Factory
       interface Builder extends c.b<MessageFragment> {
       }
    }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.recommend.RecommendFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -22,15 +24,15 @@ public abstract class RecommendFragmentModule
   @Binds
   @ClassKey(RecommendFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindRecommendFragmentInjectorFactory(RecommendFragmentSubcomponent.RecommendFragmentSubcomponentBuilder paramRecommendFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindRecommendFragmentInjectorFactory(RecommendFragmentSubcomponent.RecommendFragmentSubcomponentBuilder paramRecommendFragmentSubcomponentBuilder);
   
   @Subcomponent
   public static abstract interface RecommendFragmentSubcomponent
-    extends dagger.android.c<RecommendFragment>
+    extends AndroidInjector<RecommendFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface RecommendFragmentSubcomponentBuilder
-      extends dagger.android.c.b<RecommendFragment>
+      extends AndroidInjector.Factory<RecommendFragment>
     {}
   }
 }

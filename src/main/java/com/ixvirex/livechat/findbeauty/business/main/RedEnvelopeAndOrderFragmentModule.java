@@ -1,12 +1,14 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeAndOrderFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
 import unnamed.RedEnvelopeModule;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,17 +22,17 @@ public abstract class RedEnvelopeAndOrderFragmentModule
   @Binds
   @ClassKey(RedEnvelopeAndOrderFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindRedEnvelopeAndOrderFragmentInjectorFactory(RedEnvelopeAndOrderFragmentSubcomponent.RedEnvelopeAndOrderFragmentSubcomponentBuilder paramRedEnvelopeAndOrderFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindRedEnvelopeAndOrderFragmentInjectorFactory(RedEnvelopeAndOrderFragmentSubcomponent.RedEnvelopeAndOrderFragmentSubcomponentBuilder paramRedEnvelopeAndOrderFragmentSubcomponentBuilder);
   
   // Unlike its sibling modules, this subcomponent installs RedEnvelopeModule, so those bindings
   // are reachable only while injecting this fragment.
   @Subcomponent(modules={RedEnvelopeModule.class})
   public static abstract interface RedEnvelopeAndOrderFragmentSubcomponent
-    extends dagger.android.c<RedEnvelopeAndOrderFragment>
+    extends AndroidInjector<RedEnvelopeAndOrderFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface RedEnvelopeAndOrderFragmentSubcomponentBuilder
-      extends dagger.android.c.b<RedEnvelopeAndOrderFragment>
+      extends AndroidInjector.Factory<RedEnvelopeAndOrderFragment>
     {}
   }
 }

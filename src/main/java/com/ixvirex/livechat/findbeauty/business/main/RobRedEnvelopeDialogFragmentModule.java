@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,16 +22,16 @@ public abstract class RobRedEnvelopeDialogFragmentModule
   @Binds
   @ClassKey(RobRedEnvelopeDialogFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindRobRedEnvelopeDialogFragmentInjectorFactory(RobRedEnvelopeDialogFragmentSubcomponent.RobRedEnvelopeDialogFragmentSubcomponentBuilder paramRobRedEnvelopeDialogFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindRobRedEnvelopeDialogFragmentInjectorFactory(RobRedEnvelopeDialogFragmentSubcomponent.RobRedEnvelopeDialogFragmentSubcomponentBuilder paramRobRedEnvelopeDialogFragmentSubcomponentBuilder);
   
   // Installs no modules of its own, so it sees only the bindings of the parent graph.
   @Subcomponent
   public static abstract interface RobRedEnvelopeDialogFragmentSubcomponent
-    extends dagger.android.c<RobRedEnvelopeDialogFragment>
+    extends AndroidInjector<RobRedEnvelopeDialogFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface RobRedEnvelopeDialogFragmentSubcomponentBuilder
-      extends dagger.android.c.b<RobRedEnvelopeDialogFragment>
+      extends AndroidInjector.Factory<RobRedEnvelopeDialogFragment>
     {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragmentFromRecommend;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -21,16 +23,16 @@ public abstract class SameCityFragmentFromRecommendModule
   @Binds
   @ClassKey(SameCityFragmentFromRecommend.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindSameCityFragmentFromRecommendInjectorFactory(SameCityFragmentFromRecommendSubcomponent.SameCityFragmentFromRecommendSubcomponentBuilder paramSameCityFragmentFromRecommendSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindSameCityFragmentFromRecommendInjectorFactory(SameCityFragmentFromRecommendSubcomponent.SameCityFragmentFromRecommendSubcomponentBuilder paramSameCityFragmentFromRecommendSubcomponentBuilder);
   
   // Installs no modules, so dependencies come only from the parent graph.
   @Subcomponent
   public static abstract interface SameCityFragmentFromRecommendSubcomponent
-    extends dagger.android.c<SameCityFragmentFromRecommend>
+    extends AndroidInjector<SameCityFragmentFromRecommend>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface SameCityFragmentFromRecommendSubcomponentBuilder
-      extends dagger.android.c.b<SameCityFragmentFromRecommend>
+      extends AndroidInjector.Factory<SameCityFragmentFromRecommend>
     {}
   }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,16 +22,16 @@ public abstract class SameCityFragmentModule
   @Binds
   @ClassKey(com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindSameCityFragmentInjectorFactory(SameCityFragmentSubcomponent.SameCityFragmentSubcomponentBuilder paramSameCityFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindSameCityFragmentInjectorFactory(SameCityFragmentSubcomponent.SameCityFragmentSubcomponentBuilder paramSameCityFragmentSubcomponentBuilder);
   
   // Adds no modules, so every dependency comes from the enclosing graph.
   @Subcomponent
   public static abstract interface SameCityFragmentSubcomponent
-    extends dagger.android.c<SameCityFragment>
+    extends AndroidInjector<SameCityFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface SameCityFragmentSubcomponentBuilder
-      extends dagger.android.c.b<SameCityFragment>
+      extends AndroidInjector.Factory<SameCityFragment>
     {}
   }
 }

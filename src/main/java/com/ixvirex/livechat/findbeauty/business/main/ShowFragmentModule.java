@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -19,16 +21,16 @@ public abstract class ShowFragmentModule
   @Binds
   @ClassKey(ShowFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindShowFragmentInjectorFactory(ShowFragmentSubcomponent.ShowFragmentSubcomponentBuilder paramShowFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindShowFragmentInjectorFactory(ShowFragmentSubcomponent.ShowFragmentSubcomponentBuilder paramShowFragmentSubcomponentBuilder);
   
   // Installs no modules, so this fragment sees only the bindings of the parent graph.
   @Subcomponent
   public static abstract interface ShowFragmentSubcomponent
-    extends dagger.android.c<ShowFragment>
+    extends AndroidInjector<ShowFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface ShowFragmentSubcomponentBuilder
-      extends dagger.android.c.b<ShowFragment>
+      extends AndroidInjector.Factory<ShowFragment>
     {}
   }
 }

@@ -1,16 +1,17 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a UserLocationActivity's injected fields from the two providers held by this injector.
  */
-public final class UserLocationActivityMembersInjector implements Injector<UserLocationActivity> {
+public final class UserLocationActivityMembersInjector implements MembersInjector<UserLocationActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -22,7 +23,7 @@ public final class UserLocationActivityMembersInjector implements Injector<UserL
     this.frameworkFragmentInjector = frameworkFragmentInjector;
   }
 
-  public static Injector<UserLocationActivity> create(
+  public static MembersInjector<UserLocationActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
     return new UserLocationActivityMembersInjector(
@@ -36,7 +37,7 @@ public final class UserLocationActivityMembersInjector implements Injector<UserL
    */
   @Override
   public void injectMembers(UserLocationActivity instance) {
-    dagger.android.support.b.d(instance, supportFragmentInjector.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
   }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a UserLocationFragment's injected fields from three providers. The view model factory and
  * executors go through the shared base fragment helpers.
  */
-public final class UserLocationFragmentMembersInjector implements Injector<UserLocationFragment> {
+public final class UserLocationFragmentMembersInjector implements MembersInjector<UserLocationFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +32,7 @@ public final class UserLocationFragmentMembersInjector implements Injector<UserL
     this.appExecutors = appExecutors;
   }
 
-  public static Injector<UserLocationFragment> create(
+  public static MembersInjector<UserLocationFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AppExecutors> appExecutors) {
@@ -46,7 +47,7 @@ public final class UserLocationFragmentMembersInjector implements Injector<UserL
    */
   @Override
   public void injectMembers(UserLocationFragment instance) {
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }

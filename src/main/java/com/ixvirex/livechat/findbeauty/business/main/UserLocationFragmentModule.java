@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -18,16 +20,16 @@ public abstract class UserLocationFragmentModule
   @Binds
   @ClassKey(UserLocationFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindUserLocationFragmentInjectorFactory(UserLocationFragmentSubcomponent.UserLocationFragmentSubcomponentBuilder paramUserLocationFragmentSubcomponentBuilder);
+  public abstract AndroidInjector.Factory<?> bindUserLocationFragmentInjectorFactory(UserLocationFragmentSubcomponent.UserLocationFragmentSubcomponentBuilder paramUserLocationFragmentSubcomponentBuilder);
   
   // Adds no modules, so dependencies come from the parent graph only.
   @Subcomponent
   public static abstract interface UserLocationFragmentSubcomponent
-    extends dagger.android.c<UserLocationFragment>
+    extends AndroidInjector<UserLocationFragment>
   {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public static abstract interface UserLocationFragmentSubcomponentBuilder
-      extends dagger.android.c.b<UserLocationFragment>
+      extends AndroidInjector.Factory<UserLocationFragment>
     {}
   }
 }

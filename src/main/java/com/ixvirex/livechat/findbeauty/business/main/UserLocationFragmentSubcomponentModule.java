@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.main;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,11 +22,11 @@ public abstract class UserLocationFragmentSubcomponentModule {
   @Binds
   @ClassKey(UserLocationFragment.class)
   @TrackedMethod
-  public abstract dagger.android.c.b<?> bindUserLocationFragment(UserLocationFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindUserLocationFragment(UserLocationFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface UserLocationFragmentSubcomponent extends dagger.android.c<UserLocationFragment> {
-    @Subcomponent.Builder
-    public interface Builder extends dagger.android.c.b<UserLocationFragment> {}
+  public interface UserLocationFragmentSubcomponent extends AndroidInjector<UserLocationFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<UserLocationFragment> {}
   }
 }

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets only the two fragment injectors that DaggerAppCompatActivity declares. No field of
  * ChatPageActivity itself is written here.
  */
-public final class ChatPageActivityMembersInjector implements Injector<ChatPageActivity> {
+public final class ChatPageActivityMembersInjector implements MembersInjector<ChatPageActivity> {
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -25,7 +24,7 @@ public final class ChatPageActivityMembersInjector implements Injector<ChatPageA
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<ChatPageActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<ChatPageActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new ChatPageActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

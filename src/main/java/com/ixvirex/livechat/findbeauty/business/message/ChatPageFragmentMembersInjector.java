@@ -13,14 +13,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a ChatPageFragment's base members and its four view models: message, red envelope, phone
  * call and gift.
  */
-public final class ChatPageFragmentMembersInjector implements Injector<ChatPageFragment> {
+public final class ChatPageFragmentMembersInjector implements MembersInjector<ChatPageFragment> {
     private final Provider<AppExecutors> appExecutors;
     private final Provider<GiftViewModel> giftVM;
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
@@ -44,7 +43,7 @@ public final class ChatPageFragmentMembersInjector implements Injector<ChatPageF
         this.giftVM = giftVMProvider;
     }
 
-    public static Injector<ChatPageFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<MessageViewModel> vmProvider, Provider<RedEnvelopeViewModel> redVMProvider, Provider<PhoneCallViewModel> viewModelProvider, Provider<GiftViewModel> giftVMProvider) {
+    public static MembersInjector<ChatPageFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<MessageViewModel> vmProvider, Provider<RedEnvelopeViewModel> redVMProvider, Provider<PhoneCallViewModel> viewModelProvider, Provider<GiftViewModel> giftVMProvider) {
         return new ChatPageFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider, redVMProvider, viewModelProvider, giftVMProvider);
     }
 

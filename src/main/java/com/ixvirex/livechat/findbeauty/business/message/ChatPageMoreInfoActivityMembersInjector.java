@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the two fragment injectors that ChatPageMoreInfoActivity gets from DaggerAppCompatActivity.
  * This class sets no field declared on the activity itself.
  */
-public final class ChatPageMoreInfoActivityMembersInjector implements Injector<ChatPageMoreInfoActivity> {
+public final class ChatPageMoreInfoActivityMembersInjector implements MembersInjector<ChatPageMoreInfoActivity> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -24,7 +23,7 @@ public final class ChatPageMoreInfoActivityMembersInjector implements Injector<C
 		frameworkFragmentInjector = frameworkFragmentInjectorProvider;
 	}
 
-	public static Injector<ChatPageMoreInfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+	public static MembersInjector<ChatPageMoreInfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
 		Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
 		return new ChatPageMoreInfoActivityMembersInjector(supportFragmentInjectorProvider,
 			frameworkFragmentInjectorProvider);

@@ -11,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects ChatPageMoreInfoFragment in two stages. The base-class members are set first, then the
  * fragment's own reportViewModel and followViewModel fields.
  */
-public final class ChatPageMoreInfoFragmentMembersInjector implements Injector<ChatPageMoreInfoFragment> {
+public final class ChatPageMoreInfoFragmentMembersInjector implements MembersInjector<ChatPageMoreInfoFragment> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 	private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -39,7 +38,7 @@ public final class ChatPageMoreInfoFragmentMembersInjector implements Injector<C
 		followViewModel = followViewModelProvider;
 	}
 
-	public static Injector<ChatPageMoreInfoFragment> create(
+	public static MembersInjector<ChatPageMoreInfoFragment> create(
 		Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
 		Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
 		Provider<AppExecutors> appExecutorsProvider,

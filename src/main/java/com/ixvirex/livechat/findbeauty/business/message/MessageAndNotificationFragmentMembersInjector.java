@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets only the members MessageAndNotificationFragment shares through its base classes. No field
  * specific to this fragment is injected here.
  */
-public final class MessageAndNotificationFragmentMembersInjector implements Injector<MessageAndNotificationFragment> {
+public final class MessageAndNotificationFragmentMembersInjector implements MembersInjector<MessageAndNotificationFragment> {
 
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +33,7 @@ public final class MessageAndNotificationFragmentMembersInjector implements Inje
     appExecutors = appExecutorsProvider;
   }
 
-  public static Injector<MessageAndNotificationFragment> create(
+  public static MembersInjector<MessageAndNotificationFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

@@ -11,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects MessageFragment in two stages. The base-class members are set first, then the fragment's
  * own messageViewModel and followViewModel fields.
  */
-public final class MessageFragmentMembersInjector implements Injector<MessageFragment> {
+public final class MessageFragmentMembersInjector implements MembersInjector<MessageFragment> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 	private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -39,7 +38,7 @@ public final class MessageFragmentMembersInjector implements Injector<MessageFra
 		followViewModel = followViewModelProvider;
 	}
 
-	public static Injector<MessageFragment> create(
+	public static MembersInjector<MessageFragment> create(
 		Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
 		Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
 		Provider<AppExecutors> appExecutorsProvider,

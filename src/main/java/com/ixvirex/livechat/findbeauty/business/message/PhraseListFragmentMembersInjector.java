@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects only the base-class members of PhraseListFragment. This class sets no field declared on
  * the fragment itself.
  */
-public final class PhraseListFragmentMembersInjector implements Injector<PhraseListFragment> {
+public final class PhraseListFragmentMembersInjector implements MembersInjector<PhraseListFragment> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 	private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +33,7 @@ public final class PhraseListFragmentMembersInjector implements Injector<PhraseL
 		appExecutors = appExecutorsProvider;
 	}
 
-	public static Injector<PhraseListFragment> create(
+	public static MembersInjector<PhraseListFragment> create(
 		Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
 		Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
 		Provider<AppExecutors> appExecutorsProvider) {

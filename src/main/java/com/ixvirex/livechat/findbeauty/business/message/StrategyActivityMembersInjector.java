@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the two fragment injectors StrategyActivity gets from DaggerAppCompatActivity. It sets
  * nothing declared on the activity itself.
  */
-public final class StrategyActivityMembersInjector implements Injector<StrategyActivity> {
+public final class StrategyActivityMembersInjector implements MembersInjector<StrategyActivity> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -24,7 +23,7 @@ public final class StrategyActivityMembersInjector implements Injector<StrategyA
 		frameworkFragmentInjector = frameworkFragmentInjectorProvider;
 	}
 
-	public static Injector<StrategyActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+	public static MembersInjector<StrategyActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
 		Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
 		return new StrategyActivityMembersInjector(supportFragmentInjectorProvider,
 			frameworkFragmentInjectorProvider);

@@ -11,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects StrategyFragment in two stages. The base-class members are set first, then the
  * fragment's own phoneCallViewModel and briefProfileViewModel fields.
  */
-public final class StrategyFragmentMembersInjector implements Injector<StrategyFragment> {
+public final class StrategyFragmentMembersInjector implements MembersInjector<StrategyFragment> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 	private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -42,7 +41,7 @@ public final class StrategyFragmentMembersInjector implements Injector<StrategyF
 		briefProfileViewModel = briefProfileViewModelProvider;
 	}
 
-	public static Injector<StrategyFragment> create(
+	public static MembersInjector<StrategyFragment> create(
 		Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
 		Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
 		Provider<AppExecutors> appExecutorsProvider,

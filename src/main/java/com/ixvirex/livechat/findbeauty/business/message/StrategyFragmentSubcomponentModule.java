@@ -2,10 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.message;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -21,7 +21,7 @@ public abstract class StrategyFragmentSubcomponentModule {
 
 	@Subcomponent
 	public interface StrategyFragmentSubcomponent extends AndroidInjector<StrategyFragment> {
-		@Subcomponent.Builder
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<StrategyFragment> {
 		}
 	}

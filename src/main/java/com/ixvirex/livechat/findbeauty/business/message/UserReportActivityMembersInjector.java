@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the two fragment injectors UserReportActivity gets from DaggerAppCompatActivity. It sets
  * nothing declared on the activity itself.
  */
-public final class UserReportActivityMembersInjector implements Injector<UserReportActivity> {
+public final class UserReportActivityMembersInjector implements MembersInjector<UserReportActivity> {
 
 	private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 	private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -24,7 +23,7 @@ public final class UserReportActivityMembersInjector implements Injector<UserRep
 		frameworkFragmentInjector = frameworkFragmentInjectorProvider;
 	}
 
-	public static Injector<UserReportActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+	public static MembersInjector<UserReportActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
 													  Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
 		return new UserReportActivityMembersInjector(supportFragmentInjectorProvider,
 			frameworkFragmentInjectorProvider);

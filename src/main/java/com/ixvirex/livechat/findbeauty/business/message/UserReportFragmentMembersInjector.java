@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a UserReportFragment's injected fields from four providers. It keeps the providers rather
  * than the values, so every injectMembers call asks each provider again.
  */
-public final class UserReportFragmentMembersInjector implements Injector<UserReportFragment> {
+public final class UserReportFragmentMembersInjector implements MembersInjector<UserReportFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<AppExecutors> appExecutors;
     private final Provider<ReportViewModel> reportVM;
@@ -34,7 +33,7 @@ public final class UserReportFragmentMembersInjector implements Injector<UserRep
      * Arguments go child injector, factory, executors, view model, here and in the constructor.
      * That differs from the field order, and callers pass them by position.
      */
-    public static Injector<UserReportFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<ReportViewModel> reportVMProvider) {
+    public static MembersInjector<UserReportFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<ReportViewModel> reportVMProvider) {
         return new UserReportFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, reportVMProvider);
     }
 

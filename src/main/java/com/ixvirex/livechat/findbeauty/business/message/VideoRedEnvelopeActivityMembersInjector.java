@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the support and framework fragment injectors declared by DaggerAppCompatActivity.
  * VideoRedEnvelopeActivity's own fields are not touched.
  */
-public final class VideoRedEnvelopeActivityMembersInjector implements Injector<VideoRedEnvelopeActivity> {
+public final class VideoRedEnvelopeActivityMembersInjector implements MembersInjector<VideoRedEnvelopeActivity> {
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -25,7 +24,7 @@ public final class VideoRedEnvelopeActivityMembersInjector implements Injector<V
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<VideoRedEnvelopeActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<VideoRedEnvelopeActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new VideoRedEnvelopeActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

@@ -27,7 +27,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 
 import unnamed.ChatMessageMapper
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.ItemClickListener2
 import unnamed.Resource
 import unnamed.UserSession
@@ -41,7 +41,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
      * */
     val mAdapter by lazy { VideoEnvelopeGiftListAdapter() }
     private var lastSelect: Int = 0
-    @Injected
+    @Inject
     lateinit var vm: GiftViewModel
     var chatProfile: BriefProfileEntity? = null
     val max=160

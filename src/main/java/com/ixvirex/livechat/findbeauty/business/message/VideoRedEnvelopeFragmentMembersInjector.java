@@ -10,13 +10,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the base-fragment members plus one GiftViewModel into a VideoRedEnvelopeFragment.
  */
-public final class VideoRedEnvelopeFragmentMembersInjector implements Injector<VideoRedEnvelopeFragment> {
+public final class VideoRedEnvelopeFragmentMembersInjector implements MembersInjector<VideoRedEnvelopeFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<AppExecutors> appExecutors;
     private final Provider<GiftViewModel> giftVM;
@@ -33,7 +32,7 @@ public final class VideoRedEnvelopeFragmentMembersInjector implements Injector<V
      * Parameters run child injector, factory, executors, view model. That differs from the field
      * declaration order.
      */
-    public static Injector<VideoRedEnvelopeFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<GiftViewModel> vmProvider) {
+    public static MembersInjector<VideoRedEnvelopeFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<GiftViewModel> vmProvider) {
         return new VideoRedEnvelopeFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

@@ -11,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills MineFragment's injected fields: first the members shared with the other fragments, then
  * its three view models. Each provider is read once per injectMembers call.
  */
-public final class MineFragmentMembersInjector implements Injector<MineFragment> {
+public final class MineFragmentMembersInjector implements MembersInjector<MineFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -46,7 +45,7 @@ public final class MineFragmentMembersInjector implements Injector<MineFragment>
     this.profileViewModelProvider = profileViewModelProvider;
   }
 
-  public static Injector<MineFragment> create(
+  public static MembersInjector<MineFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

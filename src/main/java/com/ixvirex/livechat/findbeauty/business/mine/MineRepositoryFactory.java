@@ -2,9 +2,9 @@ package com.ixvirex.livechat.findbeauty.business.mine;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProfileApiService;
 
 /**

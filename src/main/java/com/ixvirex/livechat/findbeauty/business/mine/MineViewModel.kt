@@ -16,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
 import java.util.ArrayList
 import unnamed.EditInfoRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MineRepository
 import unnamed.Resource
 import unnamed.UserSession

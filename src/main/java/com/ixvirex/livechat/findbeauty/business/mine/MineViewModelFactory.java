@@ -1,10 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.mine;
 
 import unnamed.EditInfoRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new MineViewModel. It needs both MineRepository and EditInfoRepository, so
  * the edit-info bindings must be available wherever this factory is used.

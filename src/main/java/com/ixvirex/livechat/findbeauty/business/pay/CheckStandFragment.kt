@@ -29,7 +29,7 @@ import com.ixvirex.livechat.findbeauty.business.recharge.RechargeViewModel
 import com.ixvirex.livechat.findbeauty.databinding.FragmentCheckstandLayoutBinding
 import com.ixvirex.livechat.findbeauty.util.MoneyFormatter
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ItemClickListener2
 import unnamed.ToastCompat
 import unnamed.ToastHelper

@@ -5,28 +5,27 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects the support and framework fragment injectors into a DiamondWalletActivity. Both
  * providers are read again on every call.
  */
-public final class DiamondWalletActivityMembersInjector implements ny0<DiamondWalletActivity> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+public final class DiamondWalletActivityMembersInjector implements MembersInjector<DiamondWalletActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public DiamondWalletActivityMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static ny0<DiamondWalletActivity> create(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<DiamondWalletActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new DiamondWalletActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
 

@@ -23,12 +23,11 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import unnamed.AppUserSession
 import unnamed.ItemClickListener2
-import unnamed.ke0
-
+import javax.inject.Inject
 class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>(), ItemClickListener2<ProductInfoList> {
-    @ke0
+    @Inject
     lateinit var rechargeVM: RechargeViewModel
-    @ke0
+    @Inject
     lateinit var viewModel: PhoneCallViewModel
 
     val mAdapter by lazy {

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,37 +12,36 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills DiamondWalletFragment's base-class fields plus two view models. A RechargeViewModel goes
  * into rechargeVM, and a PhoneCallViewModel goes into viewModel.
  */
-public final class DiamondWalletFragmentMembersInjector implements ny0<DiamondWalletFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class DiamondWalletFragmentMembersInjector implements MembersInjector<DiamondWalletFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final fg1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final fg1<RechargeViewModel> rechargeVMProvider;
+  private final Provider<RechargeViewModel> rechargeVMProvider;
 
   /**
    * Despite the generic name, this provider yields a PhoneCallViewModel.
    */
-  private final fg1<PhoneCallViewModel> viewModelProvider;
+  private final Provider<PhoneCallViewModel> viewModelProvider;
 
   /**
    * The recharge provider comes before the phone-call provider. Their types differ, so swapping
    * them fails to compile.
    */
   public DiamondWalletFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<RechargeViewModel> rechargeVMProvider,
-      fg1<PhoneCallViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<RechargeViewModel> rechargeVMProvider,
+      Provider<PhoneCallViewModel> viewModelProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -48,12 +49,12 @@ public final class DiamondWalletFragmentMembersInjector implements ny0<DiamondWa
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static ny0<DiamondWalletFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<RechargeViewModel> rechargeVMProvider,
-      fg1<PhoneCallViewModel> viewModelProvider) {
+  public static MembersInjector<DiamondWalletFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<RechargeViewModel> rechargeVMProvider,
+      Provider<PhoneCallViewModel> viewModelProvider) {
     return new DiamondWalletFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, rechargeVMProvider, viewModelProvider);
   }
 
@@ -75,7 +76,7 @@ public final class DiamondWalletFragmentMembersInjector implements ny0<DiamondWa
   public void injectMembers(DiamondWalletFragment instance) {
     // Base-class fields are set first, then rechargeVM, then viewModel. Each provider is read
     // exactly once per call.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectRechargeViewModel(instance, rechargeVMProvider.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -22,13 +24,13 @@ public abstract class DiamondWalletFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(DiamondWalletFragment.class)
-    public abstract dagger.android.c.b<?> contributeDiamondWalletFragment(DiamondWalletFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeDiamondWalletFragment(DiamondWalletFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface DiamondWalletFragmentSubcomponent extends dagger.android.c<DiamondWalletFragment> {
+    public interface DiamondWalletFragmentSubcomponent extends AndroidInjector<DiamondWalletFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<DiamondWalletFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<DiamondWalletFragment> {
         }
     }
 }

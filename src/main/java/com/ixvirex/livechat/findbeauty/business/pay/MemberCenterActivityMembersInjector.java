@@ -3,14 +3,13 @@ package com.ixvirex.livechat.findbeauty.business.pay;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a MemberCenterActivity's injectable members from two providers: one for androidx fragments
  * and one for framework fragments.
  */
-public final class MemberCenterActivityMembersInjector implements Injector<MemberCenterActivity> {
+public final class MemberCenterActivityMembersInjector implements MembersInjector<MemberCenterActivity> {
     private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -19,7 +18,7 @@ public final class MemberCenterActivityMembersInjector implements Injector<Membe
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<MemberCenterActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<MemberCenterActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new MemberCenterActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

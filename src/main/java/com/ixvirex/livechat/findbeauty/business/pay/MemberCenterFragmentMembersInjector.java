@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
@@ -8,15 +10,14 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a MemberCenterFragment. The child-fragment injector, view-model factory and executors
  * come first, set through the shared helpers. The RechargeViewModel held by the fragment itself
  * comes last.
  */
-public final class MemberCenterFragmentMembersInjector implements Injector<MemberCenterFragment> {
+public final class MemberCenterFragmentMembersInjector implements MembersInjector<MemberCenterFragment> {
     private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -29,7 +30,7 @@ public final class MemberCenterFragmentMembersInjector implements Injector<Membe
         this.rechargeViewModel = rechargeViewModelProvider;
     }
 
-    public static Injector<MemberCenterFragment> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<AppExecutors> appExecutorsProvider, final Provider<RechargeViewModel> rechargeViewModelProvider) {
+    public static MembersInjector<MemberCenterFragment> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<AppExecutors> appExecutorsProvider, final Provider<RechargeViewModel> rechargeViewModelProvider) {
         return new MemberCenterFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, rechargeViewModelProvider);
     }
 
@@ -45,7 +46,7 @@ public final class MemberCenterFragmentMembersInjector implements Injector<Membe
     public void injectMembers(final MemberCenterFragment instance) {
         // Shared members are set before the fragment's own field. Each provider is asked again on
         // every call rather than cached here.
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectRechargeViewModel(instance, rechargeViewModel.get());

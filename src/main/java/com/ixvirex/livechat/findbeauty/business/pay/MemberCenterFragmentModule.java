@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -21,13 +23,13 @@ public abstract class MemberCenterFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(MemberCenterFragment.class)
-    public abstract dagger.android.c.b<?> contributeMemberCenterFragment(MemberCenterFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeMemberCenterFragment(MemberCenterFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface MemberCenterFragmentSubcomponent extends dagger.android.c<MemberCenterFragment> {
+    public interface MemberCenterFragmentSubcomponent extends AndroidInjector<MemberCenterFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<MemberCenterFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<MemberCenterFragment> {
         }
     }
 }

@@ -3,14 +3,13 @@ package com.ixvirex.livechat.findbeauty.business.pay;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a VipMallActivity's injectable members from two providers: one for androidx fragments and
  * one for framework fragments.
  */
-public final class VipMallActivityMembersInjector implements Injector<VipMallActivity> {
+public final class VipMallActivityMembersInjector implements MembersInjector<VipMallActivity> {
     private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -19,7 +18,7 @@ public final class VipMallActivityMembersInjector implements Injector<VipMallAct
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<VipMallActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<VipMallActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new VipMallActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a VipMallFragment. Three shared members go in first through the common helpers. The
  * fragment's own RechargeViewModel follows.
  */
-public final class VipMallFragmentMembersInjector implements Injector<VipMallFragment> {
+public final class VipMallFragmentMembersInjector implements MembersInjector<VipMallFragment> {
     private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -28,7 +29,7 @@ public final class VipMallFragmentMembersInjector implements Injector<VipMallFra
         this.rechargeViewModel = rechargeViewModelProvider;
     }
 
-    public static Injector<VipMallFragment> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<AppExecutors> appExecutorsProvider, final Provider<RechargeViewModel> rechargeViewModelProvider) {
+    public static MembersInjector<VipMallFragment> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<AppExecutors> appExecutorsProvider, final Provider<RechargeViewModel> rechargeViewModelProvider) {
         return new VipMallFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, rechargeViewModelProvider);
     }
 
@@ -44,7 +45,7 @@ public final class VipMallFragmentMembersInjector implements Injector<VipMallFra
     public void injectMembers(final VipMallFragment instance) {
         // Shared members are set before the fragment's own field. Each get() runs anew on every
         // injection.
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectRechargeViewModel(instance, rechargeViewModel.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -18,13 +20,13 @@ public abstract class VipMallFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(VipMallFragment.class)
-    public abstract dagger.android.c.b<?> contributeVipMallFragment(VipMallFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeVipMallFragment(VipMallFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface VipMallFragmentSubcomponent extends dagger.android.c<VipMallFragment> {
+    public interface VipMallFragmentSubcomponent extends AndroidInjector<VipMallFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<VipMallFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<VipMallFragment> {
         }
     }
 }

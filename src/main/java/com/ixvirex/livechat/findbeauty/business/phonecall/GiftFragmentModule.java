@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,13 +22,13 @@ public abstract class GiftFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(GiftFragment.class)
-    public abstract dagger.android.c.b<?> contributeGiftFragment(GiftFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeGiftFragment(GiftFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface GiftFragmentSubcomponent extends dagger.android.c<GiftFragment> {
+    public interface GiftFragmentSubcomponent extends AndroidInjector<GiftFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<GiftFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<GiftFragment> {
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.message.dialog.GiftListChipFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,13 +22,13 @@ public abstract class GiftListChipFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(GiftListChipFragment.class)
-    public abstract dagger.android.c.b<?> contributeGiftListChipFragment(GiftListChipFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeGiftListChipFragment(GiftListChipFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface GiftListChipFragmentSubcomponent extends dagger.android.c<GiftListChipFragment> {
+    public interface GiftListChipFragmentSubcomponent extends AndroidInjector<GiftListChipFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<GiftListChipFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<GiftListChipFragment> {
         }
     }
 }

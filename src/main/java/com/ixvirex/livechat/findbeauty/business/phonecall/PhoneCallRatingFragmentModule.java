@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.phonecall.rating.PhoneCallRatingFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,13 +22,13 @@ public abstract class PhoneCallRatingFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(PhoneCallRatingFragment.class)
-    public abstract dagger.android.c.b<?> contributePhoneCallRatingFragment(PhoneCallRatingFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributePhoneCallRatingFragment(PhoneCallRatingFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface PhoneCallRatingFragmentSubcomponent extends dagger.android.c<PhoneCallRatingFragment> {
+    public interface PhoneCallRatingFragmentSubcomponent extends AndroidInjector<PhoneCallRatingFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<PhoneCallRatingFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<PhoneCallRatingFragment> {
         }
     }
 }

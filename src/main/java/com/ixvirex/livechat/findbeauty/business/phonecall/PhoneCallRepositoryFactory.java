@@ -2,11 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.phonecall;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.PhoneCallRepository;
 import unnamed.PhoneCallService;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Supplies PhoneCallRepository instances built from an AppExecutors and a PhoneCallService
  * provider.

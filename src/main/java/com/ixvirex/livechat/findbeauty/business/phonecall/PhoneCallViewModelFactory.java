@@ -1,10 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MessageRepository;
 import unnamed.PhoneCallRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Supplies PhoneCallViewModel instances from a PhoneCallRepository and a MessageRepository
  * provider.

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,13 +22,13 @@ public abstract class RechargeDialogFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(RechargeDialogFragment.class)
-    public abstract dagger.android.c.b<?> contributeRechargeDialogFragment(RechargeDialogFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeRechargeDialogFragment(RechargeDialogFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface RechargeDialogFragmentSubcomponent extends dagger.android.c<RechargeDialogFragment> {
+    public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<RechargeDialogFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<RechargeDialogFragment> {
         }
     }
 }

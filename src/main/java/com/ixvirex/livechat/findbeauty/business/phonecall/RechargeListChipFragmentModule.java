@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeListChipFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,13 +22,13 @@ public abstract class RechargeListChipFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(RechargeListChipFragment.class)
-    public abstract dagger.android.c.b<?> contributeRechargeListChipFragment(RechargeListChipFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeRechargeListChipFragment(RechargeListChipFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface RechargeListChipFragmentSubcomponent extends dagger.android.c<RechargeListChipFragment> {
+    public interface RechargeListChipFragmentSubcomponent extends AndroidInjector<RechargeListChipFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<RechargeListChipFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<RechargeListChipFragment> {
         }
     }
 }

@@ -3,14 +3,13 @@ package com.ixvirex.livechat.findbeauty.business.phonecall;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a TelephoneActivity's injectable members from two providers: one for androidx fragments
  * and one for framework fragments.
  */
-public final class TelephoneActivityMembersInjector implements Injector<TelephoneActivity> {
+public final class TelephoneActivityMembersInjector implements MembersInjector<TelephoneActivity> {
     private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -19,7 +18,7 @@ public final class TelephoneActivityMembersInjector implements Injector<Telephon
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<TelephoneActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<TelephoneActivity> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new TelephoneActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
@@ -10,14 +12,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a TelephoneFragment. Three members are set through the shared helpers, and four view
  * models are held on the fragment itself.
  */
-public final class TelephoneFragmentMembersInjector implements Injector<TelephoneFragment> {
+public final class TelephoneFragmentMembersInjector implements MembersInjector<TelephoneFragment> {
     private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -36,7 +37,7 @@ public final class TelephoneFragmentMembersInjector implements Injector<Telephon
         this.giftViewModel = giftViewModelProvider;
     }
 
-    public static Injector<TelephoneFragment> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<AppExecutors> appExecutorsProvider, final Provider<PhoneCallViewModel> phoneCallViewModelProvider, final Provider<BriefProfileViewModel> briefProfileViewModelProvider, final Provider<ProfileViewModel> profileViewModelProvider, final Provider<GiftViewModel> giftViewModelProvider) {
+    public static MembersInjector<TelephoneFragment> create(final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider, final Provider<ViewModelProvider.Factory> viewModelFactoryProvider, final Provider<AppExecutors> appExecutorsProvider, final Provider<PhoneCallViewModel> phoneCallViewModelProvider, final Provider<BriefProfileViewModel> briefProfileViewModelProvider, final Provider<ProfileViewModel> profileViewModelProvider, final Provider<GiftViewModel> giftViewModelProvider) {
         return new TelephoneFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, phoneCallViewModelProvider, briefProfileViewModelProvider, profileViewModelProvider, giftViewModelProvider);
     }
 
@@ -66,7 +67,7 @@ public final class TelephoneFragmentMembersInjector implements Injector<Telephon
         // call, brief profile, profile, gift. Each provider's get() runs once per call, so whether
         // two fragments end up with the same view model depends entirely on the providers passed
         // in.
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectPhoneCallViewModel(instance, phoneCallViewModel.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -18,13 +20,13 @@ public abstract class TelephoneFragmentModule {
     @TrackedMethod
     @Binds
     @ClassKey(TelephoneFragment.class)
-    public abstract dagger.android.c.b<?> contributeTelephoneFragment(TelephoneFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> contributeTelephoneFragment(TelephoneFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface TelephoneFragmentSubcomponent extends dagger.android.c<TelephoneFragment> {
+    public interface TelephoneFragmentSubcomponent extends AndroidInjector<TelephoneFragment> {
 
-        @Subcomponent.Builder
-        public interface Builder extends dagger.android.c.b<TelephoneFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<TelephoneFragment> {
         }
     }
 }

@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injectable fields of a ProfileVideoFragment: the child fragment injector, the two
  * fields declared through BaseFragmentMembersInjector, and then its own vm.
  */
-public final class ProfileVideoFragmentInjector implements Injector<ProfileVideoFragment> {
+public final class ProfileVideoFragmentInjector implements MembersInjector<ProfileVideoFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -37,7 +36,7 @@ public final class ProfileVideoFragmentInjector implements Injector<ProfileVideo
     this.vmProvider = vmProvider;
   }
 
-  public static Injector<ProfileVideoFragment> create(
+  public static MembersInjector<ProfileVideoFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<AppExecutors> appExecutorsProvider, 

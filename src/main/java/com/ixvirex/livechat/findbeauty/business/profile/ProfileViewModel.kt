@@ -26,7 +26,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.DateRepository
 import unnamed.FeedRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MineRepository
 import unnamed.ProfileRepository
 import unnamed.ReportRepository

@@ -4,9 +4,9 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowRepository;
 
 import unnamed.DateRepository;
 import unnamed.FeedRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProfileRepository;
 import unnamed.ReportRepository;
 

@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Follows the same order as the other fragment injectors, then assigns a MineViewModel to the
  * dialog's vm field.
  */
-public final class RechargeDialogMemberInjector implements Injector<RechargeDialogFragment> {
+public final class RechargeDialogMemberInjector implements MembersInjector<RechargeDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -37,7 +36,7 @@ public final class RechargeDialogMemberInjector implements Injector<RechargeDial
     this.vmProvider = vmProvider;
   }
 
-  public static Injector<RechargeDialogFragment> create(
+  public static MembersInjector<RechargeDialogFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<AppExecutors> appExecutorsProvider, 

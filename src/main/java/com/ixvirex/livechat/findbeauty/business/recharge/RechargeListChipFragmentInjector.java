@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets only the child fragment injector and the two BaseFragmentMembersInjector fields, and
  * nothing declared on RechargeListChipFragment itself.
  */
-public final class RechargeListChipFragmentInjector implements Injector<RechargeListChipFragment> {
+public final class RechargeListChipFragmentInjector implements MembersInjector<RechargeListChipFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,7 +31,7 @@ public final class RechargeListChipFragmentInjector implements Injector<Recharge
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<RechargeListChipFragment> create(
+  public static MembersInjector<RechargeListChipFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<AppExecutors> appExecutorsProvider) {

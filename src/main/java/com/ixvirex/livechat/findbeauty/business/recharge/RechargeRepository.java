@@ -2,9 +2,9 @@ package com.ixvirex.livechat.findbeauty.business.recharge;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.PayRechargeService;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RechargeRepositoryImpl;
 
 /**

@@ -18,9 +18,8 @@ import unnamed.MineRepository
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeRepository
 import unnamed.Resource
 import unnamed.UserSession
-import unnamed.ke0
-
-class RechargeViewModel @ke0 constructor(
+import javax.inject.Inject
+class RechargeViewModel @Inject constructor(
     val repository: RechargeRepository,
     private val respository: MineRepository
 ) : BaseViewModel() {

@@ -1,8 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.recharge;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RechargeRepositoryImpl;
 
 public final class RechargeViewModelFactory implements Factory<RechargeViewModel> {

@@ -9,7 +9,7 @@ import com.dorrivo.log.PPLog
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.FilterEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.RecommendResEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RecommendRepository
 import unnamed.Resource
 

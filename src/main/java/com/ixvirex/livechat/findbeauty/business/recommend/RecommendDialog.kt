@@ -25,7 +25,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.util.ResourceTextHelper
 import permissions.dispatcher.NeedsPermission
 import unnamed.RecommendDialogPermissionsDispatcher
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.UrlUtils
 
 /**

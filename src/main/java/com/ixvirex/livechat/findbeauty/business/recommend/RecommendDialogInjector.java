@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the child fragment injector and the two BaseFragmentMembersInjector fields on a
  * RecommendDialog, and nothing declared on the dialog itself.
  */
-public final class RecommendDialogInjector implements Injector<RecommendDialog> {
+public final class RecommendDialogInjector implements MembersInjector<RecommendDialog> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,7 +31,7 @@ public final class RecommendDialogInjector implements Injector<RecommendDialog> 
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<RecommendDialog> create(
+  public static MembersInjector<RecommendDialog> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<AppExecutors> appExecutorsProvider) {

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects only the child fragment injector and the two base fields into a RecommendFragment.
  * Fields declared on the fragment itself are not touched.
  */
-public final class RecommendFragmentInjector implements Injector<RecommendFragment> {
+public final class RecommendFragmentInjector implements MembersInjector<RecommendFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,7 +31,7 @@ public final class RecommendFragmentInjector implements Injector<RecommendFragme
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<RecommendFragment> create(
+  public static MembersInjector<RecommendFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, 
       Provider<AppExecutors> appExecutorsProvider) {

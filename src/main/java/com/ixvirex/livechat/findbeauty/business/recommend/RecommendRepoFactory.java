@@ -3,9 +3,9 @@ package com.ixvirex.livechat.findbeauty.business.recommend;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.ApiService;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.HotService;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RecommendRepository;
 
 /**

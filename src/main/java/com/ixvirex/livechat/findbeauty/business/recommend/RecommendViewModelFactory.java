@@ -1,8 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.recommend;
 
 import unnamed.DataRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RecommendRepository;
 import unnamed.ReportRepository;
 

@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = PhotoPreviewFragmentModule.PhotoPreviewFragmentSubcomponent.class)
+@Module(subcomponents = PhotoPreviewFragmentModule.PhotoPreviewFragmentSubcomponent.class)
 public abstract class PhotoPreviewFragmentModule {
     private PhotoPreviewFragmentModule() {
     }
 
-    @jf0
-    @wn(PhotoPreviewFragment.class)
-    @xc
+    @Binds
+    @ClassKey(PhotoPreviewFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(PhotoPreviewFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface PhotoPreviewFragmentSubcomponent extends AndroidInjector<PhotoPreviewFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<PhotoPreviewFragment> {
         }
     }

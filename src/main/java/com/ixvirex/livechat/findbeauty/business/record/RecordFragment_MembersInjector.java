@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.record;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,33 +10,32 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects three members into a RecordFragment. The constructor only keeps the providers, so no
  * value is fetched until injectMembers runs.
  */
-public final class RecordFragment_MembersInjector implements ny0<RecordFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class RecordFragment_MembersInjector implements MembersInjector<RecordFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
     public RecordFragment_MembersInjector(
-             fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-             fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-             fg1<AppExecutors> appExecutorsProvider) {
+             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+             Provider<AppExecutors> appExecutorsProvider) {
         this.childFragmentInjector = childFragmentInjectorProvider;
         this.viewModelFactory = viewModelFactoryProvider;
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static ny0<RecordFragment> create(
-             fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-             fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-             fg1<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<RecordFragment> create(
+             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+             Provider<AppExecutors> appExecutorsProvider) {
         return new RecordFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 
@@ -43,7 +44,7 @@ public final class RecordFragment_MembersInjector implements ny0<RecordFragment>
             // Order per call: the child fragment injector first, then the view model factory and
             // the executors through BaseFragmentMembersInjector; each provider is read with get()
             // every time.
-            dagger.android.support.c.b(instance, childFragmentInjector.get());
+            DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
             BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
             BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     }

@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.publish.RecordPublishFrag
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.class)
+@Module(subcomponents = RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.class)
 public abstract class RecordPublishFragmentModule {
     private RecordPublishFragmentModule() {
     }
 
-    @jf0
-    @wn(RecordPublishFragment.class)
-    @xc
+    @Binds
+    @ClassKey(RecordPublishFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(RecordPublishFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface RecordPublishFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<RecordPublishFragment> {
         }
     }

@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.reward.RecordRewardFragme
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.class)
+@Module(subcomponents = RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.class)
 public abstract class RecordRewardFragmentModule {
     private RecordRewardFragmentModule() {
     }
 
-    @jf0
-    @wn(RecordRewardFragment.class)
-    @xc
+    @Binds
+    @ClassKey(RecordRewardFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(RecordRewardFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface RecordRewardFragmentSubcomponent extends AndroidInjector<RecordRewardFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<RecordRewardFragment> {
         }
     }

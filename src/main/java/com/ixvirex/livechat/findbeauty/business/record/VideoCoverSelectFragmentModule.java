@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.coverselect.VideoCoverSel
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.class)
+@Module(subcomponents = VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.class)
 public abstract class VideoCoverSelectFragmentModule {
     private VideoCoverSelectFragmentModule() {
     }
 
-    @jf0
-    @wn(VideoCoverSelectFragment.class)
-    @xc
+    @Binds
+    @ClassKey(VideoCoverSelectFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(VideoCoverSelectFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface VideoCoverSelectFragmentSubcomponent extends AndroidInjector<VideoCoverSelectFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<VideoCoverSelectFragment> {
         }
     }

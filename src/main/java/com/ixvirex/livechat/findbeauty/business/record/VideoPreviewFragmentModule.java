@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.preview.VideoPreviewFragm
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.class)
+@Module(subcomponents = VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.class)
 public abstract class VideoPreviewFragmentModule {
     private VideoPreviewFragmentModule() {
     }
 
-    @jf0
-    @wn(VideoPreviewFragment.class)
-    @xc
+    @Binds
+    @ClassKey(VideoPreviewFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(VideoPreviewFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface VideoPreviewFragmentSubcomponent extends AndroidInjector<VideoPreviewFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<VideoPreviewFragment> {
         }
     }

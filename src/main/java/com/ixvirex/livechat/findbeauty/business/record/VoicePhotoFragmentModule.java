@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.VoicePho
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the subcomponent below.
  */
-@s01(subcomponents = VoicePhotoFragmentModule.VoicePhotoFragmentSubcomponent.class)
+@Module(subcomponents = VoicePhotoFragmentModule.VoicePhotoFragmentSubcomponent.class)
 public abstract class VoicePhotoFragmentModule {
     private VoicePhotoFragmentModule() {
     }
 
-    @jf0
-    @wn(VoicePhotoFragment.class)
-    @xc
+    @Binds
+    @ClassKey(VoicePhotoFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(VoicePhotoFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface VoicePhotoFragmentSubcomponent extends AndroidInjector<VoicePhotoFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<VoicePhotoFragment> {
         }
     }

@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.voice.preview.VoicePrevie
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.class)
+@Module(subcomponents = VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.class)
 public abstract class VoicePreviewFragmentModule {
     private VoicePreviewFragmentModule() {
     }
 
-    @jf0
-    @wn(VoicePreviewFragment.class)
-    @xc
+    @Binds
+    @ClassKey(VoicePreviewFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(VoicePreviewFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface VoicePreviewFragmentSubcomponent extends AndroidInjector<VoicePreviewFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<VoicePreviewFragment> {
         }
     }

@@ -4,29 +4,28 @@ import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordF
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and the nested subcomponent below.
  */
-@s01(subcomponents = VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.class)
+@Module(subcomponents = VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.class)
 public abstract class VoiceRecordFragmentModule {
     private VoiceRecordFragmentModule() {
     }
 
-    @jf0
-    @wn(VoiceRecordFragment.class)
-    @xc
+    @Binds
+    @ClassKey(VoiceRecordFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(VoiceRecordFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface VoiceRecordFragmentSubcomponent extends AndroidInjector<VoiceRecordFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<VoiceRecordFragment> {
         }
     }

@@ -18,8 +18,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import java.util.Locale
 import unnamed.ChatConstants
-import unnamed.Inject
-
+import javax.inject.Inject
 class MassMessageTipsDialogFragment:BaseSimpleFragment<FragmentMassMessageTipsLayoutBinding>() {
     @Inject
     lateinit var vm: RedEnvelopeViewModel

@@ -1,13 +1,14 @@
 package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
@@ -15,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
  * Fills the dependencies of a MassMessageTipsDialogFragment that already exists; it never creates
  * the fragment.
  */
-public final class MassMessageTipsDialogFragmentInjector implements Injector<MassMessageTipsDialogFragment> {
+public final class MassMessageTipsDialogFragmentInjector implements MembersInjector<MassMessageTipsDialogFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -35,7 +36,7 @@ public final class MassMessageTipsDialogFragmentInjector implements Injector<Mas
         this.viewModel = vmProvider;
     }
 
-    public static Injector<MassMessageTipsDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> vmProvider) {
+    public static MembersInjector<MassMessageTipsDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> vmProvider) {
         return new MassMessageTipsDialogFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 
@@ -52,7 +53,7 @@ public final class MassMessageTipsDialogFragmentInjector implements Injector<Mas
      */
     @Override
     public void injectMembers(MassMessageTipsDialogFragment instance) {
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         setViewModel(instance, viewModel.get());

@@ -1,13 +1,14 @@
 package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
@@ -15,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
  * Member injector for RedEnvelopeAndOrderFragment. It holds providers for the same four
  * dependencies as the other fragment injectors in this package.
  */
-public final class RedEnvelopeAndOrderFragmentInjector implements Injector<RedEnvelopeAndOrderFragment> {
+public final class RedEnvelopeAndOrderFragmentInjector implements MembersInjector<RedEnvelopeAndOrderFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +35,7 @@ public final class RedEnvelopeAndOrderFragmentInjector implements Injector<RedEn
     /**
      * Returns a new injector on every call; no instance is cached.
      */
-    public static Injector<RedEnvelopeAndOrderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> viewModelProvider) {
+    public static MembersInjector<RedEnvelopeAndOrderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> viewModelProvider) {
         return new RedEnvelopeAndOrderFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, viewModelProvider);
     }
 
@@ -51,7 +52,7 @@ public final class RedEnvelopeAndOrderFragmentInjector implements Injector<RedEn
      */
     @Override
     public void injectMembers(RedEnvelopeAndOrderFragment instance) {
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         setViewModel(instance, viewModel.get());

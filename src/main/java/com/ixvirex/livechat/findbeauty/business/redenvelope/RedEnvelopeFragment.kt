@@ -17,7 +17,7 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentRedEnvelopeBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import unnamed.EmptyViewHelper
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ItemClickListener2
 
 class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),

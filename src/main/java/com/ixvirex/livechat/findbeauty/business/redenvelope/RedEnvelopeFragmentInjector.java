@@ -1,20 +1,21 @@
 package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 /**
  * Sets the dependencies on an existing RedEnvelopeFragment; it never creates the fragment.
  */
-public final class RedEnvelopeFragmentInjector implements Injector<RedEnvelopeFragment> {
+public final class RedEnvelopeFragmentInjector implements MembersInjector<RedEnvelopeFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +35,7 @@ public final class RedEnvelopeFragmentInjector implements Injector<RedEnvelopeFr
         this.viewModel = viewModelProvider;
     }
 
-    public static Injector<RedEnvelopeFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> viewModelProvider) {
+    public static MembersInjector<RedEnvelopeFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> viewModelProvider) {
         return new RedEnvelopeFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, viewModelProvider);
     }
 
@@ -49,7 +50,7 @@ public final class RedEnvelopeFragmentInjector implements Injector<RedEnvelopeFr
     @Override
     public void injectMembers(RedEnvelopeFragment instance) {
         // The four assignments run in this order, with the view model last.
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         setViewModel(instance, viewModel.get());

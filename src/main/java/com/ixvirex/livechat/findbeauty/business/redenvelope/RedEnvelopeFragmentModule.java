@@ -2,12 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
-
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 /**
  * Declares the fragment's subcomponent. Its builder is the factory that gets bound into the map
  * below.
@@ -34,7 +33,7 @@ public abstract class RedEnvelopeFragmentModule {
      */
     @Subcomponent
     public interface RedEnvelopeFragmentSubcomponent extends AndroidInjector<RedEnvelopeFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface RedEnvelopeFragmentSubcomponentBuilder extends AndroidInjector.Factory<RedEnvelopeFragment> {
         }
     }

@@ -12,7 +12,7 @@ import com.aig.pepper.proto.RedPacketChatBinding
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.redenvelope.vo.RedEnvelopeRes
 import com.ixvirex.livechat.findbeauty.business.redenvelope.vo.RobOrderRes
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RedEnvelopeRepository
 import unnamed.Resource
 import unnamed.UserSession

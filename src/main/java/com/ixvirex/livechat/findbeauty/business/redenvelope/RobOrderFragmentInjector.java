@@ -1,13 +1,14 @@
 package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
@@ -15,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
  * Member injector for RobOrderFragment. It shares the RedEnvelopeViewModel type with the other
  * fragments here, though each get() may give a separate instance.
  */
-public final class RobOrderFragmentInjector implements Injector<RobOrderFragment> {
+public final class RobOrderFragmentInjector implements MembersInjector<RobOrderFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +35,7 @@ public final class RobOrderFragmentInjector implements Injector<RobOrderFragment
         this.viewModel = viewModelProvider;
     }
 
-    public static Injector<RobOrderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> viewModelProvider) {
+    public static MembersInjector<RobOrderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> viewModelProvider) {
         return new RobOrderFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, viewModelProvider);
     }
 
@@ -52,7 +53,7 @@ public final class RobOrderFragmentInjector implements Injector<RobOrderFragment
      */
     @Override
     public void injectMembers(RobOrderFragment instance) {
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         setViewModel(instance, viewModel.get());

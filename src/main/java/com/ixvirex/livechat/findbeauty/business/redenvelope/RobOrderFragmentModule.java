@@ -2,12 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
-
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 /**
  * Same shape as RedEnvelopeFragmentModule, keyed by RobOrderFragment. Each class key may be bound
  * into the map only once across all modules.
@@ -31,7 +30,7 @@ public abstract class RobOrderFragmentModule {
      */
     @Subcomponent
     public interface RobOrderFragmentSubcomponent extends AndroidInjector<RobOrderFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface RobOrderFragmentSubcomponentBuilder extends AndroidInjector.Factory<RobOrderFragment> {
         }
     }

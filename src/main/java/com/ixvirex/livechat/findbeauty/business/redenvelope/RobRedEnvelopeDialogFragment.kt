@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 import permissions.dispatcher.NeedsPermission
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.PermissionDenied
 import unnamed.RecordPermissionDispatcher
 import unnamed.RuntimePermissionHost
@@ -78,7 +78,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
 
     var cutDownTimer: CountDownTimer? = null
 
-    @Injected
+    @Inject
     lateinit var vm: RedEnvelopeViewModel
 
     override fun getLayoutId(): Int {

@@ -1,13 +1,14 @@
 package com.ixvirex.livechat.findbeauty.business.redenvelope;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
@@ -15,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
  * Member injector for RobRedEnvelopeDialogFragment, built like the other injectors in this
  * package.
  */
-public final class RobRedEnvelopeDialogFragmentInjector implements Injector<RobRedEnvelopeDialogFragment> {
+public final class RobRedEnvelopeDialogFragmentInjector implements MembersInjector<RobRedEnvelopeDialogFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -35,7 +36,7 @@ public final class RobRedEnvelopeDialogFragmentInjector implements Injector<RobR
         this.viewModel = vmProvider;
     }
 
-    public static Injector<RobRedEnvelopeDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> vmProvider) {
+    public static MembersInjector<RobRedEnvelopeDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<RedEnvelopeViewModel> vmProvider) {
         return new RobRedEnvelopeDialogFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 
@@ -53,7 +54,7 @@ public final class RobRedEnvelopeDialogFragmentInjector implements Injector<RobR
      */
     @Override
     public void injectMembers(RobRedEnvelopeDialogFragment instance) {
-        dagger.android.support.c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         setViewModel(instance, viewModel.get());

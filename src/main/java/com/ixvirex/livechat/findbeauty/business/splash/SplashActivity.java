@@ -13,9 +13,8 @@ import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import unnamed.ImStatus;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 @NBSInstrumented
 public final class SplashActivity extends BaseActivity {
   public NBSTraceUnit _nbs_trace;
@@ -29,7 +28,7 @@ public final class SplashActivity extends BaseActivity {
 
 
   @Override
-  public void onCreate(@Nullable2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     // Tracing starts before the superclass creates anything, so the trace covers the whole of
     // onCreate.
     NBSTraceEngine.startTracing(SplashActivity.class.getName());
@@ -41,7 +40,7 @@ public final class SplashActivity extends BaseActivity {
   }
 
   @Override
-  public @NonNull2
+  public @NonNull
   BaseFragment createFragment() {
     // The intent's "data" extra is passed to the fragment as "push_data". When there are no
     // extras, the key is present with a null value.

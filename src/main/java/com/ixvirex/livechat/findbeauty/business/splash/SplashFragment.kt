@@ -46,11 +46,10 @@ import unnamed.RequestBuilderFactory
 import unnamed.RequestCallFactory
 import unnamed.SplashPermissions
 import unnamed.UserSession
-import unnamed.o80
-import unnamed.xr1
-import unnamed.zw
-
-@xr1
+import kotlinx.coroutines.GlobalScope
+import permissions.dispatcher.RuntimePermissions
+import kotlinx.coroutines.Dispatchers
+@RuntimePermissions
 class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
 
     companion object {
@@ -306,11 +305,11 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
         //自动登录
         doAutoLogin()
 
-        o80.launch {
+        GlobalScope.launch {
             delay(splashDelayTimeMs)
             PPLog.i(TAG, "splashNextActTimeData:跳转到下一个界面")
 
-            launch(zw.e()) {
+            launch(Dispatchers.getMain()) {
                 navigateNext()
             }
         }

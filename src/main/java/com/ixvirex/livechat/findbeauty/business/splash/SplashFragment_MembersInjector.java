@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.splash;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the child-fragment injector, the view model factory and the executors into a
  * SplashFragment.
  */
-public final class SplashFragment_MembersInjector implements Injector<SplashFragment> {
+public final class SplashFragment_MembersInjector implements MembersInjector<SplashFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,7 +30,7 @@ public final class SplashFragment_MembersInjector implements Injector<SplashFrag
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<SplashFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<SplashFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new SplashFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
@@ -37,7 +38,7 @@ public final class SplashFragment_MembersInjector implements Injector<SplashFrag
   public void injectMembers(SplashFragment instance) {
     // Each provider's get() is called once per injection. The last two members are set through the
     // base fragment's injector helpers.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -1,11 +1,12 @@
 package com.ixvirex.livechat.findbeauty.business.splash;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
 
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 /**
  * Declares the fragment subcomponent and how it is reached by class key.
  */
@@ -23,12 +24,12 @@ public abstract class SplashModule {
   @Binds
   @IntoMap
   @ClassKey(SplashFragment.class)
-  public abstract dagger.android.c.b<?> bindSplashFragmentInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindSplashFragmentInjectorFactory(
       SplashFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface SplashFragmentSubcomponent extends dagger.android.c<SplashFragment> {
-    @Subcomponent.Builder
-    interface Builder extends dagger.android.c.b<SplashFragment> { }
+  public interface SplashFragmentSubcomponent extends AndroidInjector<SplashFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<SplashFragment> { }
   }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.videochat;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,38 +10,37 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.fg1;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a VideoChatFragment from four providers, and every injectMembers call fetches all four
  * again.
  */
-public final class VideoChatFragmentMembersInjector implements Injector<VideoChatFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class VideoChatFragmentMembersInjector implements MembersInjector<VideoChatFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final fg1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final fg1<VideoChatViewModel> viewModelProvider;
+  private final Provider<VideoChatViewModel> viewModelProvider;
 
   public VideoChatFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<VideoChatViewModel> vmProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<VideoChatViewModel> vmProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.viewModelProvider = vmProvider;
   }
 
-  public static Injector<VideoChatFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<VideoChatViewModel> vmProvider) {
+  public static MembersInjector<VideoChatFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<VideoChatViewModel> vmProvider) {
       return new VideoChatFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
   }
 
@@ -55,7 +56,7 @@ public final class VideoChatFragmentMembersInjector implements Injector<VideoCha
   public void injectMembers(VideoChatFragment instance) {
     // BaseFragmentMembersInjector fields are set first, then this fragment's own viewModel, which
     // comes from its provider and not from the factory injected just before.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectViewModel(instance, viewModelProvider.get());

@@ -1,12 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.videochat;
 
-import unnamed.TrackedMethod;
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
+import dagger.android.AndroidInjector;
 
-@s01(
+import unnamed.TrackedMethod;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+@Module(
    subcomponents = {VideoChatFragmentModule.VideoChatFragmentSubcomponent.class}
 )
 public abstract class VideoChatFragmentModule {
@@ -15,15 +16,15 @@ public abstract class VideoChatFragmentModule {
    }
 
    // Accepts the InjectorFactory of the subcomponent listed in the class annotation.
-   @jf0
+   @Binds
    @TrackedMethod
-   @wn(VideoChatFragment.class)
-   public abstract dagger.android.c.b<?> bindVideoChatFragmentInjectorFactory(VideoChatFragmentModule.VideoChatFragmentSubcomponent.InjectorFactory factory);
+   @ClassKey(VideoChatFragment.class)
+   public abstract AndroidInjector.Factory<?> bindVideoChatFragmentInjectorFactory(VideoChatFragmentModule.VideoChatFragmentSubcomponent.InjectorFactory factory);
 
-   @i22
-   public interface VideoChatFragmentSubcomponent extends dagger.android.c<VideoChatFragment> {
-      @i22.b
-      public interface InjectorFactory extends dagger.android.c.b<VideoChatFragment> {
+   @Subcomponent
+   public interface VideoChatFragmentSubcomponent extends AndroidInjector<VideoChatFragment> {
+      @Subcomponent.b
+      public interface InjectorFactory extends AndroidInjector.Factory<VideoChatFragment> {
       }
    }
 }

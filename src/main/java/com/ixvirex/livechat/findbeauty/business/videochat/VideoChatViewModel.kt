@@ -6,7 +6,7 @@ import com.aig.pepper.proto.UserProfileGet
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
 import unnamed.FeedRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Keep
 import unnamed.ProfileRepository
 import unnamed.Resource

@@ -2,16 +2,15 @@ package com.ixvirex.livechat.findbeauty.business.videochat;
 
 import unnamed.FeedRepository;
 import unnamed.ProfileRepository;
-import unnamed.fg1;
-import unnamed.u10;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+public final class VideoChatViewModelFactory implements Factory<VideoChatViewModel> {
+  private final Provider<ProfileRepository> repositoryProvider;
 
-public final class VideoChatViewModelFactory implements u10<VideoChatViewModel> {
-  private final fg1<ProfileRepository> repositoryProvider;
+  private final Provider<FeedRepository> sameRepositoryProvider;
 
-  private final fg1<FeedRepository> sameRepositoryProvider;
-
-  public VideoChatViewModelFactory(fg1<ProfileRepository> respositoryProvider,
-      fg1<FeedRepository> sameRespositoryProvider) {
+  public VideoChatViewModelFactory(Provider<ProfileRepository> respositoryProvider,
+      Provider<FeedRepository> sameRespositoryProvider) {
     this.repositoryProvider = respositoryProvider;
     this.sameRepositoryProvider = sameRespositoryProvider;
   }
@@ -24,8 +23,8 @@ public final class VideoChatViewModelFactory implements u10<VideoChatViewModel> 
     return provideInstance(repositoryProvider.get(), sameRepositoryProvider.get());
   }
 
-  public static VideoChatViewModelFactory create(fg1<ProfileRepository> respositoryProvider,
-      fg1<FeedRepository> sameRespositoryProvider) {
+  public static VideoChatViewModelFactory create(Provider<ProfileRepository> respositoryProvider,
+      Provider<FeedRepository> sameRespositoryProvider) {
     return new VideoChatViewModelFactory(respositoryProvider, sameRespositoryProvider);
   }
 

@@ -13,8 +13,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 @Metadata(
    bv = {1, 0, 3},
    d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006"},
@@ -34,7 +33,7 @@ public final class VoiceChatActivity extends BaseActivity {
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public BaseFragment createFragment() {
       return VoiceChatFragment.Companion.newInstance();
    }

@@ -5,28 +5,27 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.fg1;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+public final class VoiceChatActivityMembersInjector implements MembersInjector<VoiceChatActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-public final class VoiceChatActivityMembersInjector implements Injector<VoiceChatActivity> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   /**
    * Stores the providers only. Nothing is fetched until injectMembers runs, so building this
    * object never resolves either dependency.
    */
   public VoiceChatActivityMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<VoiceChatActivity> create(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<VoiceChatActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
       return new VoiceChatActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.voicechat;
 
-import unnamed.TrackedMethod;
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
+import dagger.android.AndroidInjector;
 
-@s01(
+import unnamed.TrackedMethod;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+@Module(
    subcomponents = {VoiceChatFragmentModule.VoiceChatFragmentSubcomponent.class}
 )
 public abstract class VoiceChatFragmentModule {
@@ -15,15 +16,15 @@ public abstract class VoiceChatFragmentModule {
    }
 
    // Accepts the InjectorFactory of the subcomponent listed in the class annotation.
-   @jf0
+   @Binds
    @TrackedMethod
-   @wn(VoiceChatFragment.class)
-   public abstract dagger.android.c.b<?> bindVoiceChatFragmentInjectorFactory(VoiceChatFragmentModule.VoiceChatFragmentSubcomponent.InjectorFactory factory);
+   @ClassKey(VoiceChatFragment.class)
+   public abstract AndroidInjector.Factory<?> bindVoiceChatFragmentInjectorFactory(VoiceChatFragmentModule.VoiceChatFragmentSubcomponent.InjectorFactory factory);
 
-   @i22
-   public interface VoiceChatFragmentSubcomponent extends dagger.android.c<VoiceChatFragment> {
-      @i22.b
-      public interface InjectorFactory extends dagger.android.c.b<VoiceChatFragment> {
+   @Subcomponent
+   public interface VoiceChatFragmentSubcomponent extends AndroidInjector<VoiceChatFragment> {
+      @Subcomponent.b
+      public interface InjectorFactory extends AndroidInjector.Factory<VoiceChatFragment> {
       }
    }
 }

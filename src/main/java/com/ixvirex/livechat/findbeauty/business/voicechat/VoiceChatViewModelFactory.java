@@ -2,16 +2,15 @@ package com.ixvirex.livechat.findbeauty.business.voicechat;
 
 import unnamed.FeedRepository;
 import unnamed.ProfileRepository;
-import unnamed.fg1;
-import unnamed.u10;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+public final class VoiceChatViewModelFactory implements Factory<VoiceChatViewModel> {
+  private final Provider<ProfileRepository> repositoryProvider;
 
-public final class VoiceChatViewModelFactory implements u10<VoiceChatViewModel> {
-  private final fg1<ProfileRepository> repositoryProvider;
+  private final Provider<FeedRepository> sameRepositoryProvider;
 
-  private final fg1<FeedRepository> sameRepositoryProvider;
-
-  public VoiceChatViewModelFactory(fg1<ProfileRepository> respositoryProvider,
-      fg1<FeedRepository> sameRespositoryProvider) {
+  public VoiceChatViewModelFactory(Provider<ProfileRepository> respositoryProvider,
+      Provider<FeedRepository> sameRespositoryProvider) {
     this.repositoryProvider = respositoryProvider;
     this.sameRepositoryProvider = sameRespositoryProvider;
   }
@@ -24,8 +23,8 @@ public final class VoiceChatViewModelFactory implements u10<VoiceChatViewModel> 
     return provideInstance(repositoryProvider.get(), sameRepositoryProvider.get());
   }
 
-  public static VoiceChatViewModelFactory create(fg1<ProfileRepository> respositoryProvider,
-      fg1<FeedRepository> sameRespositoryProvider) {
+  public static VoiceChatViewModelFactory create(Provider<ProfileRepository> respositoryProvider,
+      Provider<FeedRepository> sameRespositoryProvider) {
     return new VoiceChatViewModelFactory(respositoryProvider, sameRespositoryProvider);
   }
 

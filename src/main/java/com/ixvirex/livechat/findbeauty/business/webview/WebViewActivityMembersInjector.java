@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects only the two fragment injectors that the Dagger activity base class declares;
  * WebViewActivity gets no other injected members here.
  */
-public final class WebViewActivityMembersInjector implements Injector<WebViewActivity> {
+public final class WebViewActivityMembersInjector implements MembersInjector<WebViewActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -25,7 +24,7 @@ public final class WebViewActivityMembersInjector implements Injector<WebViewAct
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<WebViewActivity> create(
+    public static MembersInjector<WebViewActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new WebViewActivityMembersInjector(

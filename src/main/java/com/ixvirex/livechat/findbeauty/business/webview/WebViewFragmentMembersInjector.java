@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the child-fragment injector from the Dagger fragment base class, then the view model
  * factory and executors through BaseFragmentMembersInjector.
  */
-public final class WebViewFragmentMembersInjector implements Injector<WebViewFragment> {
+public final class WebViewFragmentMembersInjector implements MembersInjector<WebViewFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -33,7 +32,7 @@ public final class WebViewFragmentMembersInjector implements Injector<WebViewFra
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<WebViewFragment> create(
+    public static MembersInjector<WebViewFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider) {

@@ -2,10 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.webview;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -26,7 +26,7 @@ public abstract class WebViewFragmentModule {
 
     @Subcomponent
     public interface WebViewFragmentSubcomponent extends AndroidInjector<WebViewFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<WebViewFragment> {
         }
     }

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the injectable members of an AlbumEditActivity from two providers, one for support-library
  * fragments and one for framework fragments.
  */
-public final class AlbumEditActivityMembersInjector implements Injector<AlbumEditActivity> {
+public final class AlbumEditActivityMembersInjector implements MembersInjector<AlbumEditActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -25,7 +24,7 @@ public final class AlbumEditActivityMembersInjector implements Injector<AlbumEdi
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<AlbumEditActivity> create(
+    public static MembersInjector<AlbumEditActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new AlbumEditActivityMembersInjector(

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets AlbumEditFragment's injectable members; every injectMembers call draws fresh values from
  * all four providers.
  */
-public final class AlbumEditFragmentMembersInjector implements Injector<AlbumEditFragment> {
+public final class AlbumEditFragmentMembersInjector implements MembersInjector<AlbumEditFragment> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
@@ -37,7 +36,7 @@ public final class AlbumEditFragmentMembersInjector implements Injector<AlbumEdi
         this.viewModel = viewModelProvider;
     }
 
-    public static Injector<AlbumEditFragment> create(
+    public static MembersInjector<AlbumEditFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider,

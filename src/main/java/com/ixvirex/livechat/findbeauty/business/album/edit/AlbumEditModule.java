@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.album.edit;
 
-import dagger.android.c;
+import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -32,7 +34,7 @@ public abstract class AlbumEditModule {
     @Subcomponent
     public interface AlbumEditFragmentSubcomponent extends c<AlbumEditFragment> {
 
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface AlbumEditFragmentSubcomponentBuilder
                 extends
                 c.b<AlbumEditFragment> {}

@@ -7,14 +7,13 @@ import com.aig.pepper.proto.UserMediaEdit.UserMediaEditReq
 import com.aig.pepper.proto.UserMediaEdit.UserMediaEditRes
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity
-import unnamed.ke0
+import javax.inject.Inject
 import unnamed.MineRepository
 import unnamed.Resource
 import unnamed.UrlUtils
-import unnamed.wz1
-
-@wz1
-class AlbumEditViewModel @ke0 constructor(private val respository: MineRepository): BaseViewModel() {
+import javax.inject.Singleton
+@Singleton
+class AlbumEditViewModel @Inject constructor(private val respository: MineRepository): BaseViewModel() {
     /**
      * list and uris are paired by index; if uris is shorter than list, this throws
      * IndexOutOfBoundsException.

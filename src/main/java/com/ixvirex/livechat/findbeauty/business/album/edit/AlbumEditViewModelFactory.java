@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.album.edit;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Builds an AlbumEditViewModel from a MineRepository. Each get() call creates a new view model.
  */

@@ -9,38 +9,37 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
- * The four fields keep the fg1 wrappers, not resolved values, so every injectMembers call pulls
+ * The four fields keep the Provider wrappers, not resolved values, so every injectMembers call pulls
  * fresh values from each one.
  */
-public final class AlbumPreviewFragmentMembersInjector implements ny0<AlbumPreviewFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class AlbumPreviewFragmentMembersInjector implements MembersInjector<AlbumPreviewFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final fg1<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  private final fg1<AlbumPreviewViewModel> viewModel;
+  private final Provider<AlbumPreviewViewModel> viewModel;
 
   public AlbumPreviewFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<AlbumPreviewViewModel> vmProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AlbumPreviewViewModel> vmProvider) {
     this.childFragmentInjector = childFragmentInjectorProvider;
     this.viewModelFactory = viewModelFactoryProvider;
     this.appExecutors = appExecutorsProvider;
     this.viewModel = vmProvider;
   }
 
-  public static ny0<AlbumPreviewFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<AlbumPreviewViewModel> vmProvider) {
+  public static MembersInjector<AlbumPreviewFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AlbumPreviewViewModel> vmProvider) {
     return new AlbumPreviewFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
   }
 

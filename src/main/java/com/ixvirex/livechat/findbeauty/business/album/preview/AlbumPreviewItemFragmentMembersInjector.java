@@ -9,38 +9,37 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Item fragments take the same AlbumPreviewViewModel type as AlbumPreviewFragment; whether they
- * share one instance depends only on what the fg1 returns.
+ * share one instance depends only on what the Provider returns.
  */
-public final class AlbumPreviewItemFragmentMembersInjector implements ny0<AlbumPreviewItemFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class AlbumPreviewItemFragmentMembersInjector implements MembersInjector<AlbumPreviewItemFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final fg1<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  private final fg1<AlbumPreviewViewModel> viewModel;
+  private final Provider<AlbumPreviewViewModel> viewModel;
 
   public AlbumPreviewItemFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<AlbumPreviewViewModel> vmProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AlbumPreviewViewModel> vmProvider) {
     this.childFragmentInjector = childFragmentInjectorProvider;
     this.viewModelFactory = viewModelFactoryProvider;
     this.appExecutors = appExecutorsProvider;
     this.viewModel = vmProvider;
   }
 
-  public static ny0<AlbumPreviewItemFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<AlbumPreviewViewModel> vmProvider) {
+  public static MembersInjector<AlbumPreviewItemFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AlbumPreviewViewModel> vmProvider) {
     return new AlbumPreviewItemFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
   }
 

@@ -2,31 +2,30 @@ package com.ixvirex.livechat.findbeauty.business.album.preview;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Holds only declarations; the private constructor keeps the class from ever being instantiated.
  */
-@s01(subcomponents = {
+@Module(subcomponents = {
     AlbumPreviewItemFragmentModule.AlbumPreviewItemFragmentSubcomponent.class
 })
 public abstract class AlbumPreviewItemFragmentModule {
   private AlbumPreviewItemFragmentModule() {}
 
-  // The class named in @wn and the Builder's type argument must both stay AlbumPreviewItemFragment
+  // The class named in @ClassKey and the Builder's type argument must both stay AlbumPreviewItemFragment
   // when renaming.
-  @jf0
-  @wn(AlbumPreviewItemFragment.class)
-  @xc
+  @Binds
+  @ClassKey(AlbumPreviewItemFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AlbumPreviewItemFragmentSubcomponent.Builder builder);
 
-  @i22
+  @Subcomponent
   public interface AlbumPreviewItemFragmentSubcomponent extends AndroidInjector<AlbumPreviewItemFragment> {
-    @i22.b
+    @Subcomponent.b
     public interface Builder extends AndroidInjector.Factory<AlbumPreviewItemFragment> {}
   }
 }

@@ -2,20 +2,19 @@ package com.ixvirex.livechat.findbeauty.business.album.preview;
 
 import unnamed.MineRepository;
 import unnamed.ReportRepository;
-import unnamed.fg1;
-import unnamed.u10;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * get() builds a new AlbumPreviewViewModel on every call; this class keeps no instance between
  * calls.
  */
-public final class AlbumPreviewViewModelFactory implements u10<AlbumPreviewViewModel> {
-  private final fg1<MineRepository> repository;
+public final class AlbumPreviewViewModelFactory implements Factory<AlbumPreviewViewModel> {
+  private final Provider<MineRepository> repository;
 
-  private final fg1<ReportRepository> reportRepository;
+  private final Provider<ReportRepository> reportRepository;
 
-  public AlbumPreviewViewModelFactory(fg1<MineRepository> respositoryProvider,
-      fg1<ReportRepository> reportRespositoryProvider) {
+  public AlbumPreviewViewModelFactory(Provider<MineRepository> respositoryProvider,
+      Provider<ReportRepository> reportRespositoryProvider) {
     this.repository = respositoryProvider;
     this.reportRepository = reportRespositoryProvider;
   }
@@ -25,13 +24,13 @@ public final class AlbumPreviewViewModelFactory implements u10<AlbumPreviewViewM
     return newInstance(repository.get(), reportRepository.get());
   }
 
-  public static AlbumPreviewViewModelFactory create(fg1<MineRepository> respositoryProvider,
-      fg1<ReportRepository> reportRespositoryProvider) {
+  public static AlbumPreviewViewModelFactory create(Provider<MineRepository> respositoryProvider,
+      Provider<ReportRepository> reportRespositoryProvider) {
     return new AlbumPreviewViewModelFactory(respositoryProvider, reportRespositoryProvider);
   }
 
   /**
-   * Builds from already-resolved repositories for callers without fg1 wrappers; argument order is
+   * Builds from already-resolved repositories for callers without Provider wrappers; argument order is
    * MineRepository, then ReportRepository.
    */
   public static AlbumPreviewViewModel newInstance(MineRepository respository,

@@ -10,39 +10,38 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+public final class VideoPublishFragmentMembersInjector implements MembersInjector<VideoPublishFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-public final class VideoPublishFragmentMembersInjector implements ny0<VideoPublishFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactory;
-
-  private final fg1<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
   /**
    * The publish screen is given AlbumEditViewModel from the album.edit package, not a
    * publish-specific view model; changing this type must be matched in
    * VideoPublishFragment.viewModel.
    */
-  private final fg1<AlbumEditViewModel> viewModel;
+  private final Provider<AlbumEditViewModel> viewModel;
 
   public VideoPublishFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<AlbumEditViewModel> vmProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AlbumEditViewModel> vmProvider) {
     this.childFragmentInjector = childFragmentInjectorProvider;
     this.viewModelFactory = viewModelFactoryProvider;
     this.appExecutors = appExecutorsProvider;
     this.viewModel = vmProvider;
   }
 
-  public static ny0<VideoPublishFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider,
-      fg1<AlbumEditViewModel> vmProvider) {
+  public static MembersInjector<VideoPublishFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AlbumEditViewModel> vmProvider) {
     return new VideoPublishFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
   }
 

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Gives ShowListActivity one injector for each Fragment family, the androidx one and the framework
  * one.
  */
-public final class ShowListActivityMembersInjector implements Injector<ShowListActivity> {
+public final class ShowListActivityMembersInjector implements MembersInjector<ShowListActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
     /**
@@ -26,7 +25,7 @@ public final class ShowListActivityMembersInjector implements Injector<ShowListA
         this.frameworkFragmentInjector = frameworkFragmentInjector;
     }
 
-    public static Injector<ShowListActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static MembersInjector<ShowListActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new ShowListActivityMembersInjector(supportFragmentInjector, frameworkFragmentInjector);
     }
 

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Same base fields as the other fragment injectors, plus a ShowListViewModel written straight into
  * the fragment.
  */
-public final class ShowListFragment2MembersInjector implements Injector<ShowListFragment2> {
+public final class ShowListFragment2MembersInjector implements MembersInjector<ShowListFragment2> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -32,7 +31,7 @@ public final class ShowListFragment2MembersInjector implements Injector<ShowList
         this.viewModel = viewModel;
     }
 
-    public static Injector<ShowListFragment2> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<ShowListViewModel> viewModel) {
+    public static MembersInjector<ShowListFragment2> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<ShowListViewModel> viewModel) {
         return new ShowListFragment2MembersInjector(childFragmentInjector, viewModelFactory, appExecutors, viewModel);
     }
 

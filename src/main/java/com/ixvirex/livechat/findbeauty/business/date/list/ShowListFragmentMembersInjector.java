@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a ShowListFragment with the shared base fields plus a ShowListViewModel taken from its
  * own provider.
  */
-public final class ShowListFragmentMembersInjector implements Injector<ShowListFragment> {
+public final class ShowListFragmentMembersInjector implements MembersInjector<ShowListFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -32,7 +31,7 @@ public final class ShowListFragmentMembersInjector implements Injector<ShowListF
         this.viewModel = viewModel;
     }
 
-    public static Injector<ShowListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<ShowListViewModel> viewModel) {
+    public static MembersInjector<ShowListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<ShowListViewModel> viewModel) {
         return new ShowListFragmentMembersInjector(childFragmentInjector, viewModelFactory, appExecutors, viewModel);
     }
 

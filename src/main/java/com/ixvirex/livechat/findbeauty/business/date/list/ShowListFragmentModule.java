@@ -2,17 +2,17 @@ package com.ixvirex.livechat.findbeauty.business.date.list;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 @Module(subcomponents = ShowListFragmentModule.ShowListFragmentSubcomponent.class)
 public abstract class ShowListFragmentModule {
     @Subcomponent
     public interface ShowListFragmentSubcomponent extends AndroidInjector<ShowListFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface ShowListFragmentSubcomponentBuilder extends AndroidInjector.Factory<ShowListFragment> {
         }
     }

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Members injector for LoverActivity. It holds providers rather than values, so nothing is
  * resolved until injectMembers runs.
  */
-public final class LoverActivityInjector implements Injector<LoverActivity> {
+public final class LoverActivityInjector implements MembersInjector<LoverActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -21,7 +20,7 @@ public final class LoverActivityInjector implements Injector<LoverActivity> {
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<LoverActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<LoverActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new LoverActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

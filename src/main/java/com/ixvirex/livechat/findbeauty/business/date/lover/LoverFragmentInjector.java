@@ -9,14 +9,13 @@ import dagger.android.support.c;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Members injector for LoverFragment. All four providers are resolved only inside injectMembers,
  * once per call.
  */
-public final class LoverFragmentInjector implements Injector<LoverFragment> {
+public final class LoverFragmentInjector implements MembersInjector<LoverFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -28,7 +27,7 @@ public final class LoverFragmentInjector implements Injector<LoverFragment> {
         this.viewModel = vmProvider;
     }
 
-    public static Injector<LoverFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LoverViewModel> vmProvider) {
+    public static MembersInjector<LoverFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<LoverViewModel> vmProvider) {
         return new LoverFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

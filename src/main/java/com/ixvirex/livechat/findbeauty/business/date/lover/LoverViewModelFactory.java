@@ -1,8 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.date.lover;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MessageRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Repository;
 
 /**

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Members injector for ShowActivity. It keeps providers, so lookup is deferred until
  * injectMembers.
  */
-public final class ShowActivityInjector implements Injector<ShowActivity> {
+public final class ShowActivityInjector implements MembersInjector<ShowActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -21,7 +20,7 @@ public final class ShowActivityInjector implements Injector<ShowActivity> {
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<ShowActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<ShowActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new ShowActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

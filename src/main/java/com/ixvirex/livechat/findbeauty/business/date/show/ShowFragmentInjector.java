@@ -9,14 +9,13 @@ import dagger.android.support.c;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Members injector for ShowFragment. Its four providers are resolved only inside injectMembers,
  * once per call.
  */
-public final class ShowFragmentInjector implements Injector<ShowFragment> {
+public final class ShowFragmentInjector implements MembersInjector<ShowFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -28,7 +27,7 @@ public final class ShowFragmentInjector implements Injector<ShowFragment> {
         this.viewModel = vmProvider;
     }
 
-    public static Injector<ShowFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<ShowViewModel> vmProvider) {
+    public static MembersInjector<ShowFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<ShowViewModel> vmProvider) {
         return new ShowFragmentInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

@@ -1,9 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.date.show;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FeedRepository;
 import unnamed.MessageRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Repository;
 
 /**

@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.login.bindphone;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.Injector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Does the same member injection as the login activity. Both fragment injectors are read from
  * their providers on every injectMembers call and are not cached at construction.
  */
-public final class BindPhoneActivityMembersInjector implements Injector<BindPhoneActivity> {
+public final class BindPhoneActivityMembersInjector implements MembersInjector<BindPhoneActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
@@ -22,7 +23,7 @@ public final class BindPhoneActivityMembersInjector implements Injector<BindPhon
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<BindPhoneActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<BindPhoneActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new BindPhoneActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 
@@ -30,7 +31,7 @@ public final class BindPhoneActivityMembersInjector implements Injector<BindPhon
     public void injectMembers(BindPhoneActivity instance) {
         // The support fragment injector is set first. If its provider throws, the framework
         // fragment injector is never set.
-        dagger.android.support.b.d(instance, supportFragmentInjectorProvider.get());
-        dagger.android.support.b.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     }
 }

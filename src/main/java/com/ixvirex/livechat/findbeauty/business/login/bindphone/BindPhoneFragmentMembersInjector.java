@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.login.bindphone;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.Injector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects BindPhoneFragment with the same three members as SelectLoginRegisterFragment. The view
  * model factory and executors go through the shared BaseFragmentMembersInjector.
  */
-public final class BindPhoneFragmentMembersInjector implements Injector<BindPhoneFragment> {
+public final class BindPhoneFragmentMembersInjector implements MembersInjector<BindPhoneFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,7 +29,7 @@ public final class BindPhoneFragmentMembersInjector implements Injector<BindPhon
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static Injector<BindPhoneFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<BindPhoneFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new BindPhoneFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 
@@ -36,7 +37,7 @@ public final class BindPhoneFragmentMembersInjector implements Injector<BindPhon
     public void injectMembers(BindPhoneFragment instance) {
         // Members are set in declaration order, and each provider is asked once per call. An
         // exception from one provider leaves the members after it unset.
-        dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     }

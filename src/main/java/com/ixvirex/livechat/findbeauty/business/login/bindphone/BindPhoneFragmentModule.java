@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.login.bindphone;
 
-import unnamed.Subcomponent;
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.ClassKey;
+import dagger.android.AndroidInjector;
+
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 import unnamed.TrackedMethod;
 
 @Module(
@@ -20,12 +22,12 @@ public abstract class BindPhoneFragmentModule {
     @Binds
     @ClassKey(BindPhoneFragment.class)
     @TrackedMethod
-    public abstract dagger.android.c.b<?> bindBindPhoneFragment(BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.BindPhoneFragmentSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindBindPhoneFragment(BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.BindPhoneFragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface BindPhoneFragmentSubcomponent extends dagger.android.c<BindPhoneFragment> {
-        @Subcomponent.Builder
-        public interface BindPhoneFragmentSubcomponentBuilder extends dagger.android.c.b<BindPhoneFragment> {
+    public interface BindPhoneFragmentSubcomponent extends AndroidInjector<BindPhoneFragment> {
+        @Subcomponent.Factory
+        public interface BindPhoneFragmentSubcomponentBuilder extends AndroidInjector.Factory<BindPhoneFragment> {
         }
     }
 }

@@ -1,16 +1,17 @@
 package com.ixvirex.livechat.findbeauty.business.login.interest;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * This sets the two fragment injectors on a SelectInterestTagActivity.
  */
-public final class SelectInterestTagActivity_MembersInjector implements Injector<SelectInterestTagActivity> {
+public final class SelectInterestTagActivity_MembersInjector implements MembersInjector<SelectInterestTagActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -23,7 +24,7 @@ public final class SelectInterestTagActivity_MembersInjector implements Injector
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<SelectInterestTagActivity> create(
+  public static MembersInjector<SelectInterestTagActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new SelectInterestTagActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
@@ -33,7 +34,7 @@ public final class SelectInterestTagActivity_MembersInjector implements Injector
   public void injectMembers(SelectInterestTagActivity instance) {
     // The support injector is set before the framework one. Both come from a fresh get() at the
     // moment of injection.
-    dagger.android.support.b.d(instance, supportFragmentInjector.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
   }
 }

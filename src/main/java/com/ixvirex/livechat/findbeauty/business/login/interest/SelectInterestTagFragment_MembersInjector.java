@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.login.interest;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * This sets the child fragment injector, the view model factory, the executors and vm on a
  * SelectInterestTagFragment.
  */
-public final class SelectInterestTagFragment_MembersInjector implements Injector<SelectInterestTagFragment> {
+public final class SelectInterestTagFragment_MembersInjector implements MembersInjector<SelectInterestTagFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -35,7 +36,7 @@ public final class SelectInterestTagFragment_MembersInjector implements Injector
     this.vm = vmProvider;
   }
 
-  public static Injector<SelectInterestTagFragment> create(
+  public static MembersInjector<SelectInterestTagFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<EditInfoViewModel> vmProvider) {
@@ -54,7 +55,7 @@ public final class SelectInterestTagFragment_MembersInjector implements Injector
   public void injectMembers(SelectInterestTagFragment instance) {
     // The base-fragment members are set before vm. Each provider's get() is called once per
     // injection, so whether the fragment shares a view model depends on that binding's scope.
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectVm(instance, vm.get());

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.login.interest;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -26,13 +28,13 @@ public abstract class SelectInterestTagModule {
   @Binds
   @TrackedMethod
   @ClassKey(SelectInterestTagFragment.class)
-  public abstract dagger.android.c.b<?> bindFragmentInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       SelectInterestTagFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface SelectInterestTagFragmentSubcomponent extends dagger.android.c<SelectInterestTagFragment> {
-    @Subcomponent.Builder
-    interface Builder extends dagger.android.c.b<SelectInterestTagFragment> {
+  public interface SelectInterestTagFragmentSubcomponent extends AndroidInjector<SelectInterestTagFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<SelectInterestTagFragment> {
     }
   }
 }

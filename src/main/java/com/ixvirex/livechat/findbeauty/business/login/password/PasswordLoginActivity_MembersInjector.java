@@ -1,16 +1,17 @@
 package com.ixvirex.livechat.findbeauty.business.login.password;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * This sets the two fragment injectors on a PasswordLoginActivity.
  */
-public final class PasswordLoginActivity_MembersInjector implements Injector<PasswordLoginActivity> {
+public final class PasswordLoginActivity_MembersInjector implements MembersInjector<PasswordLoginActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -23,7 +24,7 @@ public final class PasswordLoginActivity_MembersInjector implements Injector<Pas
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<PasswordLoginActivity> create(
+  public static MembersInjector<PasswordLoginActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new PasswordLoginActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
@@ -32,7 +33,7 @@ public final class PasswordLoginActivity_MembersInjector implements Injector<Pas
   @Override
   public void injectMembers(PasswordLoginActivity instance) {
     // The support injector is set before the framework one, each from its own get().
-    dagger.android.support.b.d(instance, supportFragmentInjector.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
   }
 }

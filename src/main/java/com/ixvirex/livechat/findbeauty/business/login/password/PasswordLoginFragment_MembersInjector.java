@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.login.password;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * This sets the child fragment injector, the view model factory, the executors and a UserViewModel
  * on a PasswordLoginFragment.
  */
-public final class PasswordLoginFragment_MembersInjector implements Injector<PasswordLoginFragment> {
+public final class PasswordLoginFragment_MembersInjector implements MembersInjector<PasswordLoginFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -35,7 +36,7 @@ public final class PasswordLoginFragment_MembersInjector implements Injector<Pas
     this.vm = vmProvider;
   }
 
-  public static Injector<PasswordLoginFragment> create(
+  public static MembersInjector<PasswordLoginFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<UserViewModel> vmProvider) {
@@ -54,7 +55,7 @@ public final class PasswordLoginFragment_MembersInjector implements Injector<Pas
   public void injectMembers(PasswordLoginFragment instance) {
     // The base-fragment members are set before vm. Every provider's get() runs once per injection,
     // so sharing of the UserViewModel depends on its binding's scope.
-    dagger.android.support.c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectVm(instance, vm.get());

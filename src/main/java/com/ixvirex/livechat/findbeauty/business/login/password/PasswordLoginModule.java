@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.login.password;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -25,13 +27,13 @@ public abstract class PasswordLoginModule {
   @Binds
   @TrackedMethod
   @ClassKey(PasswordLoginFragment.class)
-  public abstract dagger.android.c.b<?> bindFragmentInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       PasswordLoginFragmentSubcomponent.Builder builder);
 
   @Subcomponent
-  public interface PasswordLoginFragmentSubcomponent extends dagger.android.c<PasswordLoginFragment> {
-    @Subcomponent.Builder
-    interface Builder extends dagger.android.c.b<PasswordLoginFragment> {
+  public interface PasswordLoginFragmentSubcomponent extends AndroidInjector<PasswordLoginFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<PasswordLoginFragment> {
     }
   }
 }

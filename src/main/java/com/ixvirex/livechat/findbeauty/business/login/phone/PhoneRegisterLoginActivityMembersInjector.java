@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets both fragment injectors on a PhoneRegisterLoginActivity. It keeps providers rather than
  * values, so nothing is resolved until injectMembers runs.
  */
-public final class PhoneRegisterLoginActivityMembersInjector implements Injector<PhoneRegisterLoginActivity> {
+public final class PhoneRegisterLoginActivityMembersInjector implements MembersInjector<PhoneRegisterLoginActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -21,7 +20,7 @@ public final class PhoneRegisterLoginActivityMembersInjector implements Injector
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<PhoneRegisterLoginActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<PhoneRegisterLoginActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new PhoneRegisterLoginActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

@@ -9,14 +9,13 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a PhoneRegisterLoginFragment with its child fragment injector, plus the view model
  * factory and executors that BaseFragment declares.
  */
-public final class PhoneRegisterLoginFragmentMembersInjector implements Injector<PhoneRegisterLoginFragment> {
+public final class PhoneRegisterLoginFragmentMembersInjector implements MembersInjector<PhoneRegisterLoginFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<AppExecutors> appExecutors;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +30,7 @@ public final class PhoneRegisterLoginFragmentMembersInjector implements Injector
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<PhoneRegisterLoginFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<PhoneRegisterLoginFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new PhoneRegisterLoginFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

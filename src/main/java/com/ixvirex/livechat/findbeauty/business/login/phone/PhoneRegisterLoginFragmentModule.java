@@ -2,12 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.login.phone;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
-
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 @Module(subcomponents = {PhoneRegisterLoginFragmentModule.PhoneRegisterLoginFragmentSubcomponent.class})
 public abstract class PhoneRegisterLoginFragmentModule {
     // Puts the subcomponent factory into the class-keyed injector map under

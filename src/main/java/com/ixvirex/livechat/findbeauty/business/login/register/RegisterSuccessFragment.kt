@@ -28,10 +28,10 @@ import unnamed.UserSession
 import unnamed.onRequestPermissionsResult
 import unnamed.requestRequiredPermissions
 import unnamed.showToast
-import unnamed.xr1
+import permissions.dispatcher.RuntimePermissions
 import java.util.Locale
 
-@xr1
+@RuntimePermissions
 class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBinding>() {
     lateinit var userViewModel: UserViewModel
     var avatarUrl: String = ""

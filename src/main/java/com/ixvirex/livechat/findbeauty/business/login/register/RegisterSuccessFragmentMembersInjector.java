@@ -9,14 +9,13 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a RegisterSuccessFragment with its child fragment injector and the view model factory
  * and executors declared on BaseFragment.
  */
-public final class RegisterSuccessFragmentMembersInjector implements Injector<RegisterSuccessFragment> {
+public final class RegisterSuccessFragmentMembersInjector implements MembersInjector<RegisterSuccessFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<AppExecutors> appExecutors;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +30,7 @@ public final class RegisterSuccessFragmentMembersInjector implements Injector<Re
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<RegisterSuccessFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<RegisterSuccessFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new RegisterSuccessFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

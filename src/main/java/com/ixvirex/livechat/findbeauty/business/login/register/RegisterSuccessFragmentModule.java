@@ -2,12 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.login.register;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
-
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 @Module(subcomponents = {RegisterSuccessFragmentModule.RegisterSuccessFragmentSubcomponent.class})
 public abstract class RegisterSuccessFragmentModule {
     // Maps RegisterSuccessFragment to its subcomponent factory in the class-keyed injector map. A

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets both fragment injectors on a RegisterUserInfoActivity. Only providers are held, so nothing
  * is resolved until injectMembers runs.
  */
-public final class RegisterUserInfoActivityMembersInjector implements Injector<RegisterUserInfoActivity> {
+public final class RegisterUserInfoActivityMembersInjector implements MembersInjector<RegisterUserInfoActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -21,7 +20,7 @@ public final class RegisterUserInfoActivityMembersInjector implements Injector<R
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<RegisterUserInfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<RegisterUserInfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new RegisterUserInfoActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

@@ -9,14 +9,13 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects a RegisterUserInfoFragment with its child fragment injector, plus the view model factory
  * and executors that BaseFragment declares.
  */
-public final class RegisterUserInfoFragmentMembersInjector implements Injector<RegisterUserInfoFragment> {
+public final class RegisterUserInfoFragmentMembersInjector implements MembersInjector<RegisterUserInfoFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<AppExecutors> appExecutors;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +30,7 @@ public final class RegisterUserInfoFragmentMembersInjector implements Injector<R
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<RegisterUserInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<RegisterUserInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new RegisterUserInfoFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

@@ -4,9 +4,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.CountryRepository;
 import unnamed.CountryService;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 public final class CountryRepositoryFactory implements Factory<CountryRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 

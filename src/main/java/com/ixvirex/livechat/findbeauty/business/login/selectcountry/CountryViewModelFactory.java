@@ -3,9 +3,8 @@ package com.ixvirex.livechat.findbeauty.business.login.selectcountry;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.CountryRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 public final class CountryViewModelFactory implements Factory<CountryViewModel> {
   private final Provider<AppExecutors> appExecutorsProvider;
 

@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.login.selectcountry;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects into a guide activity that already exists; it never creates one.
  */
 public final class SelectCountryGuideActivityMembersInjector
-    implements Injector<SelectCountryGuideActivity> {
+    implements MembersInjector<SelectCountryGuideActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -27,14 +28,14 @@ public final class SelectCountryGuideActivityMembersInjector
   public void injectMembers(SelectCountryGuideActivity instance) {
     // Both providers are read on every call, so the activity gets whatever each provider returns
     // at that moment. The support-fragment injector goes in before the framework-fragment one.
-    dagger.android.support.b.d(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 
   /**
-   * Callers see only the Injector interface.
+   * Callers see only the MembersInjector interface.
    */
-  public static Injector<SelectCountryGuideActivity> create(
+  public static MembersInjector<SelectCountryGuideActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new SelectCountryGuideActivityMembersInjector(supportFragmentInjectorProvider,

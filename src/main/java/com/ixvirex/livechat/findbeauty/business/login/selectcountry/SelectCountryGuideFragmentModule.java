@@ -2,10 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.login.selectcountry;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -23,7 +23,7 @@ public abstract class SelectCountryGuideFragmentModule {
          * The builder is also the AndroidInjector.Factory, which is what the binding below
          * exposes.
          */
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<SelectCountryGuideFragment> {
         }
     }

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the injected members of a SelectEnvironmentFragment from three providers. Each provider is
  * asked again on every injectMembers call; nothing is cached here.
  */
-public final class SelectEnvironmentFragmentMembersInjector implements Injector<SelectEnvironmentFragment> {
+public final class SelectEnvironmentFragmentMembersInjector implements MembersInjector<SelectEnvironmentFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -32,7 +31,7 @@ public final class SelectEnvironmentFragmentMembersInjector implements Injector<
     this.appExecutors = appExecutorsProvider;
   }
 
-  public static Injector<SelectEnvironmentFragment> create(
+  public static MembersInjector<SelectEnvironmentFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

@@ -36,10 +36,10 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.util.Utils
 import permissions.dispatcher.NeedsPermission
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.OnNeverAskAgain
 import unnamed.Resource
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.ToastHelper
 import unnamed.ToastUtils
 import unnamed.UserConfigs

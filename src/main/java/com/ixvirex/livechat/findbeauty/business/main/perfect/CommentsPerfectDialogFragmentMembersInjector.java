@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the same fields as the other base fragment injectors, plus a MineViewModel written
  * straight into the fragment's vm field.
  */
-public final class CommentsPerfectDialogFragmentMembersInjector implements Injector<CommentsPerfectDialogFragment> {
+public final class CommentsPerfectDialogFragmentMembersInjector implements MembersInjector<CommentsPerfectDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -37,7 +36,7 @@ public final class CommentsPerfectDialogFragmentMembersInjector implements Injec
     this.mineViewModelProvider = mineViewModelProvider;
   }
 
-  public static Injector<CommentsPerfectDialogFragment> create(
+  public static MembersInjector<CommentsPerfectDialogFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AppExecutors> appExecutors,

@@ -10,34 +10,33 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills an AddPhraseFragment's injected fields from the four providers held here. The constructor
  * only stores them, so nothing is fetched until injectMembers runs.
  */
-public final class AddPhraseFragmentInjector implements ny0<AddPhraseFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class AddPhraseFragmentInjector implements MembersInjector<AddPhraseFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    private final fg1<MessageViewModel> messageViewModel;
+    private final Provider<MessageViewModel> messageViewModel;
 
-    public AddPhraseFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                     fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
-                                     fg1<MessageViewModel> messageViewModel) {
+    public AddPhraseFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                     Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors,
+                                     Provider<MessageViewModel> messageViewModel) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
         this.messageViewModel = messageViewModel;
     }
 
-    public static ny0<AddPhraseFragment> create(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
-        fg1<MessageViewModel> messageViewModel) {
+    public static MembersInjector<AddPhraseFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors,
+        Provider<MessageViewModel> messageViewModel) {
         return new AddPhraseFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors,
             messageViewModel);
     }

@@ -10,34 +10,33 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a GetGiftFragment's injected fields. The providers are stored at construction and read
  * only in injectMembers, once each per call.
  */
-public final class GetGiftFragmentInjector implements ny0<GetGiftFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class GetGiftFragmentInjector implements MembersInjector<GetGiftFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    private final fg1<GiftViewModel> giftViewModel;
+    private final Provider<GiftViewModel> giftViewModel;
 
-    public GetGiftFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                   fg1<ViewModelProvider.Factory> viewModelFactory,
-                                   fg1<AppExecutors> appExecutors, fg1<GiftViewModel> giftViewModel) {
+    public GetGiftFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                   Provider<ViewModelProvider.Factory> viewModelFactory,
+                                   Provider<AppExecutors> appExecutors, Provider<GiftViewModel> giftViewModel) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
         this.giftViewModel = giftViewModel;
     }
 
-    public static ny0<GetGiftFragment> create(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
-        fg1<GiftViewModel> giftViewModel) {
+    public static MembersInjector<GetGiftFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors,
+        Provider<GiftViewModel> giftViewModel) {
         return new GetGiftFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors,
             giftViewModel);
     }

@@ -13,8 +13,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentGetVideoGiftLayoutBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
-import unnamed.Inject
-
+import javax.inject.Inject
 class GetVideoEnvelopeFragment : BaseSimpleFragment<FragmentGetVideoGiftLayoutBinding>() {
 
     @Inject

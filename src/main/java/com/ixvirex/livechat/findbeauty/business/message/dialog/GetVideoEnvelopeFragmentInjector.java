@@ -10,36 +10,35 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a GetVideoEnvelopeFragment's injected fields, using the same GiftViewModel provider type
  * as GetGiftFragmentInjector.
  */
-public final class GetVideoEnvelopeFragmentInjector implements ny0<GetVideoEnvelopeFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class GetVideoEnvelopeFragmentInjector implements MembersInjector<GetVideoEnvelopeFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    private final fg1<GiftViewModel> giftViewModel;
+    private final Provider<GiftViewModel> giftViewModel;
 
-    public GetVideoEnvelopeFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                            fg1<ViewModelProvider.Factory> viewModelFactory,
-                                            fg1<AppExecutors> appExecutors,
-                                            fg1<GiftViewModel> giftViewModel) {
+    public GetVideoEnvelopeFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                            Provider<ViewModelProvider.Factory> viewModelFactory,
+                                            Provider<AppExecutors> appExecutors,
+                                            Provider<GiftViewModel> giftViewModel) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
         this.giftViewModel = giftViewModel;
     }
 
-    public static ny0<GetVideoEnvelopeFragment> create(
-        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
-        fg1<GiftViewModel> giftViewModel) {
+    public static MembersInjector<GetVideoEnvelopeFragment> create(
+        Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors,
+        Provider<GiftViewModel> giftViewModel) {
         return new GetVideoEnvelopeFragmentInjector(childFragmentInjector, viewModelFactory,
             appExecutors, giftViewModel);
     }

@@ -11,28 +11,27 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a GiftFragment's injected fields. It holds two view model providers of its own besides the
  * three shared base ones, and all five are read only inside injectMembers.
  */
-public final class GiftFragmentInjector implements ny0<GiftFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class GiftFragmentInjector implements MembersInjector<GiftFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    private final fg1<GiftViewModel> giftViewModel;
+    private final Provider<GiftViewModel> giftViewModel;
 
-    private final fg1<MineViewModel> mineViewModel;
+    private final Provider<MineViewModel> mineViewModel;
 
-    public GiftFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                fg1<ViewModelProvider.Factory> viewModelFactory,
-                                fg1<AppExecutors> appExecutors, fg1<GiftViewModel> giftViewModel,
-                                fg1<MineViewModel> mineViewModel) {
+    public GiftFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                Provider<ViewModelProvider.Factory> viewModelFactory,
+                                Provider<AppExecutors> appExecutors, Provider<GiftViewModel> giftViewModel,
+                                Provider<MineViewModel> mineViewModel) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
@@ -40,9 +39,9 @@ public final class GiftFragmentInjector implements ny0<GiftFragment> {
         this.mineViewModel = mineViewModel;
     }
 
-    public static ny0<GiftFragment> create(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
-        fg1<GiftViewModel> giftViewModel, fg1<MineViewModel> mineViewModel) {
+    public static MembersInjector<GiftFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors,
+        Provider<GiftViewModel> giftViewModel, Provider<MineViewModel> mineViewModel) {
         return new GiftFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors, giftViewModel, mineViewModel);
     }
 

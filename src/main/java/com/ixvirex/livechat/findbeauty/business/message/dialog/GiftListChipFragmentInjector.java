@@ -9,31 +9,30 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a GiftListChipFragment, which takes only the shared base fields. No fragment-specific view
  * model is injected, so there is no static inject method for one.
  */
-public final class GiftListChipFragmentInjector implements ny0<GiftListChipFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class GiftListChipFragmentInjector implements MembersInjector<GiftListChipFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    public GiftListChipFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                        fg1<ViewModelProvider.Factory> viewModelFactory,
-                                        fg1<AppExecutors> appExecutors) {
+    public GiftListChipFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                        Provider<ViewModelProvider.Factory> viewModelFactory,
+                                        Provider<AppExecutors> appExecutors) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
     }
 
-    public static ny0<GiftListChipFragment> create(
-        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors) {
+    public static MembersInjector<GiftListChipFragment> create(
+        Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
         return new GiftListChipFragmentInjector(childFragmentInjector, viewModelFactory,
             appExecutors);
     }

@@ -9,33 +9,32 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a MessageEditDialogFragment with only the shared base fields. The providers are stored
  * unread until injectMembers runs.
  */
-public final class MessageEditDialogFragmentInjector implements ny0<MessageEditDialogFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class MessageEditDialogFragmentInjector implements MembersInjector<MessageEditDialogFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
     public MessageEditDialogFragmentInjector(
-        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory,
-        fg1<AppExecutors> appExecutors) {
+        Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory,
+        Provider<AppExecutors> appExecutors) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
     }
 
-    public static ny0<MessageEditDialogFragment> create(
-        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory,
-        fg1<AppExecutors> appExecutors) {
+    public static MembersInjector<MessageEditDialogFragment> create(
+        Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory,
+        Provider<AppExecutors> appExecutors) {
         return new MessageEditDialogFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors);
     }
 

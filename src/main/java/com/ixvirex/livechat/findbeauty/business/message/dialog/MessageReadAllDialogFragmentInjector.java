@@ -9,32 +9,31 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a MessageReadAllDialogFragment with only the shared base fields. Adding a view model to
  * that fragment means adding a provider and an inject step here.
  */
-public final class MessageReadAllDialogFragmentInjector implements ny0<MessageReadAllDialogFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class MessageReadAllDialogFragmentInjector implements MembersInjector<MessageReadAllDialogFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    public MessageReadAllDialogFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                                fg1<ViewModelProvider.Factory> viewModelFactory,
-                                                fg1<AppExecutors> appExecutors) {
+    public MessageReadAllDialogFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                                Provider<ViewModelProvider.Factory> viewModelFactory,
+                                                Provider<AppExecutors> appExecutors) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
     }
 
-    public static ny0<MessageReadAllDialogFragment> create(
-        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory,
-        fg1<AppExecutors> appExecutors) {
+    public static MembersInjector<MessageReadAllDialogFragment> create(
+        Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory,
+        Provider<AppExecutors> appExecutors) {
         return new MessageReadAllDialogFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors);
     }
 

@@ -22,14 +22,14 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentQaMessageLayoutBindin
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.handleLoading
 import unnamed.ChatConstants
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.ItemClickListener2
 import unnamed.Resource
 
 class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
     ItemClickListener2<String> {
 
-    @Injected
+    @Inject
     lateinit var vm: MessageViewModel
 
     var chatEntity: ChatEntity? = null

@@ -10,36 +10,35 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills a QAMessageFragment's injected fields, using the same MessageViewModel provider type as
  * AddPhraseFragmentInjector.
  */
-public final class QAMessageFragmentInjector implements ny0<QAMessageFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class QAMessageFragmentInjector implements MembersInjector<QAMessageFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
-    private final fg1<MessageViewModel> messageViewModel;
+    private final Provider<MessageViewModel> messageViewModel;
 
-    public QAMessageFragmentInjector(fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-                                     fg1<ViewModelProvider.Factory> viewModelFactory,
-                                     fg1<AppExecutors> appExecutors,
-                                     fg1<MessageViewModel> messageViewModel) {
+    public QAMessageFragmentInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+                                     Provider<ViewModelProvider.Factory> viewModelFactory,
+                                     Provider<AppExecutors> appExecutors,
+                                     Provider<MessageViewModel> messageViewModel) {
         this.childFragmentInjector = childFragmentInjector;
         this.viewModelFactory = viewModelFactory;
         this.appExecutors = appExecutors;
         this.messageViewModel = messageViewModel;
     }
 
-    public static ny0<QAMessageFragment> create(
-        fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
-        fg1<ViewModelProvider.Factory> viewModelFactory, fg1<AppExecutors> appExecutors,
-        fg1<MessageViewModel> messageViewModel) {
+    public static MembersInjector<QAMessageFragment> create(
+        Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
+        Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors,
+        Provider<MessageViewModel> messageViewModel) {
         return new QAMessageFragmentInjector(childFragmentInjector, viewModelFactory, appExecutors,
             messageViewModel);
     }

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.message.vm;
 
 import unnamed.BriefProfileRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Each get() call builds a new BriefProfileViewModel, so a caller that wants one shared instance
  * has to cache or scope it elsewhere.

@@ -15,7 +15,7 @@ import com.aig.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendRes
 import com.common.live.vo.GiftLabelRes
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import unnamed.GiftRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 /**

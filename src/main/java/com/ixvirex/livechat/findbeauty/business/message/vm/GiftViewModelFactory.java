@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.message.vm;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GiftRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new GiftViewModel. The repository comes from the provider at that moment, so
  * whether it is shared follows the provider's binding.

@@ -7,11 +7,11 @@ import com.aig.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
-import unnamed.ke0
+import javax.inject.Inject
 import unnamed.MessageRepository
 import unnamed.Resource
 
-class MessageViewModel @ke0 constructor(
+class MessageViewModel @Inject constructor(
     val repository: MessageRepository,
     val appExecutors: AppExecutors
 ) : BaseViewModel() {

@@ -2,10 +2,9 @@ package com.ixvirex.livechat.findbeauty.business.message.vm;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MessageRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Each get() builds a new MessageViewModel from a repository and AppExecutors. Both are pulled
  * from their providers at call time, not at construction.

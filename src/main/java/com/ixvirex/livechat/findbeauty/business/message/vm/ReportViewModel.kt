@@ -11,11 +11,11 @@ import com.aig.pepper.proto.UserReport
 import com.ixvirex.livechat.findbeauty.api.AbsentLiveData
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.login.dao.FollowBlockUidCache
-import unnamed.ke0
+import javax.inject.Inject
 import unnamed.ReportRepository
 import unnamed.Resource
 
-class ReportViewModel @ke0 constructor(
+class ReportViewModel @Inject constructor(
     val repository: ReportRepository
 ) : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.message.vm;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ReportRepository;
 
 /**

@@ -15,7 +15,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentCompleteInformationLayoutBinding
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ItemClickListener2
 import unnamed.ToastHelper
 

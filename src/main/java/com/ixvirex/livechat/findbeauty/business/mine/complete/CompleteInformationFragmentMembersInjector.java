@@ -10,15 +10,14 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects CompleteInformationFragment: the child fragment injector and BaseFragment members first,
  * then a ProfileViewModel.
  */
 public final class CompleteInformationFragmentMembersInjector implements
-    Injector<CompleteInformationFragment> {
+    MembersInjector<CompleteInformationFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -38,7 +37,7 @@ public final class CompleteInformationFragmentMembersInjector implements
     this.profileViewModelProvider = profileViewModelProvider;
   }
 
-  public static Injector<CompleteInformationFragment> create(
+  public static MembersInjector<CompleteInformationFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

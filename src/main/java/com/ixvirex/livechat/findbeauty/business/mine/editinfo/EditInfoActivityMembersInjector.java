@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects EditInfoActivity with two dispatching injectors: one for androidx fragments and one for
  * framework android.app.Fragment instances. Each provider is read once per injectMembers call.
  */
-public final class EditInfoActivityMembersInjector implements Injector<EditInfoActivity> {
+public final class EditInfoActivityMembersInjector implements MembersInjector<EditInfoActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -24,7 +23,7 @@ public final class EditInfoActivityMembersInjector implements Injector<EditInfoA
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<EditInfoActivity> create(
+  public static MembersInjector<EditInfoActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new EditInfoActivityMembersInjector(

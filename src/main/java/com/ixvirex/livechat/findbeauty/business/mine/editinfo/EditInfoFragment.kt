@@ -52,21 +52,21 @@ import unnamed.BundleHelper
 import unnamed.Resource
 import unnamed.UriUtils
 import unnamed.UserSession
-import unnamed.ke0
-import unnamed.s61
-import unnamed.xr1
+import javax.inject.Inject
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 import unnamed.requestCameraPermissions
 import unnamed.requestRecordAudio
 import unnamed.onRequestPermissionsResult as onRequestPermissionsResultHelper
 import org.json.JSONArray
 import java.util.Locale
 
-@xr1
+@RuntimePermissions
 class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnClickListener{
-    @ke0
+    @Inject
     lateinit var vm: EditInfoViewModel
 
-    @ke0
+    @Inject
     lateinit var mineViewModel: MineViewModel
 
 
@@ -491,7 +491,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
     /**
      * The permission list here mirrors the one on pickImage. Change both together.
      */
-    @s61(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun showPermissionDenied() {
         activity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).apply { show() }

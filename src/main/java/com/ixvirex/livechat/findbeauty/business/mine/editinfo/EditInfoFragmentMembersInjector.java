@@ -10,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects EditInfoFragment: base-fragment members first, then EditInfoViewModel into vm and
  * MineViewModel into mineViewModel.
  */
-public final class EditInfoFragmentMembersInjector implements Injector<EditInfoFragment> {
+public final class EditInfoFragmentMembersInjector implements MembersInjector<EditInfoFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -41,7 +40,7 @@ public final class EditInfoFragmentMembersInjector implements Injector<EditInfoF
     this.mineViewModelProvider = mineViewModelProvider;
   }
 
-  public static Injector<EditInfoFragment> create(
+  public static MembersInjector<EditInfoFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

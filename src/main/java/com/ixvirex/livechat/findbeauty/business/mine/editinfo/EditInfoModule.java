@@ -2,10 +2,10 @@ package com.ixvirex.livechat.findbeauty.business.mine.editinfo;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -27,7 +27,7 @@ public abstract class EditInfoModule {
   @Subcomponent
   public interface EditInfoFragmentSubcomponent extends AndroidInjector<EditInfoFragment> {
 
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<EditInfoFragment> {
 
     }

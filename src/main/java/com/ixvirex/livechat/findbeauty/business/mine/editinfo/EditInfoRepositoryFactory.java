@@ -4,8 +4,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.EditInfoRepository;
 import unnamed.EditInfoService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ProfileApiService;
 
 /**

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo;
 
 import unnamed.EditInfoRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Each get() builds a new EditInfoViewModel. The EditInfoRepository is resolved from its provider
  * on every call.

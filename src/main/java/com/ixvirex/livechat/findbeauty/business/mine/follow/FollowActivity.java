@@ -12,8 +12,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 import com.ixvirex.livechat.findbeauty.business.main.ListsFragment;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 /**
  * Hosts a ListsFragment that opens at the position passed in the intent. Each lifecycle override
  * wraps the super call in NBS begin and end calls.
@@ -23,7 +22,7 @@ public final class FollowActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    @NonNull2
+    @NonNull
     public BaseFragment createFragment() {
         ListsFragment fragment = ListsFragment.TabSelectListener.create();
         Bundle bundle = new Bundle();

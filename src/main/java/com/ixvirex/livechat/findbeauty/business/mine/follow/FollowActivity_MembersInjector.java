@@ -1,16 +1,17 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the support and framework fragment dispatchers into a FollowActivity.
  */
-public final class FollowActivity_MembersInjector implements Injector<FollowActivity> {
+public final class FollowActivity_MembersInjector implements MembersInjector<FollowActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -19,7 +20,7 @@ public final class FollowActivity_MembersInjector implements Injector<FollowActi
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<FollowActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<FollowActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new FollowActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 
@@ -28,7 +29,7 @@ public final class FollowActivity_MembersInjector implements Injector<FollowActi
      * provider's scope hands out. The support dispatcher is injected before the framework one.
      */
     public void injectMembers(FollowActivity instance) {
-        dagger.android.support.b.d(instance, this.supportFragmentInjector.get());
-        dagger.android.support.b.b(instance, this.frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
     }
 }

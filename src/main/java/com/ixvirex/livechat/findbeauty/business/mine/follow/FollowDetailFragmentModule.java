@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -21,12 +23,12 @@ public abstract class FollowDetailFragmentModule {
     @Binds
     @TrackedMethod
     @ClassKey(FollowDetailFragment.class)
-    public abstract dagger.android.c.b<?> bindFollowDetailFragment(FollowDetailFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindFollowDetailFragment(FollowDetailFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface FollowDetailFragmentSubcomponent extends dagger.android.c<FollowDetailFragment> {
-        @Subcomponent.Builder
-        interface Builder extends dagger.android.c.b<FollowDetailFragment> {
+    public interface FollowDetailFragmentSubcomponent extends AndroidInjector<FollowDetailFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<FollowDetailFragment> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,13 +10,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects the base fragment members and then the FollowViewModel into a FollowDetailFragment.
  */
-public final class FollowDetailFragment_MembersInjector implements Injector<FollowDetailFragment> {
+public final class FollowDetailFragment_MembersInjector implements MembersInjector<FollowDetailFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -27,7 +28,7 @@ public final class FollowDetailFragment_MembersInjector implements Injector<Foll
         this.viewModel = vmProvider;
     }
 
-    public static Injector<FollowDetailFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<FollowViewModel> vmProvider) {
+    public static MembersInjector<FollowDetailFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<FollowViewModel> vmProvider) {
         return new FollowDetailFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 
@@ -37,7 +38,7 @@ public final class FollowDetailFragment_MembersInjector implements Injector<Foll
      * injected factory.
      */
     public void injectMembers(FollowDetailFragment instance) {
-        dagger.android.support.c.b(instance, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
         injectViewModel(instance, this.viewModel.get());

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -23,12 +25,12 @@ public abstract class FollowFragmentModule {
     @Binds
     @TrackedMethod
     @ClassKey(FollowFragment.class)
-    public abstract dagger.android.c.b<?> bindFollowFragment(FollowFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindFollowFragment(FollowFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface FollowFragmentSubcomponent extends dagger.android.c<FollowFragment> {
-        @Subcomponent.Builder
-        interface Builder extends dagger.android.c.b<FollowFragment> {
+    public interface FollowFragmentSubcomponent extends AndroidInjector<FollowFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<FollowFragment> {
         }
     }
 }

@@ -3,9 +3,8 @@ package com.ixvirex.livechat.findbeauty.business.mine.follow;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.ApiService;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds a FollowRepository from the executors and the API service.
  */

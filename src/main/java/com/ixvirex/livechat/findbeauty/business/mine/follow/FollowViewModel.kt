@@ -22,7 +22,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowEntity
 import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowResEntity
 import unnamed.AppUserSession
 import unnamed.FeedRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 class FollowViewModel @Inject constructor(

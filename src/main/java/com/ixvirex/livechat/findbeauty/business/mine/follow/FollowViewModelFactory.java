@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FeedRepository;
-import unnamed.Provider;
-
+import javax.inject.Provider;
 /**
  * Builds a FollowViewModel from a FollowRepository and a FeedRepository.
  */

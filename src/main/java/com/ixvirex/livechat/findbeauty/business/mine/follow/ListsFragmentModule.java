@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.main.ListsFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -26,12 +28,12 @@ public abstract class ListsFragmentModule {
 	@Binds
 	@TrackedMethod
 	@ClassKey(ListsFragment.class)
-	public abstract dagger.android.c.b<?> bindListsFragment(ListsFragmentSubcomponent.Builder builder);
+	public abstract AndroidInjector.Factory<?> bindListsFragment(ListsFragmentSubcomponent.Builder builder);
 
 	@Subcomponent
-	public interface ListsFragmentSubcomponent extends dagger.android.c<ListsFragment> {
+	public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
 
-		@Subcomponent.Builder
-		interface Builder extends dagger.android.c.b<ListsFragment> { }
+		@Subcomponent.Factory
+		interface Builder extends AndroidInjector.Factory<ListsFragment> { }
 	}
 }

@@ -1,11 +1,13 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow;
 
+import dagger.android.AndroidInjector;
+
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -23,12 +25,12 @@ public abstract class VisitorFragmentModule {
     @Binds
     @TrackedMethod
     @ClassKey(VisitorFragment.class)
-    public abstract dagger.android.c.b<?> bindVisitorFragment(VisitorFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindVisitorFragment(VisitorFragmentSubcomponent.Builder builder);
 
     @Subcomponent
-    public interface VisitorFragmentSubcomponent extends dagger.android.c<VisitorFragment> {
-        @Subcomponent.Builder
-        interface Builder extends dagger.android.c.b<VisitorFragment> {
+    public interface VisitorFragmentSubcomponent extends AndroidInjector<VisitorFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<VisitorFragment> {
         }
     }
 }

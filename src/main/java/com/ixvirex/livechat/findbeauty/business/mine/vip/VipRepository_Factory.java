@@ -2,8 +2,8 @@ package com.ixvirex.livechat.findbeauty.business.mine.vip;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.VipService;
 import unnamed.VipSupportStaffRepository;
 

@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.mine.vip;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the injected members of a VipServiceActivity. It fills the same two injectors, in the same
  * order, as the about screen's activity injector.
  */
-public final class VipServiceActivity_MembersInjector implements Injector<VipServiceActivity> {
+public final class VipServiceActivity_MembersInjector implements MembersInjector<VipServiceActivity> {
    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -20,7 +21,7 @@ public final class VipServiceActivity_MembersInjector implements Injector<VipSer
       this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
    }
 
-   public static Injector<VipServiceActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+   public static MembersInjector<VipServiceActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
       return new VipServiceActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
    }
 
@@ -30,7 +31,7 @@ public final class VipServiceActivity_MembersInjector implements Injector<VipSer
     */
    @Override
    public void injectMembers(VipServiceActivity instance) {
-      dagger.android.support.b.d(instance, this.supportFragmentInjector.get());
-      dagger.android.support.b.b(instance, this.frameworkFragmentInjector.get());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
    }
 }

@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.mine.vip;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,12 +22,12 @@ public abstract class VipServiceFragmentModule {
    @Binds
    @TrackedMethod
    @ClassKey(VipServiceFragment.class)
-   public abstract dagger.android.c.b<?> contributesVipServiceFragment(VipServiceFragmentModule.VipServiceFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> contributesVipServiceFragment(VipServiceFragmentModule.VipServiceFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface VipServiceFragmentSubcomponent extends dagger.android.c<VipServiceFragment> {
-      @Subcomponent.Builder
-      public interface Builder extends dagger.android.c.b<VipServiceFragment> {
+   public interface VipServiceFragmentSubcomponent extends AndroidInjector<VipServiceFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<VipServiceFragment> {
       }
    }
 }

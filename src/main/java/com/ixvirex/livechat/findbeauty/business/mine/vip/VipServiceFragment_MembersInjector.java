@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.vip;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -9,13 +11,12 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the base-fragment members plus the fragment's own vm and messageViewModel fields.
  */
-public final class VipServiceFragment_MembersInjector implements Injector<VipServiceFragment> {
+public final class VipServiceFragment_MembersInjector implements MembersInjector<VipServiceFragment> {
    private final Provider<AppExecutors> appExecutors;
    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
    private final Provider<MessageViewModel> messageViewModel;
@@ -30,7 +31,7 @@ public final class VipServiceFragment_MembersInjector implements Injector<VipSer
       this.messageViewModel = messageViewModelProvider;
    }
 
-   public static Injector<VipServiceFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<VipServiceViewModel> vmProvider, Provider<MessageViewModel> messageViewModelProvider) {
+   public static MembersInjector<VipServiceFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<VipServiceViewModel> vmProvider, Provider<MessageViewModel> messageViewModelProvider) {
       return new VipServiceFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider, messageViewModelProvider);
    }
 
@@ -55,7 +56,7 @@ public final class VipServiceFragment_MembersInjector implements Injector<VipSer
     */
    @Override
    public void injectMembers(VipServiceFragment instance) {
-      dagger.android.support.c.b(instance, this.childFragmentInjector.get());
+      DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
       BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
       injectVipViewModel(instance, this.vipViewModel.get());

@@ -1,7 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.vip;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.VipSupportStaffRepository;
 
 /**

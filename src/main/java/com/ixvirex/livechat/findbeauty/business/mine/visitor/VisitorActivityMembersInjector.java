@@ -1,31 +1,32 @@
 package com.ixvirex.livechat.findbeauty.business.mine.visitor;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects the support and framework fragment injectors into a VisitorActivity. Nothing is cached
  * here, so every injectMembers call reads both providers again.
  */
-public final class VisitorActivityMembersInjector implements ny0<VisitorActivity> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+public final class VisitorActivityMembersInjector implements MembersInjector<VisitorActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public VisitorActivityMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
 
-  public static ny0<VisitorActivity> create(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<VisitorActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new VisitorActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }
 
@@ -33,7 +34,7 @@ public final class VisitorActivityMembersInjector implements ny0<VisitorActivity
   public void injectMembers(VisitorActivity instance) {
     // The support-fragment injector is set first, then the framework one. Each provider's get() is
     // called once per injection.
-    dagger.android.support.b.d(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -30,7 +30,7 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.util.interceptWithAction
 import unnamed.EmptyTipsHelper
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.UserSession
 
@@ -39,7 +39,7 @@ import unnamed.UserSession
  */
 class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnClickListener {
 
-    @Injected
+    @Inject
     lateinit var vm: VisitorViewModel
     var type: Int = 0
 

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.visitor;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,36 +10,35 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills the base-class fields of a VisitorFragment, then its own viewModel field, using four
  * providers.
  */
-public final class VisitorFragmentMembersInjector implements ny0<VisitorFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class VisitorFragmentMembersInjector implements MembersInjector<VisitorFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final fg1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final fg1<VisitorViewModel> viewModelProvider;
+  private final Provider<VisitorViewModel> viewModelProvider;
 
   public VisitorFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider, fg1<VisitorViewModel> vmProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<VisitorViewModel> vmProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.viewModelProvider = vmProvider;
   }
 
-  public static ny0<VisitorFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider, fg1<VisitorViewModel> vmProvider) {
+  public static MembersInjector<VisitorFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<VisitorViewModel> vmProvider) {
     return new VisitorFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
   }
 
@@ -53,7 +54,7 @@ public final class VisitorFragmentMembersInjector implements ny0<VisitorFragment
   public void injectMembers(VisitorFragment instance) {
     // Base-class members are set before the fragment's own viewModel. Each provider is read once
     // per call, and all four must be non-null when injection runs.
-    dagger.android.support.c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectViewModel(instance, viewModelProvider.get());

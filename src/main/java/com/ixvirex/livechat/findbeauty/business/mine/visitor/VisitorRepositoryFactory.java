@@ -4,19 +4,18 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.ProfileApiService;
 import unnamed.VisitorRepository;
-import unnamed.fg1;
-import unnamed.u10;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a VisitorRepository from an AppExecutors and a ProfileApiService, taken from providers.
  */
-public final class VisitorRepositoryFactory implements u10<VisitorRepository> {
-  private final fg1<AppExecutors> appExecutorsProvider;
+public final class VisitorRepositoryFactory implements Factory<VisitorRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final fg1<ProfileApiService> serviceProvider;
+  private final Provider<ProfileApiService> serviceProvider;
 
-  public VisitorRepositoryFactory(fg1<AppExecutors> appExecutorsProvider,
-      fg1<ProfileApiService> serviceProvider) {
+  public VisitorRepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ProfileApiService> serviceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -30,8 +29,8 @@ public final class VisitorRepositoryFactory implements u10<VisitorRepository> {
     return new VisitorRepository(appExecutorsProvider.get(), serviceProvider.get());
   }
 
-  public static VisitorRepositoryFactory create(fg1<AppExecutors> appExecutorsProvider,
-      fg1<ProfileApiService> serviceProvider) {
+  public static VisitorRepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ProfileApiService> serviceProvider) {
     return new VisitorRepositoryFactory(appExecutorsProvider, serviceProvider);
   }
 

@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.vo.VisitorResEntity
 import unnamed.FeedRepository
 import unnamed.HiltViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.VisitorRepository
 

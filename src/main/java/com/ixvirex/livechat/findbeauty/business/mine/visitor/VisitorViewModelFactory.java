@@ -2,19 +2,18 @@ package com.ixvirex.livechat.findbeauty.business.mine.visitor;
 
 import unnamed.FeedRepository;
 import unnamed.VisitorRepository;
-import unnamed.fg1;
-import unnamed.u10;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Creates a VisitorViewModel from a VisitorRepository and a FeedRepository.
  */
-public final class VisitorViewModelFactory implements u10<VisitorViewModel> {
-  private final fg1<VisitorRepository> repositoryProvider;
+public final class VisitorViewModelFactory implements Factory<VisitorViewModel> {
+  private final Provider<VisitorRepository> repositoryProvider;
 
-  private final fg1<FeedRepository> sameRepositoryProvider;
+  private final Provider<FeedRepository> sameRepositoryProvider;
 
-  public VisitorViewModelFactory(fg1<VisitorRepository> respositoryProvider,
-      fg1<FeedRepository> sameRespositoryProvider) {
+  public VisitorViewModelFactory(Provider<VisitorRepository> respositoryProvider,
+      Provider<FeedRepository> sameRespositoryProvider) {
     this.repositoryProvider = respositoryProvider;
     this.sameRepositoryProvider = sameRespositoryProvider;
   }
@@ -28,8 +27,8 @@ public final class VisitorViewModelFactory implements u10<VisitorViewModel> {
     return newInstance(repositoryProvider.get(), sameRepositoryProvider.get());
   }
 
-  public static VisitorViewModelFactory create(fg1<VisitorRepository> respositoryProvider,
-      fg1<FeedRepository> sameRespositoryProvider) {
+  public static VisitorViewModelFactory create(Provider<VisitorRepository> respositoryProvider,
+      Provider<FeedRepository> sameRespositoryProvider) {
     return new VisitorViewModelFactory(respositoryProvider, sameRespositoryProvider);
   }
 

@@ -2,8 +2,8 @@ package com.ixvirex.livechat.findbeauty.business.recommend.ranking;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RankRepository;
 import unnamed.RankService;
 

@@ -15,7 +15,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankGiftResEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankResEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.CurrentSelectEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RankRepository
 import unnamed.Resource
 

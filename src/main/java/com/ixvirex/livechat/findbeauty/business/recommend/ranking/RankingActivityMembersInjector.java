@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the fragment injectors that RankingActivity inherits through BaseActivity. The helpers it
  * calls accept the activity as a DaggerAppCompatActivity.
  */
-public final class RankingActivityMembersInjector implements Injector<RankingActivity> {
+public final class RankingActivityMembersInjector implements MembersInjector<RankingActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -32,7 +31,7 @@ public final class RankingActivityMembersInjector implements Injector<RankingAct
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 
-  public static Injector<RankingActivity> create(
+  public static MembersInjector<RankingActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new RankingActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects only inherited members; this class fills no field declared by RankingChildFragment
  * itself.
  */
-public final class RankingChildFragmentMembersInjector implements Injector<RankingChildFragment> {
+public final class RankingChildFragmentMembersInjector implements MembersInjector<RankingChildFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -41,7 +40,7 @@ public final class RankingChildFragmentMembersInjector implements Injector<Ranki
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 
-  public static Injector<RankingChildFragment> create(
+  public static MembersInjector<RankingChildFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

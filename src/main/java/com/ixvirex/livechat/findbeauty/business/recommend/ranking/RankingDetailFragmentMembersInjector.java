@@ -11,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Besides the inherited members, sets three view model fields on RankingDetailFragment directly,
  * so those fields must stay visible from this package.
  */
-public final class RankingDetailFragmentMembersInjector implements Injector<RankingDetailFragment> {
+public final class RankingDetailFragmentMembersInjector implements MembersInjector<RankingDetailFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -58,7 +57,7 @@ public final class RankingDetailFragmentMembersInjector implements Injector<Rank
     injectCommonLiveViewModel(instance, commonLiveViewModelProvider.get());
   }
 
-  public static Injector<RankingDetailFragment> create(
+  public static MembersInjector<RankingDetailFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<RankViewModel> rankViewModelProvider,

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects only the members RankingFragment inherits from the Dagger fragment base and
  * BaseFragment.
  */
-public final class RankingFragmentMembersInjector implements Injector<RankingFragment> {
+public final class RankingFragmentMembersInjector implements MembersInjector<RankingFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -41,7 +40,7 @@ public final class RankingFragmentMembersInjector implements Injector<RankingFra
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 
-  public static Injector<RankingFragment> create(
+  public static MembersInjector<RankingFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

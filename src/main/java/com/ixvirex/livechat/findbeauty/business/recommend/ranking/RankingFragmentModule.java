@@ -2,12 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.recommend.ranking;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
-
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 /**
  * Registers the RankingFragment subcomponent factory in the injector map keyed by fragment class;
  * a second binding for this key fails the graph.

@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Supplies the fragment injectors a RecommendSelectCountryActivity needs. Providers are stored
  * rather than resolved, so nothing is fetched until injectMembers runs.
  */
-public final class RecommendSelectCountryActivityInjector implements Injector<RecommendSelectCountryActivity> {
+public final class RecommendSelectCountryActivityInjector implements MembersInjector<RecommendSelectCountryActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -23,7 +22,7 @@ public final class RecommendSelectCountryActivityInjector implements Injector<Re
         frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<RecommendSelectCountryActivity> create(
+    public static MembersInjector<RecommendSelectCountryActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new RecommendSelectCountryActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

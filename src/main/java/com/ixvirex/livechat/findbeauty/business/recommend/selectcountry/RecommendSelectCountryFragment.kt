@@ -18,7 +18,7 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.ResourceTextHelper
 import com.ixvirex.livechat.findbeauty.util.interceptWithAction
 import com.ixvirex.livechat.findbeauty.util.showFragmentAlertDialog
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ItemClickListener2
 import unnamed.Resource
 import unnamed.UserSession

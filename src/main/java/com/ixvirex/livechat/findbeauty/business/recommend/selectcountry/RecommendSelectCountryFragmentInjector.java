@@ -8,14 +8,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Populates a RecommendSelectCountryFragment. The three base-class members are set before the
  * fragment's own vm field, and every provider is read again on each injectMembers call.
  */
-public final class RecommendSelectCountryFragmentInjector implements Injector<RecommendSelectCountryFragment> {
+public final class RecommendSelectCountryFragmentInjector implements MembersInjector<RecommendSelectCountryFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -34,7 +33,7 @@ public final class RecommendSelectCountryFragmentInjector implements Injector<Re
         this.vm = vmProvider;
     }
 
-    public static Injector<RecommendSelectCountryFragment> create(
+    public static MembersInjector<RecommendSelectCountryFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider, Provider<RecommendSelectCountryViewModel> vmProvider) {

@@ -1,9 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.recommend.selectcountry;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -30,7 +30,7 @@ public abstract class RecommendSelectCountryFragmentModule {
 
     @Subcomponent
     public interface RecommendSelectCountryFragmentSubcomponent extends dagger.android.AndroidInjector<RecommendSelectCountryFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         public interface Builder extends dagger.android.AndroidInjector.Factory<RecommendSelectCountryFragment> {
         }
     }

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.recommend.selectcountry;
 
 import unnamed.CityRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Each get() returns a fresh RecommendSelectCountryViewModel wrapping whatever CityRepository the
  * provider yields at that call.

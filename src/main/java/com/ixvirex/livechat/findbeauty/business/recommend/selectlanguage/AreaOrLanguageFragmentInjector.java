@@ -8,14 +8,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets only base-class members. Unlike its sibling injectors, it injects no view model of its own
  * into AreaOrLanguageFragment.
  */
-public final class AreaOrLanguageFragmentInjector implements Injector<AreaOrLanguageFragment> {
+public final class AreaOrLanguageFragmentInjector implements MembersInjector<AreaOrLanguageFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -33,7 +32,7 @@ public final class AreaOrLanguageFragmentInjector implements Injector<AreaOrLang
         appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<AreaOrLanguageFragment> create(
+    public static MembersInjector<AreaOrLanguageFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider) {

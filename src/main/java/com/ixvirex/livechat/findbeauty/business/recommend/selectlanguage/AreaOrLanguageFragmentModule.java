@@ -1,9 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -27,7 +27,7 @@ public abstract class AreaOrLanguageFragmentModule {
 
     @Subcomponent
     public interface AreaOrLanguageFragmentSubcomponent extends dagger.android.AndroidInjector<AreaOrLanguageFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         public interface Builder extends dagger.android.AndroidInjector.Factory<AreaOrLanguageFragment> {
         }
     }

@@ -15,7 +15,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import unnamed.AppUserSession
 import unnamed.CityLanguageViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 
 /**

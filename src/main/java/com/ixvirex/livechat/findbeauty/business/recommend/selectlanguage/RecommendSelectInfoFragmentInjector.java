@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.CityLanguageViewModel;
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Populates a RecommendSelectInfoFragment with the base-class members plus a CityLanguageViewModel
  * held in the fragment's viewModel field.
  */
-public final class RecommendSelectInfoFragmentInjector implements Injector<RecommendSelectInfoFragment> {
+public final class RecommendSelectInfoFragmentInjector implements MembersInjector<RecommendSelectInfoFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -36,7 +35,7 @@ public final class RecommendSelectInfoFragmentInjector implements Injector<Recom
         viewModel = vmProvider;
     }
 
-    public static Injector<RecommendSelectInfoFragment> create(
+    public static MembersInjector<RecommendSelectInfoFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider,

@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Supplies the fragment injectors a RecommendSelectLanguageActivity needs. Providers are kept
  * unresolved until injectMembers runs.
  */
-public final class RecommendSelectLanguageActivityInjector implements Injector<RecommendSelectLanguageActivity> {
+public final class RecommendSelectLanguageActivityInjector implements MembersInjector<RecommendSelectLanguageActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -23,7 +22,7 @@ public final class RecommendSelectLanguageActivityInjector implements Injector<R
         frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Injector<RecommendSelectLanguageActivity> create(
+    public static MembersInjector<RecommendSelectLanguageActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new RecommendSelectLanguageActivityInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

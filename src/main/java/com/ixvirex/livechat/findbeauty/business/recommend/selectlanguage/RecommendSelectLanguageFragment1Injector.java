@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.CityLanguageViewModel;
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Populates a RecommendSelectLanguageFragment1. The base members come first, then the fragment's
  * viewModel field.
  */
-public final class RecommendSelectLanguageFragment1Injector implements Injector<RecommendSelectLanguageFragment1> {
+public final class RecommendSelectLanguageFragment1Injector implements MembersInjector<RecommendSelectLanguageFragment1> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -39,7 +38,7 @@ public final class RecommendSelectLanguageFragment1Injector implements Injector<
         viewmodel = viewmodelProvider;
     }
 
-    public static Injector<RecommendSelectLanguageFragment1> create(
+    public static MembersInjector<RecommendSelectLanguageFragment1> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider, Provider<CityLanguageViewModel> viewmodelProvider) {

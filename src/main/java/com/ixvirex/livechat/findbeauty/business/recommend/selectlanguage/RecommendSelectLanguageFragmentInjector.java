@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.CityLanguageViewModel;
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Populates a RecommendSelectLanguageFragment with the base-class members and a
  * CityLanguageViewModel. Every provider is read on each injectMembers call.
  */
-public final class RecommendSelectLanguageFragmentInjector implements Injector<RecommendSelectLanguageFragment> {
+public final class RecommendSelectLanguageFragmentInjector implements MembersInjector<RecommendSelectLanguageFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -36,7 +35,7 @@ public final class RecommendSelectLanguageFragmentInjector implements Injector<R
         viewModel = vmProvider;
     }
 
-    public static Injector<RecommendSelectLanguageFragment> create(
+    public static MembersInjector<RecommendSelectLanguageFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider,

@@ -2,9 +2,8 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 
 import unnamed.CityLanguageViewModel;
 import unnamed.CityRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Produces CityLanguageViewModel despite the class name. Each get() builds a new one around the
  * repository the provider yields.

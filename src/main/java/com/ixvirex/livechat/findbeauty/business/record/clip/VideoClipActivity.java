@@ -13,8 +13,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import kotlin.Metadata;
 
-import unnamed.h31;
-
+import androidx.annotation.NonNull;
 @NBSInstrumented
 @Metadata(
    mv = {1, 5, 1},
@@ -27,7 +26,7 @@ public final class VideoClipActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
     @Override
-    @h31
+    @NonNull
     public BaseFragment createFragment() {
         return new VideoClipFragment();
     }

@@ -1,31 +1,32 @@
 package com.ixvirex.livechat.findbeauty.business.record.clip;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * The constructor only stores the two providers; nothing is read from them until injectMembers
  * runs on a VideoClipActivity.
  */
-public final class VideoClipActivity_MembersInjector implements ny0<VideoClipActivity> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+public final class VideoClipActivity_MembersInjector implements MembersInjector<VideoClipActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
-    private final fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
     public VideoClipActivity_MembersInjector(
-             fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-             fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         this.supportFragmentInjector = supportFragmentInjectorProvider;
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static ny0<VideoClipActivity> create(
-             fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-             fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<VideoClipActivity> create(
+             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new VideoClipActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 
@@ -33,7 +34,7 @@ public final class VideoClipActivity_MembersInjector implements ny0<VideoClipAct
     public void injectMembers(VideoClipActivity instance) {
             // Both providers are read with get() on every call, and the androidx Fragment injector
             // is handed over before the android.app.Fragment one.
-            dagger.android.support.b.d(instance, supportFragmentInjector.get());
-            dagger.android.support.b.b(instance, frameworkFragmentInjector.get());
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
     }
 }

@@ -2,31 +2,30 @@ package com.ixvirex.livechat.findbeauty.business.record.clip;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.i22;
-import unnamed.jf0;
-import unnamed.s01;
-import unnamed.wn;
-import unnamed.xc;
-
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the binding
  * and subcomponent below.
  */
-@s01(
+@Module(
    subcomponents = {VideoClipFragmentModule.VideoClipFragmentSubcomponent.class}
 )
 public abstract class VideoClipFragmentModule {
     private VideoClipFragmentModule() {
     }
 
-    @jf0
-    @wn(VideoClipFragment.class)
-    @xc
+    @Binds
+    @ClassKey(VideoClipFragment.class)
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeInjector(VideoClipFragmentSubcomponent.Builder builder);
 
-    @i22
+    @Subcomponent
     public interface VideoClipFragmentSubcomponent extends AndroidInjector<VideoClipFragment> {
-        @i22.b
+        @Subcomponent.b
         interface Builder extends AndroidInjector.Factory<VideoClipFragment> {
         }
     }

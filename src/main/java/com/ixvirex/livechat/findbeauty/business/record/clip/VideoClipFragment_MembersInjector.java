@@ -9,33 +9,32 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects three members into a VideoClipFragment. The constructor only keeps the providers, so no
  * value is fetched until injectMembers runs.
  */
-public final class VideoClipFragment_MembersInjector implements ny0<VideoClipFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
+public final class VideoClipFragment_MembersInjector implements MembersInjector<VideoClipFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final fg1<AppExecutors> appExecutors;
+    private final Provider<AppExecutors> appExecutors;
 
     public VideoClipFragment_MembersInjector(
-             fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-             fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-             fg1<AppExecutors> appExecutorsProvider) {
+             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+             Provider<AppExecutors> appExecutorsProvider) {
         this.childFragmentInjector = childFragmentInjectorProvider;
         this.viewModelFactory = viewModelFactoryProvider;
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static ny0<VideoClipFragment> create(
-             fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-             fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-             fg1<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<VideoClipFragment> create(
+             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+             Provider<AppExecutors> appExecutorsProvider) {
         return new VideoClipFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

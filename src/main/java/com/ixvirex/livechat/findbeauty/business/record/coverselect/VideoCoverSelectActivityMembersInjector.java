@@ -5,21 +5,20 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills the two fragment-injector members of a VideoCoverSelectActivity. It keeps only the
  * sources, so nothing is resolved until injectMembers runs.
  */
-public final class VideoCoverSelectActivityMembersInjector implements ny0<VideoCoverSelectActivity> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+public final class VideoCoverSelectActivityMembersInjector implements MembersInjector<VideoCoverSelectActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
   public VideoCoverSelectActivityMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
   }
@@ -35,9 +34,9 @@ public final class VideoCoverSelectActivityMembersInjector implements ny0<VideoC
   /**
    * Same as calling the constructor, but returns the interface type.
    */
-  public static ny0<VideoCoverSelectActivity> create(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+  public static MembersInjector<VideoCoverSelectActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new VideoCoverSelectActivityMembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

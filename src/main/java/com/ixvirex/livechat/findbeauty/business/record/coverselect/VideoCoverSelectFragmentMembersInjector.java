@@ -9,24 +9,23 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects a VideoCoverSelectFragment with its child-fragment injector, then the view-model factory
  * and executors through the BaseFragmentMembersInjector helpers.
  */
-public final class VideoCoverSelectFragmentMembersInjector implements ny0<VideoCoverSelectFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class VideoCoverSelectFragmentMembersInjector implements MembersInjector<VideoCoverSelectFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final fg1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public VideoCoverSelectFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -43,10 +42,10 @@ public final class VideoCoverSelectFragmentMembersInjector implements ny0<VideoC
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 
-  public static ny0<VideoCoverSelectFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<VideoCoverSelectFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new VideoCoverSelectFragmentMembersInjector(
         childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }

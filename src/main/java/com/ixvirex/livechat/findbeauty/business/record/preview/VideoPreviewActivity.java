@@ -13,8 +13,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import kotlin.Metadata;
 
-import unnamed.h31;
-
+import androidx.annotation.NonNull;
 @Metadata(
         bv = {1, 0, 3},
         d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006"},
@@ -31,7 +30,7 @@ public final class VideoPreviewActivity extends BaseActivity {
     public VideoPreviewActivity() {
     }
 
-    @h31
+    @NonNull
     @Override
     public BaseFragment createFragment() {
         return new VideoPreviewFragment();

@@ -5,22 +5,21 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Supplies VideoPreviewActivity with its support and framework fragment injectors. They are read
  * from the sources at each injection, not at construction.
  */
-public final class VideoPreviewActivityMembersInjector implements ny0<VideoPreviewActivity> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+public final class VideoPreviewActivityMembersInjector implements MembersInjector<VideoPreviewActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final fg1<DispatchingAndroidInjector<android.app.Fragment>>
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
             frameworkFragmentInjectorProvider;
 
     public VideoPreviewActivityMembersInjector(
-            fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-            fg1<DispatchingAndroidInjector<android.app.Fragment>>
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
                     frameworkFragmentInjectorProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -30,9 +29,9 @@ public final class VideoPreviewActivityMembersInjector implements ny0<VideoPrevi
      * Static entry point matching the constructor. It returns the interface type so callers need
      * not name this class.
      */
-    public static ny0<VideoPreviewActivity> create(
-            fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-            fg1<DispatchingAndroidInjector<android.app.Fragment>>
+    public static MembersInjector<VideoPreviewActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
                     frameworkFragmentInjectorProvider) {
         return new VideoPreviewActivityMembersInjector(
                 supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

@@ -9,33 +9,32 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Member injector for VideoPreviewFragment. The three sources are stored as given and are only
  * read inside injectMembers.
  */
-public final class VideoPreviewFragmentMembersInjector implements ny0<VideoPreviewFragment> {
-    private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class VideoPreviewFragmentMembersInjector implements MembersInjector<VideoPreviewFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-    private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final fg1<AppExecutors> appExecutorsProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
 
     public VideoPreviewFragmentMembersInjector(
-            fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-            fg1<AppExecutors> appExecutorsProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static ny0<VideoPreviewFragment> create(
-            fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-            fg1<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<VideoPreviewFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider) {
         return new VideoPreviewFragmentMembersInjector(
                 childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }

@@ -5,22 +5,21 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects the two fragment injectors of RecordPublishActivity. Construction only stores the
  * sources; they are first read during injection.
  */
-public final class RecordPublishActivityMembersInjector implements ny0<RecordPublishActivity> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+public final class RecordPublishActivityMembersInjector implements MembersInjector<RecordPublishActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final fg1<DispatchingAndroidInjector<android.app.Fragment>>
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       frameworkFragmentInjectorProvider;
 
   public RecordPublishActivityMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -29,9 +28,9 @@ public final class RecordPublishActivityMembersInjector implements ny0<RecordPub
   /**
    * Equivalent to the constructor, typed as the interface.
    */
-  public static ny0<RecordPublishActivity> create(
-      fg1<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      fg1<DispatchingAndroidInjector<android.app.Fragment>>
+  public static MembersInjector<RecordPublishActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider) {
     return new RecordPublishActivityMembersInjector(
         supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);

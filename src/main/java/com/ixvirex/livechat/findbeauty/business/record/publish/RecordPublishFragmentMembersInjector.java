@@ -9,24 +9,23 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.fg1;
-import unnamed.ny0;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Injects RecordPublishFragment: first its child-fragment injector, then the view-model factory
  * and executors through the base-fragment helpers.
  */
-public final class RecordPublishFragmentMembersInjector implements ny0<RecordPublishFragment> {
-  private final fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class RecordPublishFragmentMembersInjector implements MembersInjector<RecordPublishFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final fg1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final fg1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public RecordPublishFragmentMembersInjector(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -35,10 +34,10 @@ public final class RecordPublishFragmentMembersInjector implements ny0<RecordPub
   /**
    * Static factory that mirrors the constructor and returns the interface type.
    */
-  public static ny0<RecordPublishFragment> create(
-      fg1<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      fg1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      fg1<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<RecordPublishFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new RecordPublishFragmentMembersInjector(
         childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }

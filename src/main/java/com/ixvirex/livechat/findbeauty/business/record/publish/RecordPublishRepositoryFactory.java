@@ -4,20 +4,19 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.PublishService;
 import unnamed.RecordPublishRepository;
-import unnamed.fg1;
-import unnamed.u10;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a new RecordPublishRepository on every get(). Nothing is cached here, so any sharing has
  * to come from how this factory is bound.
  */
-public final class RecordPublishRepositoryFactory implements u10<RecordPublishRepository> {
-    private final fg1<AppExecutors> appExecutorsProvider;
+public final class RecordPublishRepositoryFactory implements Factory<RecordPublishRepository> {
+    private final Provider<AppExecutors> appExecutorsProvider;
 
-    private final fg1<PublishService> serviceProvider;
+    private final Provider<PublishService> serviceProvider;
 
     public RecordPublishRepositoryFactory(
-            fg1<AppExecutors> appExecutorsProvider, fg1<PublishService> serviceProvider) {
+            Provider<AppExecutors> appExecutorsProvider, Provider<PublishService> serviceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -28,7 +27,7 @@ public final class RecordPublishRepositoryFactory implements u10<RecordPublishRe
     }
 
     public static RecordPublishRepositoryFactory create(
-            fg1<AppExecutors> appExecutorsProvider, fg1<PublishService> serviceProvider) {
+            Provider<AppExecutors> appExecutorsProvider, Provider<PublishService> serviceProvider) {
         return new RecordPublishRepositoryFactory(appExecutorsProvider, serviceProvider);
     }
 

@@ -1,17 +1,16 @@
 package com.ixvirex.livechat.findbeauty.business.record.publish;
 
 import unnamed.RecordPublishRepository;
-import unnamed.fg1;
-import unnamed.u10;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Each get() creates a separate RecordPublishViewModel around whatever repository the source
  * returns on that call.
  */
-public final class RecordPublishViewModelFactory implements u10<RecordPublishViewModel> {
-  private final fg1<RecordPublishRepository> repositoryProvider;
+public final class RecordPublishViewModelFactory implements Factory<RecordPublishViewModel> {
+  private final Provider<RecordPublishRepository> repositoryProvider;
 
-  public RecordPublishViewModelFactory(fg1<RecordPublishRepository> repositoryProvider) {
+  public RecordPublishViewModelFactory(Provider<RecordPublishRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +20,7 @@ public final class RecordPublishViewModelFactory implements u10<RecordPublishVie
   }
 
   public static RecordPublishViewModelFactory create(
-      fg1<RecordPublishRepository> repositoryProvider) {
+      Provider<RecordPublishRepository> repositoryProvider) {
     return new RecordPublishViewModelFactory(repositoryProvider);
   }
 

@@ -9,9 +9,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills a RecordRewardFragment's injected members: the child-fragment injector through c, then the
  * view-model factory and executors through the shared base-fragment injector.

@@ -3,8 +3,8 @@ package com.ixvirex.livechat.findbeauty.business.splash.data;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import unnamed.ContentRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.SplashService;
 
 /**

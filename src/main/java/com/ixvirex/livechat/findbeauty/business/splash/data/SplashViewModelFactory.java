@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.splash.data;
 
 import unnamed.ContentRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Creates a new SplashViewModel on every get(), taking a repository from the provider each time.
  */

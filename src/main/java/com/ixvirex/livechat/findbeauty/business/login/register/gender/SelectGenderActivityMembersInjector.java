@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the Dagger fragment injectors on a SelectGenderActivity. Only the providers are held;
  * neither injector is fetched until injectMembers runs.
  */
-public final class SelectGenderActivityMembersInjector implements Injector<SelectGenderActivity> {
+public final class SelectGenderActivityMembersInjector implements MembersInjector<SelectGenderActivity> {
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -25,7 +24,7 @@ public final class SelectGenderActivityMembersInjector implements Injector<Selec
      * Takes its arguments in the same order as the constructor: the support injector first, then
      * the framework one.
      */
-    public static Injector<SelectGenderActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static MembersInjector<SelectGenderActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new SelectGenderActivityMembersInjector(supportFragmentInjector, frameworkFragmentInjector);
     }
 

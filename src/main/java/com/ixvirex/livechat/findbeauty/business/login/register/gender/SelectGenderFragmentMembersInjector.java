@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills only fields inherited by SelectGenderFragment. The fragment declares no injected fields of
  * its own, so this covers the DaggerFragment and BaseFragment levels alone.
  */
-public final class SelectGenderFragmentMembersInjector implements Injector<SelectGenderFragment> {
+public final class SelectGenderFragmentMembersInjector implements MembersInjector<SelectGenderFragment> {
     private final Provider<AppExecutors> appExecutors;
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +30,7 @@ public final class SelectGenderFragmentMembersInjector implements Injector<Selec
         this.appExecutors = appExecutors;
     }
 
-    public static Injector<SelectGenderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
+    public static MembersInjector<SelectGenderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
         return new SelectGenderFragmentMembersInjector(childFragmentInjector, viewModelFactory, appExecutors);
     }
 

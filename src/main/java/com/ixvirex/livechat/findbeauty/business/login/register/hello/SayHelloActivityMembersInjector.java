@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the two Dagger fragment injectors on a SayHelloActivity. Only the providers are held;
  * neither is fetched until injectMembers runs.
  */
-public final class SayHelloActivityMembersInjector implements Injector<SayHelloActivity> {
+public final class SayHelloActivityMembersInjector implements MembersInjector<SayHelloActivity> {
     private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -24,7 +23,7 @@ public final class SayHelloActivityMembersInjector implements Injector<SayHelloA
     /**
      * Takes its arguments in the constructor's order: support injector first, framework second.
      */
-    public static Injector<SayHelloActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static MembersInjector<SayHelloActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new SayHelloActivityMembersInjector(supportFragmentInjector, frameworkFragmentInjector);
     }
 

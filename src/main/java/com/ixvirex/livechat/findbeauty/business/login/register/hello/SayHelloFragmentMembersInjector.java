@@ -11,14 +11,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Besides the inherited fields, this writes SayHelloFragment's own recommendViewModel and
  * sameCityViewModel fields directly. Those fields therefore cannot be private.
  */
-public final class SayHelloFragmentMembersInjector implements Injector<SayHelloFragment> {
+public final class SayHelloFragmentMembersInjector implements MembersInjector<SayHelloFragment> {
     private final Provider<AppExecutors> appExecutors;
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     private final Provider<RecommendViewModel> recommendViewModel;
@@ -37,7 +36,7 @@ public final class SayHelloFragmentMembersInjector implements Injector<SayHelloF
         this.sameCityViewModel = sameCityViewModelProvider;
     }
 
-    public static Injector<SayHelloFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<RecommendViewModel> recommendViewmodelProvider, Provider<SameCityViewModel> sameCityViewModelProvider) {
+    public static MembersInjector<SayHelloFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<RecommendViewModel> recommendViewmodelProvider, Provider<SameCityViewModel> sameCityViewModelProvider) {
         return new SayHelloFragmentMembersInjector(childFragmentInjector, viewModelFactory, appExecutors, recommendViewmodelProvider, sameCityViewModelProvider);
     }
 

@@ -14,7 +14,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentEditAutographBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import unnamed.ByteLengthCounter
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.UserSession
 

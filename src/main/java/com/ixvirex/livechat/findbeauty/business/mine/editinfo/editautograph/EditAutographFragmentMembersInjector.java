@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import dagger.android.DispatchingAndroidInjector;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the fields of an EditAutographFragment. Each provider is resolved once per injectMembers
  * call, not at construction.
  */
-public final class EditAutographFragmentMembersInjector implements Injector<EditAutographFragment> {
+public final class EditAutographFragmentMembersInjector implements MembersInjector<EditAutographFragment> {
    private final Provider<AppExecutors> appExecutors;
    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
    private final Provider<EditAutographViewModel> viewModel;
@@ -32,7 +33,7 @@ public final class EditAutographFragmentMembersInjector implements Injector<Edit
       this.viewModel = vmProvider;
    }
 
-   public static Injector<EditAutographFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<EditAutographViewModel> vmProvider) {
+   public static MembersInjector<EditAutographFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<EditAutographViewModel> vmProvider) {
       return new EditAutographFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
    }
 
@@ -47,7 +48,7 @@ public final class EditAutographFragmentMembersInjector implements Injector<Edit
    public void injectMembers(EditAutographFragment instance) {
       // Order: child-fragment injector, then the base-class factory and executors, then this
       // screen's own view model last.
-      dagger.android.support.c.b(instance, this.childFragmentInjector.get());
+      DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
       BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
       injectViewModel(instance, this.viewModel.get());

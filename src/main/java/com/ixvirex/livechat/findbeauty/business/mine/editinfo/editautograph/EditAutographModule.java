@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,12 +22,12 @@ public abstract class EditAutographModule {
    @Binds
    @ClassKey(EditAutographFragment.class)
    @TrackedMethod
-   public abstract dagger.android.c.b<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface FragmentSubcomponent extends dagger.android.c<EditAutographFragment> {
-      @Subcomponent.Builder
-      public interface Builder extends dagger.android.c.b<EditAutographFragment> {
+   public interface FragmentSubcomponent extends AndroidInjector<EditAutographFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<EditAutographFragment> {
       }
    }
 }

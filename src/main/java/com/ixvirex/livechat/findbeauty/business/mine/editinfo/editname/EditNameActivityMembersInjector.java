@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects an EditNameActivity. The providers are kept and only resolved inside injectMembers, so
  * every injection asks them again.
  */
-public final class EditNameActivityMembersInjector implements Injector<EditNameActivity> {
+public final class EditNameActivityMembersInjector implements MembersInjector<EditNameActivity> {
    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -23,7 +24,7 @@ public final class EditNameActivityMembersInjector implements Injector<EditNameA
    /**
     * Static entry point that wraps the providers without calling get() on them.
     */
-   public static Injector<EditNameActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+   public static MembersInjector<EditNameActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
       return new EditNameActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
    }
 
@@ -31,7 +32,7 @@ public final class EditNameActivityMembersInjector implements Injector<EditNameA
    public void injectMembers(EditNameActivity instance) {
       // The support-fragment injector goes in first and the framework-fragment one second, each
       // from a fresh get().
-      dagger.android.support.b.d(instance, this.supportFragmentInjector.get());
-      dagger.android.support.b.b(instance, this.frameworkFragmentInjector.get());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
    }
 }

@@ -17,7 +17,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.ByteLengthInputFilter
 import com.ixvirex.livechat.findbeauty.databinding.FragmentEditNameBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ToastHelper
 import unnamed.ToastUtils
 import unnamed.UserSession

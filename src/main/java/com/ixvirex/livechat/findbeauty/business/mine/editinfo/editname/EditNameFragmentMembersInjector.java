@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import dagger.android.DispatchingAndroidInjector;
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the fields of an EditNameFragment. The providers are resolved per injectMembers call,
  * never in the constructor.
  */
-public final class EditNameFragmentMembersInjector implements Injector<EditNameFragment> {
+public final class EditNameFragmentMembersInjector implements MembersInjector<EditNameFragment> {
    private final Provider<AppExecutors> appExecutors;
    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
    private final Provider<EditNameViewModel> viewModel;
@@ -32,7 +33,7 @@ public final class EditNameFragmentMembersInjector implements Injector<EditNameF
       this.viewModel = vmProvider;
    }
 
-   public static Injector<EditNameFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<EditNameViewModel> vmProvider) {
+   public static MembersInjector<EditNameFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<EditNameViewModel> vmProvider) {
       return new EditNameFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
    }
 
@@ -47,7 +48,7 @@ public final class EditNameFragmentMembersInjector implements Injector<EditNameF
    public void injectMembers(EditNameFragment instance) {
       // The child-fragment injector comes first, then the base-class factory and executors, and
       // the screen's view model last.
-      dagger.android.support.c.b(instance, this.childFragmentInjector.get());
+      DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
       BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
       injectViewModel(instance, this.viewModel.get());

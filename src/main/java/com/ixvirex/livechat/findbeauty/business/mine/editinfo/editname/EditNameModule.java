@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,12 +22,12 @@ public abstract class EditNameModule {
    @Binds
    @ClassKey(EditNameFragment.class)
    @TrackedMethod
-   public abstract dagger.android.c.b<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface FragmentSubcomponent extends dagger.android.c<EditNameFragment> {
-      @Subcomponent.Builder
-      public interface Builder extends dagger.android.c.b<EditNameFragment> {
+   public interface FragmentSubcomponent extends AndroidInjector<EditNameFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<EditNameFragment> {
       }
    }
 }

@@ -1,9 +1,8 @@
 package com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname;
 
 import unnamed.EditInfoRepository;
-import unnamed.Factory;
-import unnamed.Provider;
-
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Every get() yields a new EditNameViewModel; no instance is kept.
  */

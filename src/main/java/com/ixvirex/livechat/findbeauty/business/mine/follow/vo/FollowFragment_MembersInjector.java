@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Injects only the three base fragment members into a FollowFragment. Unlike FollowDetailFragment,
  * this fragment gets no view model from a provider.
  */
-public final class FollowFragment_MembersInjector implements Injector<FollowFragment> {
+public final class FollowFragment_MembersInjector implements MembersInjector<FollowFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<AppExecutors> appExecutorsProvider;
@@ -38,7 +37,7 @@ public final class FollowFragment_MembersInjector implements Injector<FollowFrag
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
     }
 
-    public static Injector<FollowFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<FollowFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new FollowFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

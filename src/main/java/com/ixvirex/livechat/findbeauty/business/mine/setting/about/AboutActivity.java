@@ -13,8 +13,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull;
-
+import androidx.annotation.NonNull;
 /**
  * 关于
  */

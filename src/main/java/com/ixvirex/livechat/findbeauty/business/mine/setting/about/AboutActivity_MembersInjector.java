@@ -1,17 +1,18 @@
 package com.ixvirex.livechat.findbeauty.business.mine.setting.about;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets the injected members of an AboutActivity. It holds only providers, and each injectMembers
  * call fetches both injectors anew, so nothing is cached between activities.
  */
-public final class AboutActivity_MembersInjector implements Injector<AboutActivity> {
+public final class AboutActivity_MembersInjector implements MembersInjector<AboutActivity> {
    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
@@ -23,13 +24,13 @@ public final class AboutActivity_MembersInjector implements Injector<AboutActivi
       this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
    }
 
-   public static Injector<AboutActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+   public static MembersInjector<AboutActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
       return new AboutActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
    }
 
    @Override
    public void injectMembers(AboutActivity instance) {
-      dagger.android.support.b.d(instance, this.supportFragmentInjector.get());
-      dagger.android.support.b.b(instance, this.frameworkFragmentInjector.get());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
    }
 }

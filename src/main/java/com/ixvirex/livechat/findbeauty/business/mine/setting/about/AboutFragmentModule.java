@@ -1,9 +1,11 @@
 package com.ixvirex.livechat.findbeauty.business.mine.setting.about;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 
 /**
@@ -20,12 +22,12 @@ public abstract class AboutFragmentModule {
    @Binds
    @TrackedMethod
    @ClassKey(AboutFragment.class)
-   public abstract dagger.android.c.b<?> contributesAboutFragment(AboutFragmentModule.AboutFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> contributesAboutFragment(AboutFragmentModule.AboutFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface AboutFragmentSubcomponent extends dagger.android.c<AboutFragment> {
-      @Subcomponent.Builder
-      public interface Builder extends dagger.android.c.b<AboutFragment> {
+   public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<AboutFragment> {
       }
    }
 }

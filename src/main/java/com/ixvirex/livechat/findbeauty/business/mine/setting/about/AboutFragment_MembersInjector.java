@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.mine.setting.about;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,14 +10,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Sets only the members AboutFragment inherits from the base fragment. It declares none of its
  * own, so only the child injector, view-model factory and executors are filled.
  */
-public final class AboutFragment_MembersInjector implements Injector<AboutFragment> {
+public final class AboutFragment_MembersInjector implements MembersInjector<AboutFragment> {
    private final Provider<AppExecutors> appExecutors;
    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
    private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -26,7 +27,7 @@ public final class AboutFragment_MembersInjector implements Injector<AboutFragme
       this.appExecutors = appExecutorsProvider;
    }
 
-   public static Injector<AboutFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+   public static MembersInjector<AboutFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
       return new AboutFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
    }
 
@@ -36,7 +37,7 @@ public final class AboutFragment_MembersInjector implements Injector<AboutFragme
     */
    @Override
    public void injectMembers(AboutFragment instance) {
-      dagger.android.support.c.b(instance, this.childFragmentInjector.get());
+      DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
       BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
    }

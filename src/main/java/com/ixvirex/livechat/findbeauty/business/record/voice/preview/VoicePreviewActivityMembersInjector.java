@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injected members of a VoicePreviewActivity from two providers: one for support-library
  * fragments and one for framework fragments.
  */
-public final class VoicePreviewActivityMembersInjector implements Injector<VoicePreviewActivity> {
+public final class VoicePreviewActivityMembersInjector implements MembersInjector<VoicePreviewActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -26,7 +25,7 @@ public final class VoicePreviewActivityMembersInjector implements Injector<Voice
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<VoicePreviewActivity> create(
+  public static MembersInjector<VoicePreviewActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new VoicePreviewActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injected members of a VoicePreviewFragment: the child fragment injector, plus the view
  * model factory and executors that BaseFragment holds.
  */
-public final class VoicePreviewFragmentMembersInjector implements Injector<VoicePreviewFragment> {
+public final class VoicePreviewFragmentMembersInjector implements MembersInjector<VoicePreviewFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -33,7 +32,7 @@ public final class VoicePreviewFragmentMembersInjector implements Injector<Voice
     this.appExecutors = appExecutorsProvider;
   }
 
-  public static Injector<VoicePreviewFragment> create(
+  public static MembersInjector<VoicePreviewFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new VoicePreviewFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }

@@ -5,14 +5,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injected members of a VoiceRecordActivity from its support and framework fragment
  * injector providers.
  */
-public final class VoiceRecordActivityMembersInjector implements Injector<VoiceRecordActivity> {
+public final class VoiceRecordActivityMembersInjector implements MembersInjector<VoiceRecordActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -26,7 +25,7 @@ public final class VoiceRecordActivityMembersInjector implements Injector<VoiceR
     this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
   }
 
-  public static Injector<VoiceRecordActivity> create(
+  public static MembersInjector<VoiceRecordActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
     return new VoiceRecordActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
   }

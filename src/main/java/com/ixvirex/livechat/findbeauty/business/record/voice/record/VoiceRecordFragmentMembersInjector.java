@@ -9,14 +9,13 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.c;
 
-import unnamed.Injector;
-import unnamed.Provider;
-
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Fills the injected members of a VoiceRecordFragment: the child fragment injector, plus the view
  * model factory and executors that BaseFragment holds.
  */
-public final class VoiceRecordFragmentMembersInjector implements Injector<VoiceRecordFragment> {
+public final class VoiceRecordFragmentMembersInjector implements MembersInjector<VoiceRecordFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -33,7 +32,7 @@ public final class VoiceRecordFragmentMembersInjector implements Injector<VoiceR
     this.appExecutors = appExecutorsProvider;
   }
 
-  public static Injector<VoiceRecordFragment> create(
+  public static MembersInjector<VoiceRecordFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new VoiceRecordFragmentMembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }

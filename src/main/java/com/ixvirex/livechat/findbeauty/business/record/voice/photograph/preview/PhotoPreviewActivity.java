@@ -11,8 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
-import unnamed.NonNull2;
-
+import androidx.annotation.NonNull;
 /**
  * Hosts a PhotoPreviewFragment. The lifecycle overrides only wrap the base calls in tracing hooks.
  */
@@ -20,7 +19,7 @@ import unnamed.NonNull2;
 public final class PhotoPreviewActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
 
-    @NonNull2
+    @NonNull
     @Override
     public BaseFragment createFragment() {
         return new PhotoPreviewFragment();
