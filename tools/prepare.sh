@@ -9,7 +9,11 @@ rm -rf "$out/aars" "$out/unpacked" "$out/classes" target/generated-sources/andro
 mvn -B -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory="$out/aars"
 mvn -B -q dependency:build-classpath -Dmdep.outputFile="$out/jars.txt" -DincludeScope=compile
 
-# Classes of every AAR (classes.jar and libs/*.jar), packed into one jar.
+# Classes of every AAR (classes.jar and libs/*.jar), packed into one jar. dagger-android 2.22.1 still names the
+# old support library, so its classes are moved to the AndroidX names first.
+mvn -B -q dependency:get -Dartifact=org.ow2.asm:asm-commons:9.6
+asm=~/.m2/repository/org/ow2/asm
+asm="$asm/asm/9.6/asm-9.6.jar:$asm/asm-commons/9.6/asm-commons-9.6.jar:$asm/asm-tree/9.6/asm-tree-9.6.jar"
 mkdir -p "$out/classes"
 pkgs=()
 res=()
@@ -18,6 +22,10 @@ for aar in "$out"/aars/*.aar; do
   dir="$out/unpacked/$name"
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
+  case "$name" in dagger-android*)
+    java -cp "$asm" tools/Jetify.java "$dir/classes.jar" "$dir/classes-androidx.jar"
+    mv "$dir/classes-androidx.jar" "$dir/classes.jar";;
+  esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/*' 2>/dev/null
   done
