@@ -1,0 +1,61 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+public abstract class FragmentCoverselectBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivCover;
+
+    @NonNull
+    public final RecyclerView rvFrames;
+
+    protected FragmentCoverselectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivCover,
+            RecyclerView rvFrames) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.rvFrames = rvFrames;
+    }
+
+    @NonNull
+    public static FragmentCoverselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCoverselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCoverselectBinding>inflateInternal(inflater, R.layout.fragment_coverselect, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCoverselectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCoverselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCoverselectBinding>inflateInternal(inflater, R.layout.fragment_coverselect, null, false, component);
+    }
+
+    public static FragmentCoverselectBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentCoverselectBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentCoverselectBinding)bind(component, view, R.layout.fragment_coverselect);
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+public abstract class FragmentKnapsackCallBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView emptyText;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
+    protected FragmentKnapsackCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView emptyText,
+            RecyclerView recyclerView,
+            SwipeRefreshLayout swipeRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyText = emptyText;
+        this.recyclerView = recyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+
+    @NonNull
+    public static FragmentKnapsackCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentKnapsackCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentKnapsackCallBinding>inflateInternal(inflater, R.layout.fragment_knapsack_call, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentKnapsackCallBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentKnapsackCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentKnapsackCallBinding>inflateInternal(inflater, R.layout.fragment_knapsack_call, null, false, component);
+    }
+
+    public static FragmentKnapsackCallBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentKnapsackCallBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentKnapsackCallBinding)bind(component, view, R.layout.fragment_knapsack_call);
+    }
+}

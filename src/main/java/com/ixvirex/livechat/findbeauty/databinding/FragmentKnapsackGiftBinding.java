@@ -1,0 +1,67 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+public abstract class FragmentKnapsackGiftBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView emptyText;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
+    protected FragmentKnapsackGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView emptyText,
+            RecyclerView recyclerView,
+            SwipeRefreshLayout swipeRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyText = emptyText;
+        this.recyclerView = recyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+
+    @NonNull
+    public static FragmentKnapsackGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentKnapsackGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentKnapsackGiftBinding>inflateInternal(inflater, R.layout.fragment_knapsack_gift, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentKnapsackGiftBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentKnapsackGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentKnapsackGiftBinding>inflateInternal(inflater, R.layout.fragment_knapsack_gift, null, false, component);
+    }
+
+    public static FragmentKnapsackGiftBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentKnapsackGiftBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentKnapsackGiftBinding)bind(component, view, R.layout.fragment_knapsack_gift);
+    }
+}

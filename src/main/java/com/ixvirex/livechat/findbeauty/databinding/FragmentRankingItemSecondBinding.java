@@ -1,0 +1,39 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class FragmentRankingItemSecondBinding extends androidx.databinding.ViewDataBinding {
+    protected FragmentRankingItemSecondBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentRankingItemSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRankingItemSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentRankingItemSecondBinding>inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_item_second, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentRankingItemSecondBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRankingItemSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentRankingItemSecondBinding>inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_item_second, null, false, component);
+    }
+    public static FragmentRankingItemSecondBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentRankingItemSecondBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentRankingItemSecondBinding)bind(component, view, com.ixvirex.livechat.findbeauty.R.layout.fragment_ranking_item_second);
+    }
+}

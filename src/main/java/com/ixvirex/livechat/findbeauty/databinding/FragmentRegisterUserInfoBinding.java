@@ -1,0 +1,39 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class FragmentRegisterUserInfoBinding extends androidx.databinding.ViewDataBinding {
+    protected FragmentRegisterUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentRegisterUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRegisterUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentRegisterUserInfoBinding>inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_register_user_info, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentRegisterUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRegisterUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentRegisterUserInfoBinding>inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_register_user_info, null, false, component);
+    }
+    public static FragmentRegisterUserInfoBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentRegisterUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentRegisterUserInfoBinding)bind(component, view, com.ixvirex.livechat.findbeauty.R.layout.fragment_register_user_info);
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class FragmentVideoPublishBinding extends androidx.databinding.ViewDataBinding {
+    protected FragmentVideoPublishBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentVideoPublishBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentVideoPublishBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentVideoPublishBinding>inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_video_publish, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentVideoPublishBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentVideoPublishBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentVideoPublishBinding>inflateInternal(inflater, com.ixvirex.livechat.findbeauty.R.layout.fragment_video_publish, null, false, component);
+    }
+    public static FragmentVideoPublishBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentVideoPublishBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentVideoPublishBinding)bind(component, view, com.ixvirex.livechat.findbeauty.R.layout.fragment_video_publish);
+    }
+}

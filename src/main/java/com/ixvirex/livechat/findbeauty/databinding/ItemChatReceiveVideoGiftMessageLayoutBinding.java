@@ -1,0 +1,78 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
+
+public abstract class ItemChatReceiveVideoGiftMessageLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llGift;
+    @NonNull
+    public final SimpleDraweeView sdvAvatar;
+    @NonNull
+    public final SimpleDraweeView sdvGift;
+    @NonNull
+    public final TextView tvGiftName;
+    @NonNull
+    public final TextView tvGiftStatus;
+
+    @Bindable
+    protected ChatEntity item;
+
+    protected ItemChatReceiveVideoGiftMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llGift, SimpleDraweeView sdvAvatar, SimpleDraweeView sdvGift, TextView tvGiftName, TextView tvGiftStatus) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llGift = llGift;
+        this.sdvAvatar = sdvAvatar;
+        this.sdvGift = sdvGift;
+        this.tvGiftName = tvGiftName;
+        this.tvGiftStatus = tvGiftStatus;
+    }
+
+    public abstract void setItem(@Nullable ChatEntity item);
+
+    @Nullable
+    public ChatEntity getItem() {
+        return item;
+    }
+
+    @NonNull
+    public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemChatReceiveVideoGiftMessageLayoutBinding) inflateInternal(inflater, R.layout.item_chat_receive_video_gift_message_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatReceiveVideoGiftMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemChatReceiveVideoGiftMessageLayoutBinding) inflateInternal(inflater, R.layout.item_chat_receive_video_gift_message_layout, null, false, component);
+    }
+
+    public static ItemChatReceiveVideoGiftMessageLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemChatReceiveVideoGiftMessageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemChatReceiveVideoGiftMessageLayoutBinding) bind(component, view, R.layout.item_chat_receive_video_gift_message_layout);
+    }
+}

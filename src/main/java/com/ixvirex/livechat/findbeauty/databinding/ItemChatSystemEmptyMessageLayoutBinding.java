@@ -1,0 +1,60 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixvirex.livechat.findbeauty.R;
+import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
+
+public abstract class ItemChatSystemEmptyMessageLayoutBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ChatEntity model;
+
+    protected ItemChatSystemEmptyMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable ChatEntity model);
+
+    @Nullable
+    public ChatEntity getModel() {
+        return model;
+    }
+
+    @NonNull
+    public static ItemChatSystemEmptyMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatSystemEmptyMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemChatSystemEmptyMessageLayoutBinding) inflateInternal(inflater, R.layout.item_chat_system_empty_message_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemChatSystemEmptyMessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatSystemEmptyMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemChatSystemEmptyMessageLayoutBinding) inflateInternal(inflater, R.layout.item_chat_system_empty_message_layout, null, false, component);
+    }
+
+    public static ItemChatSystemEmptyMessageLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemChatSystemEmptyMessageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemChatSystemEmptyMessageLayoutBinding) bind(component, view, R.layout.item_chat_system_empty_message_layout);
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+public abstract class LayoutStatusViewBinding extends ViewDataBinding {
+  public LayoutStatusViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutStatusViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStatusViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStatusViewBinding>inflateInternal(
+        inflater, R.layout.layout_status_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutStatusViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutStatusViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutStatusViewBinding>inflateInternal(
+        inflater, R.layout.layout_status_view, null, false, component);
+  }
+
+  public static LayoutStatusViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutStatusViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutStatusViewBinding)bind(component, view, R.layout.layout_status_view);
+  }
+}

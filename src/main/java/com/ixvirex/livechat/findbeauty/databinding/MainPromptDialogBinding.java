@@ -1,0 +1,60 @@
+package com.ixvirex.livechat.findbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvirex.livechat.findbeauty.R;
+
+public abstract class MainPromptDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnClose;
+
+  public MainPromptDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+  }
+
+  @NonNull
+  public static MainPromptDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainPromptDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainPromptDialogBinding>inflateInternal(
+        inflater, R.layout.main_prompt_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainPromptDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainPromptDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MainPromptDialogBinding>inflateInternal(
+        inflater, R.layout.main_prompt_dialog, null, false, component);
+  }
+
+  public static MainPromptDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainPromptDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainPromptDialogBinding)bind(component, view, R.layout.main_prompt_dialog);
+  }
+}
