@@ -42,6 +42,8 @@ rm -f "$out/android-libs.jar"
 # R classes for the app and for every library package with resources; the resource file Robolectric loads.
 gen=target/generated-sources/android
 mkdir -p "$gen"
+# The maker's modules whose code reads an R of their own.
+pkgs+=(com.buried.db com.ixdevex.ppmediaselector)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f --auto-add-overlay --no-version-vectors -m \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

@@ -19,9 +19,9 @@ import com.tencent.mmkv.MMKV
     /**
      * Only entities with a non-empty buriedjson reach the delegate; empty ones are dropped.
      */
-    override fun saveEntity(data: BuriedPointEntity) {
+    override fun upload(data: BuriedPointEntity) {
         if (data.buriedjson.length > 0 || data.buriedjson == java.util.ArrayList<Any>().toString()) {
-            delegate?.saveEntity(data)
+            delegate?.upload(data)
         }
     }
 
@@ -29,13 +29,13 @@ import com.tencent.mmkv.MMKV
      * Empty buriedjson stores the entity as JSON under "buriedOpt". Otherwise the stored entity,
      * not the argument, is restored into the delegate.
      */
-    override fun persistOrRestore(datas: BuriedPointEntity) {
+    override fun save(datas: BuriedPointEntity) {
         if (datas.buriedjson.length == 0) {
             MMKV.defaultMMKV()?.encode("buriedOpt", NBSGsonInstrumentation.toJson(Gson(), datas))
         } else {
             try {
                 delegate?.apply {
-                    saveEntity(
+                    upload(
                         Gson().fromJson(
                             MMKV.defaultMMKV()?.getString("buriedOpt", ""),
                             BuriedPointEntity::class.java

@@ -36,7 +36,7 @@ class BuriedPointCache2(val optNotice: BuriedPointStore) : BuriedPointBuffer {
             }
         }
         // Runs even when entity is null, with an empty BuriedPointEntity.
-        optNotice.store(BuriedPointEntity())
+        optNotice.save(BuriedPointEntity())
     }
 
     override fun flush() {
@@ -49,14 +49,14 @@ class BuriedPointCache2(val optNotice: BuriedPointStore) : BuriedPointBuffer {
             // A full batch or an elapsed interval uploads. Otherwise the batch is only stored.
             buriedCache.size == instance.batchSize -> optNotice.upload(buriedPointEntity)
             isFlushDue() -> optNotice.upload(buriedPointEntity)
-            else -> optNotice.store(buriedPointEntity)
+            else -> optNotice.save(buriedPointEntity)
         }
         buriedCache.clear()
         lastFlushTime = System.currentTimeMillis()
     }
 
     override fun execute() {
-        optNotice.store(BuriedPointEntity())
+        optNotice.save(BuriedPointEntity())
     }
 
     private fun isFlushDue(): Boolean {

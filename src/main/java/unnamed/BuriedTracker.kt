@@ -4,8 +4,8 @@ import com.aig.event.api.dto.EventDto
 import com.oblevo.buried_db.cache.BuriedPointCache
 
 class BuriedTracker {
-    private lateinit var buriedCache: BuriedCache
-    private val cacheList = mutableListOf<BuriedCache>()
+    private lateinit var buriedCache: BuriedPointBuffer
+    private val cacheList = mutableListOf<BuriedPointBuffer>()
 
     /**
      * The cache is created and started during construction, so track can be called right away.
@@ -19,21 +19,21 @@ class BuriedTracker {
         buriedCache.execute()
     }
 
-    private fun createCache(): BuriedCache {
+    private fun createCache(): BuriedPointBuffer {
         // The store is wrapped by BuriedPointCache and then by BuriedCacheRunner; track records
         // through the outer wrapper.
-        return BuriedPointStore().run {
+        return BuriedFileCache().run {
             BuriedPointCache(this)
         }.run { 
-            BuriedCacheRunner(this)
+            BuriedPointCache2(this)
         }
     }
 
-    fun addCache(buriedCache: BuriedCache) {
+    fun addCache(buriedCache: BuriedPointBuffer) {
         cacheList.add(buriedCache)
     }
 
     fun track(entity: EventDto.EventEntity?) {
-        buriedCache.record(entity)
+        buriedCache.add(entity)
     }
 }

@@ -69,31 +69,31 @@ class BuriedPointManager private constructor() {
      * Before init, getters fall back to: disabled, empty channel, batch 10, intervals 60000 and
      * 30000.
      */
-    fun isEnabled(): Boolean {
+    val isEnabled: Boolean get() {
 
         return supplyInterface?.isEnabled() ?: false
 
     }
 
-    fun getChannel(): String {
+    val channel: String get() {
 
         return supplyInterface?.getChannel() ?: ""
 
     }
 
-    fun getBatchSize(): Int {
+    val batchSize: Int get() {
 
         return supplyInterface?.getBatchSize() ?: 10
 
     }
 
-    fun getUploadInterval(): Long {
+    val uploadInterval: Long get() {
 
         return supplyInterface?.getUploadInterval() ?: 60000
 
     }
 
-    fun getRetryInterval(): Long {
+    val retryInterval: Long get() {
 
         return supplyInterface?.getRetryInterval() ?: 30000
 

@@ -5,10 +5,13 @@ import com.aig.pepper.proto.MallPayBatchValidate
 import com.aig.pepper.proto.MallPayBatchValidate.MallPayBatchValidateReq
 import com.aig.pepper.proto.MallPayBatchValidate.MallPayBatchValidateResp
 import com.aig.pepper.proto.MallPayValidateIabEmptyOrderId.MallPayValidateIabEmptyOrderIdReq
+import com.aig.pepper.proto.MallPayValidateIabEmptyOrderId.MallPayValidateIabEmptyOrderIdResp
 import com.android.billingclient.api.Purchase
 import com.dorrivo.log.PPLog
 import com.quavalin.googlepayutils.vo.BatchValidateEntity
+import com.quavalin.ppgooglepay.GooglePayCallback
 import com.quavalin.ppgooglepay.GooglePayFactory
+import com.quavalin.ppgooglepay.model.GooglePayResponseEntity
 import java.io.IOException
 import kotlinx.coroutines.launch
 import okhttp3.Call
@@ -17,6 +20,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import org.json.JSONObject
 import unnamed.BackgroundScope
 import unnamed.RequestCallFactory
 
@@ -206,7 +210,70 @@ object GooglePayUtils {
     /**
      * 批量数据处理逻辑
      */
-    fun batchValidateOrder(historyList: Purchase.b?, isHistory: Boolean = false, oldOrderId: String = "") {
+    fun batchValidateOrder(historyList: Purchase.PurchasesResult?, isHistory: Boolean = false, oldOrderId: String = "") {
         BackgroundScope.launch { batchValidateOrderTask(historyList, oldOrderId) }
+    }
+
+    /**
+     * Once billing is up, the purchases not yet validated are looked for.
+     */
+    private fun initGooglePayCallback() = GooglePayCallback {
+        PPLog.d("----initGooglePay statusCode:${it.statusCode}")
+        if (it.statusCode == GooglePayFactory.PAY_SUCCESS) {
+            GooglePayUtilsConfig.get().bmContext?.let { context -> onAppStart(context) }
+        }
+    }
+
+    /**
+     * The purchases the account owns go to batch validation.
+     */
+    private fun onAppStartCallback() = GooglePayCallback {
+        PPLog.d("----onAppStartQuery statusCode:${it.statusCode}")
+        if (it.statusCode == GooglePayFactory.PAY_SUCCESS && it is GooglePayResponseEntity) {
+            batchValidateOrder(it.result, true)
+        }
+    }
+
+    /**
+     * A failed or refused single validation is retried while deadCount lasts.
+     */
+    private fun mallValidateCallback(deadCount: Int, sku: String, receipt: String, translateId: String) =
+        object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                PPLog.d("---mallValidate-onFailure：订单校验失败$e")
+                checkTime(deadCount, true) { mallValidate(sku, receipt, translateId, it) }
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                try {
+                    val resp = MallPayValidateIabEmptyOrderIdResp.parseFrom(response.body!!.bytes())
+                    PPLog.d("----mallValidate-code:" + resp.code + " msg:" + resp.msg)
+                    if (resp.code != 0) {
+                        checkTime(deadCount, true) { mallValidate(sku, receipt, translateId, it) }
+                    }
+                } catch (e: Exception) {
+                    PPLog.d("----mallValidate-Exception:$e")
+                    checkTime(deadCount, true) { mallValidate(sku, receipt, translateId, it) }
+                }
+            }
+        }
+
+    /**
+     * Each purchase is sent with its receipt, its Play order id, and the app's order for its sku: the latest one,
+     * or, when oldOrderId is given, the latest other than it.
+     */
+    private fun batchValidateOrderTask(historyList: Purchase.PurchasesResult?, oldOrderId: String) {
+        val list = historyList?.purchasesList?.map { purchase ->
+            val sku = purchase.skus.firstOrNull() ?: ""
+            val receipt = JSONObject()
+                .put("purchase_data", purchase.originalJson)
+                .put("data_signature", purchase.signature)
+                .toString()
+            val orderId = if (oldOrderId.isEmpty()) PayUtils.getOrderId(sku) else PayUtils.findeExcludeOrder(sku, oldOrderId)
+            BatchValidateEntity(sku, orderId, receipt, purchase.orderId)
+        }
+        if (!list.isNullOrEmpty()) {
+            batchPayValidate(list)
+        }
     }
 }

@@ -70,7 +70,7 @@ object PayUtils {
                         // Only the purchase whose sku equals the requested product id is validated
                         // here. If there is none, every returned purchase goes to
                         // batchValidateOrder and the caller gets onFailure.
-                        purchase = purchases.purchasesList?.find { item -> item.sku == uid }
+                        purchase = purchases.purchasesList?.find { item -> uid in item.skus }
                         if(purchase==null){
                             buriedPointResult(payload,"result is empty",0,it.statusCode)
                             GooglePayUtils.batchValidateOrder(purchases, false,payload)

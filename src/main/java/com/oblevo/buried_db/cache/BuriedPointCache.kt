@@ -69,7 +69,7 @@ class BuriedPointCache(val fileCache: BuriedFileCache) :
 
                 }
 
-                fileCache.persistOrRestore(BuriedPointEntity())
+                fileCache.save(BuriedPointEntity())
                 return
 
             }
@@ -87,7 +87,7 @@ class BuriedPointCache(val fileCache: BuriedFileCache) :
                     /* 异常情况 */
                     try {
                         // 将数据写入本地
-                        fileCache.persistOrRestore(datas)
+                        fileCache.save(datas)
                     } catch (e: Exception) {
                         fileCache.initStorage()
                     }

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.main
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import com.aig.event.api.dto.EventInfo
+import com.aig.event.api.dto.EventDto
 import com.dorrivo.log.PPLog
 import com.oblevo.buried_db.BuriedDbManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -248,9 +248,9 @@ object BuriedPointManager {
         PPLog.d(TAG, "触发埋点${trackId}")
         // The cache keeps the serialized JSON, not the Bundle. A payload that failed partway is
         // still stored.
-        BuriedDbManager.getInstance().cache.track(
-            EventInfo.EventRecord.newBuilder()
-                .setTrackId(trackId)
+        BuriedDbManager.getInstance().getCache().track(
+            EventDto.EventEntity.newBuilder()
+                .setEvent(trackId)
                 .setData(payload.toString())
                 .build()
         )

@@ -469,7 +469,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         PPMediaSelector.from(this)
             .choose(MimeType.ofVideo(), true, false)
             .theme(R.style.MediaSelector_Theme)
-            .addFilter(object : Filter {
+            .addFilter(object : Filter() {
                 override fun constraintTypes(): Set<MimeType> {
                     return MimeType.ofAll()
                 }

@@ -765,7 +765,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
      */
     class ShortVideoFilter : Filter() {
 
-        override fun getConstraintTypes(): Set<MimeType> {
+        override fun constraintTypes(): Set<MimeType> {
             return mutableSetOf(MimeType.MP4, MimeType.QUICKTIME)
         }
 

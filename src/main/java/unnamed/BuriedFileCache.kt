@@ -1,0 +1,4 @@
+package unnamed
+
+/** The MMKV-backed fallback of the buried-point store. */
+typealias BuriedFileCache = BuriedPointCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The buried-point storage, as the app's supplier names it. */
+typealias BuriedPointApi = BuriedPointDao

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The buried-point library's default cache. */
+typealias DefaultCache = BuriedTracker
