@@ -15,6 +15,8 @@ object DbManager {
 
     var bmDatabase: RoomDatabase? = null
 
+    val instance: DbManager get() = this
+
     fun <D : Any> getDao(cl: Class<D>): D? {
         Log.d("RoomDatabase", "获取Dao 时 数据库工厂是否初始化完成 ${dbFactory == null} cl = $cl name = ${cl.name}")
         return dbFactory?.getDao(cl)
@@ -56,12 +58,12 @@ object DbManager {
                     if (isStale()) {
                         val context = dbConfig.context
                         val databaseName = dbConfig.databaseName
-                        val databaseVersion = dbConfig.databaseVersion
+                        val migrations = dbConfig.migrations
                         val uid = dbConfig.uid
                         // Without a context, factory and database stay null, so isStale stays true
                         // and the next call retries.
                         dbFactory =
-                            context?.let { RoomDaoManager(databaseName, it, databaseVersion, clazz, uid) }
+                            context?.let { RoomDaoManager(databaseName, it, migrations, clazz, uid) }
                         Log.d("RoomDatabase", "创建数据库---- ${dbFactory == null}")
                         bmDatabase = dbFactory?.openDatabase() as T?
                         currentUid = uid

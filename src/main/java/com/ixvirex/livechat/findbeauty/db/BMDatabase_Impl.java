@@ -28,10 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BuriedPointStore;
 import unnamed.MessageStore;
 import unnamed.PhraseStore;
-import unnamed.ProductInfoStore;
 import unnamed.ReportRelationshipStore;
 import unnamed.SensitiveWordStore;
 import unnamed.UserFollowBlockDao;
@@ -57,13 +55,13 @@ public final class BMDatabase_Impl extends BMDatabase {
 
   private volatile ReportRelationshipStore reportRelationshipDao;
 
-  private volatile BuriedPointStore buriedPointDao;
+  private volatile unnamed.BuriedPointDao buriedPointDao;
 
   private volatile SensitiveWordStore sensitiveWordDao;
 
   private volatile PhraseStore phraseDao;
 
-  private volatile ProductInfoStore chatHintDao;
+  private volatile unnamed.ProductInfoDao chatHintDao;
 
   /**
    * This is lazy creation with a second check under the lock. The unlocked read serves the common
@@ -71,7 +69,7 @@ public final class BMDatabase_Impl extends BMDatabase {
    * instances. All getters lock on this database object, so their first calls wait on one another.
    */
   @Override
-  public BuriedPointStore getBuriedPointDao() {
+  public unnamed.BuriedPointDao getBuriedPointDao() {
     if (buriedPointDao != null) {
       return buriedPointDao;
     }
@@ -965,7 +963,7 @@ public final class BMDatabase_Impl extends BMDatabase {
    * Same lazy pattern. This field holds a ProductInfoDao.
    */
   @Override
-  public ProductInfoStore getChatHintDao() {
+  public unnamed.ProductInfoDao getChatHintDao() {
     if (chatHintDao != null) {
       return chatHintDao;
     }
@@ -1007,10 +1005,10 @@ public final class BMDatabase_Impl extends BMDatabase {
     _typeConvertersMap.put(UserFollowBlockDao.class, UserFollowBlockUidDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ValidateDao.class, ValidateDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ReportRelationshipStore.class, ReportRelationshipDao.getRequiredConverters());
-    _typeConvertersMap.put(BuriedPointStore.class, BuriedPointDao.getRequiredConverters());
+    _typeConvertersMap.put(unnamed.BuriedPointDao.class, BuriedPointDao.getRequiredConverters());
     _typeConvertersMap.put(SensitiveWordStore.class, SensitiveWordDao.getRequiredConverters());
     _typeConvertersMap.put(PhraseStore.class, PhraseDao.getRequiredConverters());
-    _typeConvertersMap.put(ProductInfoStore.class, ProductInfoDao.getRequiredConverters());
+    _typeConvertersMap.put(unnamed.ProductInfoDao.class, ProductInfoDao.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -1,15 +1,13 @@
 package com.ixvirex.livechat.findbeauty.db
 
 import android.database.sqlite.SQLiteDatabase
-import android.util.Log
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.dorrivo.log.PPLog
 import com.networkbench.agent.impl.instrumentation.NBSSQLiteInstrumentation
 import com.ixvirex.livechat.findbeauty.BMApplication
-import unnamed.DHNDBFactory
-import unnamed.DHNDBManager
-import unnamed.DatabaseConfig
+import unnamed.DbConfig
+import unnamed.DbManager
 
 /**
  * Holds every schema migration step and the entry point that builds the database config and
@@ -527,15 +525,13 @@ object RealDatabase {
     }
 
     /**
-     * Builds the config with the given uid and the full migration chain. The factory and database
-     * are created only while DHNDBManager.needCreate() reports true, so repeated calls reuse what
-     * exists.
+     * Builds the config with the given uid and the full migration chain. DbManager creates the
+     * factory and database only while they are stale, so repeated calls reuse what exists.
      */
     fun initDatabase(uid: Long) {
         PPLog.d("----------RoomDatabase uid:" + uid)
-
-        val dbManager = DHNDBManager.init(
-            DatabaseConfig.builder()
+        DbManager.init(
+            DbConfig.newBuilder()
                 .context(
                     BMApplication.getContext()!!
                 ).uid(uid)
@@ -551,44 +547,9 @@ object RealDatabase {
                     MIGRATION_10_11 )
                 .build()
         )
-
-        val config = dbManager.getConfig()
-        // 双重检查，避免重复创建数据库
-        if (config != null && DHNDBManager.needCreate()) {
-            synchronized(DHNDBFactory::class.java) {
-                if (DHNDBManager.needCreate()) {
-                    val context = config.getContext()
-                    // Without a context the factory is set to null. The lines below then store a
-                    // null database rather than throwing.
-                    DHNDBManager.setFactory(
-                        if (context == null) null
-                        else DHNDBFactory(config.getDatabaseName(), context, config.getMigrations(), BMDatabase::class.java, config.getUid())
-                    )
-                    // This logs true when no factory was created.
-                    Log.d("RoomDatabase", "创建数据库---- " + (DHNDBManager.getFactory() == null))
-                    // The cast to BMDatabase matches the BMDatabase class given to the factory. A
-                    // null factory makes the safe call yield null, and the nullable cast passes it
-                    // through.
-                    DHNDBManager.setDatabase(DHNDBManager.getFactory()?.getDatabase() as BMDatabase?)
-                    DHNDBManager.setUid(config.getUid())
-                }
-            }
-        }
-        // This is logged on every call, whether or not this call created anything.
-        Log.d("RoomDatabase", "数据库已创建----")
-
         // 工厂还没有方法列表时，写入 BMDatabase 的方法
-        if (dbManager.getFactory() != null) {
-            val methods = dbManager.getFactory()?.getMethods()
-            // The method list is written only when it is null or empty, so later calls keep the
-            // first list. BMDatabase::class.java.methods returns the public methods, inherited
-            // ones included.
-            if (methods == null || methods.isEmpty()) {
-                // The factory was built with BMDatabase::class.java, which is what this unchecked
-                // cast relies on.
-                @Suppress("UNCHECKED_CAST")
-                (dbManager.getFactory() as DHNDBFactory<BMDatabase>).setMethods(BMDatabase::class.java.methods)
-            }
-        }
+        DbManager.initDao(BMDatabase::class.java) { it.methods = BMDatabase::class.java.methods }
     }
+
+    fun getInstance() = this
 }
