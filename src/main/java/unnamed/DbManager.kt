@@ -23,13 +23,13 @@ object DbManager {
     }
 
     /**
-     * Only the first config sticks. Later calls keep it, and a null config falls back to a default
-     * build.
+     * The config sticks until a config for another uid comes, so that isStale reopens the database
+     * for the new user. A null config falls back to a default build.
      */
     fun init(config: DbConfig?): DbManager {
-        if (sConfig == null) {
+        if (sConfig == null || (config != null && config.uid != sConfig?.uid)) {
             synchronized(DbConfig::class.java) {
-                if (sConfig == null) {
+                if (sConfig == null || (config != null && config.uid != sConfig?.uid)) {
                     sConfig = config ?: DbConfig.newBuilder().build()
                 }
             }

@@ -39,6 +39,17 @@ class PerUserDatabaseTest {
     }
 
     @Test
+    fun anotherUserGetsTheirOwnDatabase() {
+        RealDatabase.initDatabase(50)
+        DbManager.getDao(ChatDao::class.java)!!.saveChatEntity(ChatEntity().apply {
+            msgId = "m2"; chatWithId = 8; cmd = 2001; body = ByteString.copyFromUtf8("a")
+        })
+        RealDatabase.initDatabase(51)
+        assertTrue(DbManager.getDao(ChatDao::class.java)!!.queryChatEntities(8).isEmpty())
+        assertTrue(context.getDatabasePath("bm_51.db").exists())
+    }
+
+    @Test
     fun migratesAVersion1DatabaseAndKeepsItsMessages() {
         val file = context.getDatabasePath("bm_43.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
