@@ -42,6 +42,8 @@ rm -f "$out/android-libs.jar"
 # R classes for the app and for every library package with resources; the resource file Robolectric loads.
 gen=target/generated-sources/android
 mkdir -p "$gen"
+# Library code kept in the tree (unnamed/) reads these packages' R; their resources are declared in src/main/res.
+pkgs+=(com.zhpan.bannerview com.zhpan.indicator com.mcxtzhang.commonadapter)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f --auto-add-overlay --no-version-vectors -m \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

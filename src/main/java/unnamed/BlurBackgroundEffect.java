@@ -22,11 +22,11 @@ public class BlurBackgroundEffect extends ViewEffect {
     @Override
     public void applyBlur() {
         // Uses bitmap as it stands, so it must be assigned before this runs.
-        Bitmap realBlurBitmap = com.lxj.xpopup.util.c.B(view.getContext(), bitmap, 25.0F, true);
+        Bitmap realBlurBitmap = com.lxj.xpopup.util.XPopupUtils.renderScriptBlur(view.getContext(), bitmap, 25.0F, true);
         BitmapDrawable drawable;
         drawable = new BitmapDrawable(view.getResources(), realBlurBitmap);
         //在背景上叠加一层颜色
-        if (blurEnabled) drawable.setColorFilter(com.lxj.xpopup.a.d(), PorterDuff.Mode.SRC_OVER);
+        if (blurEnabled) drawable.setColorFilter(com.lxj.xpopup.XPopup.getShadowBgColor(), PorterDuff.Mode.SRC_OVER);
         // Each call replaces the whole background drawable.
         view.setBackground(drawable);
     }

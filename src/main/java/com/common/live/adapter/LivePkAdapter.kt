@@ -37,9 +37,9 @@ class LivePkAdapter(val _data: MutableList<LiveRoomDetailsEntity>) :
         val index = Ref.IntRef()
         index.element = holder.bindingAdapterPosition
 
-        // When f0() is positive, position 0 is counted as 1, so the rows at positions 0 and 1 both
+        // When headerLayoutCount is positive, position 0 is counted as 1, so the rows at positions 0 and 1 both
         // match showPosition 1.
-        if (f0() > 0) {
+        if (headerLayoutCount > 0) {
             if (index.element == 0) {
                 index.element++
             }
@@ -75,7 +75,7 @@ class LivePkAdapter(val _data: MutableList<LiveRoomDetailsEntity>) :
                                 } else {
                                     // If playback fails, the player is stopped and playback moves
                                     // to the next row, wrapping after 3. For example, 3 fails,
-                                    // becomes 4, then 0, then 1 when f0() is positive. That row is
+                                    // becomes 4, then 0, then 1 when headerLayoutCount is positive. That row is
                                     // rebound so it tries to play.
                                     val liveHelper = LiveHelper
                                     liveHelper.stopPlay()
@@ -83,7 +83,7 @@ class LivePkAdapter(val _data: MutableList<LiveRoomDetailsEntity>) :
                                     showPosition++
                                     if (showPosition == 4L) {
                                         showPosition = 0
-                                        if ((f0() > 0) && showPosition == 0L) {
+                                        if ((headerLayoutCount > 0) && showPosition == 0L) {
                                             showPosition++
                                         }
                                     }

@@ -19,13 +19,13 @@ fun ViewGroup.inflateView(@LayoutRes layoutResId: Int): View {
  * 统一：有 Header 时第 0 项占两列跨度
  */
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.applyHeaderFullSpan(isHeader: Boolean) {
-    val lm = t0().layoutManager
+    val lm = recyclerView.layoutManager
     if (lm is GridLayoutManager) {
         lm.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // With more than two spans per row, the header does not fill the whole row. Every
                 // other position spans one column.
-                return if (isHeader && f0() > 0 && position == 0) 2 else 1
+                return if (isHeader && headerLayoutCount > 0 && position == 0) 2 else 1
             }
         }
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref
  * banner before the first call.
  */
 internal class BannerScrollObserver(
-    private val bannerRef: Ref.ObjectRef<ConvenientBanner>,
+    private val bannerRef: Ref.ObjectRef<ConvenientBanner<*>>,
     private val list: List<BannerModel>
 ) : (Boolean) -> Unit {
     override fun invoke(scrollState: Boolean) {
 
         if (!scrollState) {
-            val isNotPlay = !bannerRef.element.h()
+            val isNotPlay = !bannerRef.element.isTurning
             // A banner list of one item is never turned. The interval is 3000 ms.
             if (isNotPlay && list.size > 1) {
                 bannerRef.element.startTurning(3000L)
@@ -28,17 +28,17 @@ internal class BannerScrollObserver(
 
     // Stops the banner carousel while it is turning
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-    private fun onPause(banner: ConvenientBanner) {
-        if (banner.h()) {
+    private fun onPause(banner: ConvenientBanner<*>) {
+        if (banner.isTurning) {
             PPLog.d("暂停轮播")
-            banner.v()
+            banner.stopTurning()
         }
     }
 
     // Restarts the banner carousel when it has more than one page
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    private fun onResume(banner: ConvenientBanner, list: List<BannerModel>) {
-        if (!banner.h() && list.size > 1) {
+    private fun onResume(banner: ConvenientBanner<*>, list: List<BannerModel>) {
+        if (!banner.isTurning && list.size > 1) {
             PPLog.d("恢复轮播")
             banner.startTurning(3000L)
         }

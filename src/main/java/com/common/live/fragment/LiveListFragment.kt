@@ -36,7 +36,7 @@ import com.ixvirex.livechat.findbeauty.extension.inflateBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.zego.ZegoDelegate
-import unnamed.BannerHolderCreator
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator
 import unnamed.EmptyViewHelper
 import javax.inject.Inject
 import unnamed.PlayState
@@ -93,7 +93,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
         if (liveBannerList.isNotEmpty()) {
             val headBindings = inflateBinding(R.layout.item_live_banner) as ItemLiveBannerBinding
             //初始化ConvenientBanner
-            val banner: ConvenientBanner<BannerEntity?>? = headBindings.convenientBanner.setPages(object : BannerHolderCreator {
+            val banner: ConvenientBanner<*>? = headBindings.convenientBanner.setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?): Holder<*>? {
                     // Returns null when the fragment has no context.
                     return context?.let { BannerHolderView(itemView, it) }?:null

@@ -29,7 +29,7 @@ internal class PickOutPrompt(
                 fragment.getString(R.string.ok)
             ) { dialog ->
                 fragment.pickOutUser(entity) {
-                    dialog.q()
+                    dialog.dismiss()
                 }
             }
         }

@@ -44,7 +44,7 @@ class KickoutPermission(
             fragment.getString(R.string.cancel),
             onConfirm = {
                 requestKick(profile, finish)
-                it.q()
+                it.dismiss()
             }
         )
     }

@@ -121,7 +121,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
         super.onPause()
         // Only the preview popup is stored in pop, so only it is reached here; buy and success
         // popups are not kept.
-        pop?.q()
+        pop?.dismiss()
     }
 
     /**
@@ -419,11 +419,11 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
     /*显示CAR弹出页*/
     private fun popCarShow(id: String, price: Long, owned: Int, validityTime: Long, validityUnit: Int) {
         // 设置背景暗度为 85%
-        XPopup.h(Color.parseColor("#D9282828"))
+        XPopup.setShadowBgColor(Color.parseColor("#D9282828"))
         // The popup is stored in pop so that onPause can reach it. Each call replaces the previous
         // reference.
-        pop = XPopup.Builder(requireActivity()).J(false)
-            .K(false)
+        pop = XPopup.Builder(requireActivity()).dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 popCarShowPopup(
                     name = id,
@@ -435,7 +435,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                     requireActivity()
                 )
             )
-        pop?.J()
+        pop?.show()
     }
 
 
@@ -446,10 +446,10 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
     /*显示CAR购买成功页*/
     private fun xpopBuySuc(id: String) {
         // 设置背景暗度为 85%
-        XPopup.h(Color.parseColor("#D9282828"))
+        XPopup.setShadowBgColor(Color.parseColor("#D9282828"))
         XPopup.Builder(requireActivity())
-            .J(false)
-            .K(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 object : CenterPopupView(requireActivity()) {
                     /*购买车*/
@@ -457,8 +457,8 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                         return R.layout.xpop_car_buy_success_layout
                     }
 
-                    override fun E() {
-                        super.E()
+                    override fun onCreate() {
+                        super.onCreate()
                         findViewById<TextView>(R.id.tv_successful_content).text =
                             if (currentOwned == 1) {
                                 "${getString(R.string.mall_repay)}!"
@@ -497,24 +497,24 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                     }
 
                     private val onCloseClick = View.OnClickListener {
-                        q()
+                        dismiss()
                     }
 
                     private val onBackpackClick = View.OnClickListener {
                         // Listeners on this key receive "car" when the user chooses to go to the
                         // backpack.
                         LiveEventBus.get("MALLEVENTBUSTYPE", String::class.java).post("car")
-                        q()
+                        dismiss()
                     }
                 }
             )
-            .J()
+            .show()
     }
 
     /*显示CAR购买弹窗*/
     private fun xpopForBuy(id: String, bean: MallCarBean, owned: Int) {
         XPopup.Builder(requireActivity())
-            .K(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 xpopForBuyPopup(
                     name = id,
@@ -524,7 +524,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                     activity = requireActivity()
                 )
             )
-            .J()
+            .show()
     }
 
 }

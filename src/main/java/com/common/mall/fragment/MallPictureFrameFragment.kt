@@ -380,16 +380,16 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
     fun showBuyErrorPopup() {
         XPopup.Builder(requireActivity())
-            .J(false)
-            .K(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(BuyErrorPopupView(requireActivity()))
-            .J()
+            .show()
     }
 
     private fun showBuySuccessPopup(key: String) {
         XPopup.Builder(requireActivity())
-            .J(false)
-            .K(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(object :
                 CenterPopupView(requireActivity()) {
 
@@ -405,8 +405,8 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                     return 0
                 }
 
-                override fun E() {
-                    super.E()
+                override fun onCreate() {
+                    super.onCreate()
 
                     // currentOwned still holds the isOwned value captured in onBuyClick.
                     findViewById<TextView>(R.id.tv_successful_content).text =
@@ -414,15 +414,15 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                             R.string.mall_for_successful
                         )
                     findViewById<TextView>(R.id.tv_content).setOnClickListener {
-                        q()
+                        dismiss()
                     }
 
                     findViewById<TextView>(R.id.tvGoBackpack).setOnClickListener {
-                        // This asks the rest of the mall to switch to the "pic" section before q()
+                        // This asks the rest of the mall to switch to the "pic" section before dismiss()
                         // is called.
                         LiveEventBus.get("MALLEVENTBUSTYPE", String::class.java)
                             .post("pic")
-                        q()
+                        dismiss()
                     }
 
                     findViewById<SimpleDraweeView>(R.id.iv_image).let { view ->
@@ -450,13 +450,13 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
                 override fun getMaxWidth(): Int {
                     return super.getMaxWidth()
                 }
-            }).J()
+            }).show()
     }
 
     private fun showBuyPopup(giftId: String, data: MallCarBean, type: Int) {
-        XPopup.Builder(requireActivity()).K(false)
+        XPopup.Builder(requireActivity()).dismissOnTouchOutside(false)
             .asCustom(BuyPopupView(giftId, data, type, this, requireActivity()))
-            .J()
+            .show()
     }
 
     /**

@@ -22,7 +22,7 @@ import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import com.lxj.xpopup.a
+import com.lxj.xpopup.XPopup
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
@@ -107,19 +107,19 @@ class LabelView : ConstraintLayout {
         // No dialog opens until a label is bound. The description is only set when it is not
         // empty.
         if (labelInfo != null) {
-            val builder = a.b(context)
-                .G(true)
-                .K(true)
-                .J(true)
+            val builder = XPopup.Builder(context)
+                .autoOpenSoftInput(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
             val labelDialog = LabelDialog(context)
             val desc = labelInfo?.desc
             if (!desc.isNullOrEmpty()) {
                 labelDialog.setContent(desc)
             }
             labelDialog.setOnClick {
-                it.q()
+                it.dismiss()
             }
-            builder.r(labelDialog).J()
+            builder.asCustom(labelDialog).show()
         }
     }
     fun inflateBinding(context: Context) {

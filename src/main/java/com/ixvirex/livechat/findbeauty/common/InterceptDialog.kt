@@ -50,14 +50,14 @@ class InterceptDialog(context: Context) : CenterPopupView(context) {
     }
 
     private fun onCloseClick(view: View) {
-        // q() runs before the close listener, even when no listener is set.
-        q()
+        // dismiss() runs before the close listener, even when no listener is set.
+        dismiss()
         onClickCloseListener?.invoke(this)
     }
 
-    override fun E() {
-        super.E()
-        // Views are looked up only after super.E() has run.
+    override fun onCreate() {
+        super.onCreate()
+        // Views are looked up only after super.onCreate() has run.
         setupViews()
     }
 

@@ -7,6 +7,6 @@ import com.lxj.xpopup.core.BasePopupView
  */
 internal object DismissPopupAction : (BasePopupView) -> Unit {
     override fun invoke(popup: BasePopupView) {
-        popup.q()
+        popup.dismiss()
     }
 }

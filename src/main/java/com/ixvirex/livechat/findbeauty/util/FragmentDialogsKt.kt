@@ -23,12 +23,12 @@ fun Fragment.showCameraCallInterceptIfNeeded(): Boolean {
 fun Fragment.showCancelableDialog(content: String) {
     // context!! throws if the fragment is not attached, so call these helpers only while it is
     // attached.
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             setCancel(true)
             setContent(content)
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showNormalDialogWithSubmit(
@@ -36,7 +36,7 @@ fun Fragment.showNormalDialogWithSubmit(
     submitText: String,
     listener: (BasePopupView) -> Unit
 ) {
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             setCancel(true)
             setContent(content)
@@ -45,7 +45,7 @@ fun Fragment.showNormalDialogWithSubmit(
             // raised from.
             setOnClick { listener(this) }
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showCenterDialogWithSubmit(
@@ -53,13 +53,13 @@ fun Fragment.showCenterDialogWithSubmit(
     submitText: String,
     listener: (BasePopupView) -> Unit
 ) {
-    XPopup.Builder(activity).G(true).K(false).J(false).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
         CommonCenterDialog(context!!).apply {
             setTitle(content)
             setSubmit(submitText)
             setOnClick { listener(this) }
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showCenterDialogWithSubmitAndCancel(
@@ -68,14 +68,14 @@ fun Fragment.showCenterDialogWithSubmitAndCancel(
     cancelText: String,
     listener: (BasePopupView) -> Unit
 ) {
-    XPopup.Builder(activity).G(true).K(false).J(false).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
         CommonCenterDialog(context!!).apply {
             setTitle(content)
             setSubmit(submitText)
             setCancel(cancelText)
             setOnClick { listener(this) }
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showResDialog(contentRes: Int, submitTextRes: Int) {
@@ -96,23 +96,23 @@ fun Fragment.showResDialogWithListener(
 }
 
 fun Fragment.showDialog(content: String) {
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             setContent(content)
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showDialogWithSubmit(
     content: String,
     submitText: String
 ) {
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             setContent(content)
             setSubmit(submitText)
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showDialogWithSubmitListener(
@@ -120,13 +120,13 @@ fun Fragment.showDialogWithSubmitListener(
     submitText: String,
     listener: (BasePopupView) -> Unit
 ) {
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             setContent(content)
             setSubmit(submitText)
             setOnClick { listener(this) }
         }
-    ).J()
+    ).show()
 }
 
 /**
@@ -141,13 +141,13 @@ fun Fragment.showCameraCallInterceptDialog() {
 }
 
 fun Fragment.showDialogWithTitle(title: String, content: String) {
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             // The title fills the content slot and the body text goes to the description slot.
             setContent(title)
             setDesc(content)
         }
-    ).J()
+    ).show()
 }
 
 fun Fragment.showDialogWithTitleAndSubmitListener(
@@ -156,12 +156,12 @@ fun Fragment.showDialogWithTitleAndSubmitListener(
     submitText: String,
     listener: (BasePopupView) -> Unit
 ) {
-    XPopup.Builder(activity).G(true).r(
+    XPopup.Builder(activity).autoOpenSoftInput(true).asCustom(
         CommonNormalDialog(context!!).apply {
             setContent(title)
             setDesc(content)
             setSubmit(submitText)
             setOnClick { listener(this) }
         }
-    ).J()
+    ).show()
 }

@@ -59,13 +59,13 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
     public void convert(@NonNull ViewHolder viewHolder, @NonNull LiveEntity liveEntity) {
         float star;
         Log.e(this.TAG, "convert() called with: viewHolder = [" + viewHolder + "], swipeCardBean = [" + liveEntity + ']');
-        viewHolder.z(R.id.tvName, liveEntity.getUsername());
+        viewHolder.setText(R.id.tvName, liveEntity.getUsername());
         View countryView = viewHolder.getView(R.id.iv_country);
         CountryUtil.Companion companion = CountryUtil.Companion;
         Fragment fragment = this.fragment;
         String country = liveEntity.getCountry();
         ((SimpleDraweeView) countryView).setActualImageResource(companion.getFlagRes(fragment, country));
-        viewHolder.z(R.id.tv_country, CountryUtil.Companion.getCountryName(this.fragment, liveEntity.getCountry()));
+        viewHolder.setText(R.id.tv_country, CountryUtil.Companion.getCountryName(this.fragment, liveEntity.getCountry()));
         View avatarView = viewHolder.getView(R.id.sdvAvatar);
         ((SimpleDraweeView) avatarView).setImageURI(liveEntity.getAvatar());
         View rateView = viewHolder.getView(R.id.rb_rate);

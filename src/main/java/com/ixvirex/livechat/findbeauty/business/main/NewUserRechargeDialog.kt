@@ -19,8 +19,8 @@ class NewUserRechargeDialog(
 
     override fun getImplLayoutId() = R.layout.dialog_new_user_recharge
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         bindViews()
     }
 
@@ -52,11 +52,11 @@ class NewUserRechargeDialog(
 
     /** 立即充值 */
     private fun onRechargeClick(view: View) {
-        // The click event is tracked before navigation, and q() runs after the checkout launch is
+        // The click event is tracked before navigation, and dismiss() runs after the checkout launch is
         // requested.
         BuriedPointManager.trackEvent("limited_commodity_guide1_click", recharge.configId)
         toRecharge()
-        q()
+        dismiss()
     }
 
     // 进入充值页面
@@ -74,7 +74,7 @@ class NewUserRechargeDialog(
 
     /** 关闭 */
     private fun onCloseClick(view: View) {
-        q()
+        dismiss()
     }
 
 }

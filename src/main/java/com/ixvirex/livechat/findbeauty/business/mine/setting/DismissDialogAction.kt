@@ -7,6 +7,6 @@ import com.lxj.xpopup.core.BasePopupView
  */
 internal object DismissDialogAction : (BasePopupView) -> Unit {
     override fun invoke(it: BasePopupView) {
-        it.q()
+        it.dismiss()
     }
 }
