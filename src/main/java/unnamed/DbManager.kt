@@ -15,19 +15,21 @@ object DbManager {
 
     var bmDatabase: RoomDatabase? = null
 
+    val instance: DbManager get() = this
+
     fun <D : Any> getDao(cl: Class<D>): D? {
         Log.d("RoomDatabase", "获取Dao 时 数据库工厂是否初始化完成 ${dbFactory == null} cl = $cl name = ${cl.name}")
         return dbFactory?.getDao(cl)
     }
 
     /**
-     * Only the first config sticks. Later calls keep it, and a null config falls back to a default
-     * build.
+     * The config sticks until a config for another uid comes, so that isStale reopens the database
+     * for the new user. A null config falls back to a default build.
      */
     fun init(config: DbConfig?): DbManager {
-        if (sConfig == null) {
+        if (sConfig == null || (config != null && config.uid != sConfig?.uid)) {
             synchronized(DbConfig::class.java) {
-                if (sConfig == null) {
+                if (sConfig == null || (config != null && config.uid != sConfig?.uid)) {
                     sConfig = config ?: DbConfig.newBuilder().build()
                 }
             }
@@ -56,12 +58,12 @@ object DbManager {
                     if (isStale()) {
                         val context = dbConfig.context
                         val databaseName = dbConfig.databaseName
-                        val databaseVersion = dbConfig.databaseVersion
+                        val migrations = dbConfig.migrations
                         val uid = dbConfig.uid
                         // Without a context, factory and database stay null, so isStale stays true
                         // and the next call retries.
                         dbFactory =
-                            context?.let { RoomDaoManager(databaseName, it, databaseVersion, clazz, uid) }
+                            context?.let { RoomDaoManager(databaseName, it, migrations, clazz, uid) }
                         Log.d("RoomDatabase", "创建数据库---- ${dbFactory == null}")
                         bmDatabase = dbFactory?.openDatabase() as T?
                         currentUid = uid
