@@ -6,12 +6,12 @@ import com.quavalin.network.DHNHttp
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation
 import com.ixvirex.livechat.findbeauty.api.ApiEnvironment
-import com.ixvirex.livechat.findbeauty.api.ApiLoggingInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 
 @NBSInstrumented
@@ -30,8 +30,8 @@ object ApiClient {
         if (retrofit == null) {
             // Must run before AppUrls.getHttpUrl() is read below.
             ApiEnvironment.applyEnvironmentUrls()
-            val loggingInterceptor = ApiLoggingInterceptor { log(it) }
-            loggingInterceptor.setLevel(ApiLoggingInterceptor.Level.BODY)
+            val loggingInterceptor = HttpLoggingInterceptor { log(it) }
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
 
             val dispatcher = Dispatcher().apply {
                 // The per-host limit equals the total, so one host may take all ten concurrent
@@ -55,8 +55,8 @@ object ApiClient {
             retrofit = Retrofit.Builder()
                 .client(client)
                 .baseUrl(AppUrls.getHttpUrl())
-                .b(RetrofitFactoryProvider.create())
-                .a(CustomRetrofitFactory())
+                .addConverterFactory(RetrofitFactoryProvider.create())
+                .addCallAdapterFactory(CustomRetrofitFactory())
                 .build()
         }
         return retrofit!!
@@ -70,7 +70,7 @@ object ApiClient {
             var request = chain.request()
             // header() replaces any existing value. A missing token is sent as an empty header.
             val builder = request.newBuilder()
-                .header("UserToken", UserSession.getUserToken() ?: "")
+                .header("UserToken", UserSession.userToken ?: "")
                 .header("UserAgent", AccountManager.getUserAgent())
                 .header("Appid", AccountManager.getAppId())
                 .header("Accept-Language", AccountManager.getLanguage())
@@ -91,7 +91,7 @@ object ApiClient {
             .setLanguage(AccountManager.getLanguage())
             .setUserAgent(AccountManager.getUserAgent())
             .addInterceptor { chain -> chain.proceed(chain.request()) }
-            .setUserToken(java.lang.String.valueOf(UserSession.getUserToken()))
+            .setUserToken(java.lang.String.valueOf(UserSession.userToken))
             .build()
     }
 

@@ -32,3 +32,15 @@ sealed class ApiResponse<T> {
         }
     }
 }
+
+class ApiEmpty<T> : ApiResponse<T>()
+
+class ApiResult2<T>(val body: T, val links: String?) : ApiResponse<T>() {
+    val data: T get() = body
+
+    fun body(): T = body
+}
+
+class ApiError<T>(private val errorMessage: String) : ApiResponse<T>() {
+    fun getErrorMessage(): String = errorMessage
+}

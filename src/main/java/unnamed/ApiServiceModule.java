@@ -5,7 +5,6 @@ import dagger.Module;
 import dagger.Provides;
 import javax.inject.Singleton;
 
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u009a\u0001\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b2\u00103J\b\u0010\u0003\u001a\u00020\u0002H\u0007J\b\u0010\u0005\u001a\u00020\u0004H\u0007J\b\u0010\u0007\u001a\u00020\u0006H\u0007J\b\u0010\t\u001a\u00020\bH\u0007J\b\u0010\u000b\u001a\u00020\nH\u0007J\b\u0010\r\u001a\u00020\fH\u0007J\b\u0010\u000f\u001a\u00020\u000eH\u0007J\b\u0010\u0011\u001a\u00020\u0010H\u0007J\b\u0010\u0013\u001a\u00020\u0012H\u0007J\b\u0010\u0015\u001a\u00020\u0014H\u0007J\b\u0010\u0017\u001a\u00020\u0016H\u0007J\b\u0010\u0019\u001a\u00020\u0018H\u0007J\b\u0010\u001b\u001a\u00020\u001aH\u0007J\b\u0010\u001d\u001a\u00020\u001cH\u0007J\b\u0010\u001f\u001a\u00020\u001eH\u0007J\b\u0010!\u001a\u00020 H\u0007J\b\u0010#\u001a\u00020\"H\u0007J\b\u0010%\u001a\u00020$H\u0007J\b\u0010'\u001a\u00020&H\u0007J\b\u0010)\u001a\u00020(H\u0007J\b\u0010+\u001a\u00020*H\u0007J\b\u0010-\u001a\u00020,H\u0007J\b\u0010/\u001a\u00020.H\u0007J\b\u00101\u001a\u000200H\u0007\u00a8\u00064", d2 = {"Lzp1;", "", "Liu0;", "k", "Lw02;", "v", "Le20;", "r", "Lec2;", "w", "Lws;", "d", "Lea1;", "m", "Lin1;", "t", "Lh40;", "g", "Lie1;", "o", "Lxh1;", "p", "Ljp1;", "u", "Loz;", "f", "Lyl1;", "s", "Lhj1;", "q", "Lf80;", "h", "Lwz0;", "l", "Lui2;", "x", "Lud;", "a", "Lzy;", "e", "Lfb0;", "i", "Lgp0;", "j", "Las;", "b", "Leg2;", "c", "Lgb1;", "n", "<init>", "()V", "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @Module
 public final class ApiServiceModule {
     @Provides
@@ -19,9 +18,9 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
-    public final ContributorService provideContributorService() {
-        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, ContributorService.class, "ServiceFactory.createRetrofit().create(ContributorService::class.java)");
-        return (ContributorService) create;
+    public final LiveRoomApi provideContributorService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, LiveRoomApi.class, "ServiceFactory.createRetrofit().create(LiveRoomApi::class.java)");
+        return (LiveRoomApi) create;
     }
 
     @Provides
@@ -67,9 +66,9 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
-    public final GiftService provideGiftService() {
-        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, GiftService.class, "ServiceFactory.createRetrofit().create(GiftService::class.java)");
-        return (GiftService) create;
+    public final MallGiftApi provideGiftService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, MallGiftApi.class, "ServiceFactory.createRetrofit().create(MallGiftApi::class.java)");
+        return (MallGiftApi) create;
     }
 
     @Provides
@@ -115,9 +114,9 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
-    public final PkLiveService providePkLiveService() {
-        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, PkLiveService.class, "ServiceFactory.createRetrofit().create(PkLiveService::class.java)");
-        return (PkLiveService) create;
+    public final LiveRoomPkApi providePkLiveService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, LiveRoomPkApi.class, "ServiceFactory.createRetrofit().create(LiveRoomPkApi::class.java)");
+        return (LiveRoomPkApi) create;
     }
 
     @Provides
@@ -139,9 +138,9 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
-    public final RechargeService provideRechargeService() {
-        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, RechargeService.class, "ServiceFactory.createRetrofit().create(RechargeService::class.java)");
-        return (RechargeService) create;
+    public final PayRechargeService provideRechargeService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, PayRechargeService.class, "ServiceFactory.createRetrofit().create(PayRechargeService::class.java)");
+        return (PayRechargeService) create;
     }
 
     @Provides

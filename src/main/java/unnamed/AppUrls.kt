@@ -1,9 +1,19 @@
-@file:JvmName("AppUrls")
-
 package unnamed
 
 const val PROD_ENV="product"
 var ENV_TYPE = PROD_ENV
+
+/**
+ * PRODUCTION environment API
+ */
+
+
+const val PROD_API_URL = "https://api.primary.example/"
+/**
+ * The user agreement and privacy policy URLs use this constant directly, so they stay on
+ * production whatever H5_BASE_URL holds.
+ */
+const val PROD_H5_URL = "https://h5.primary.example/"
 
 var HTTP_URL = PROD_API_URL
 /**
@@ -23,17 +33,6 @@ const val STAGE_API_URL: String = "https://stageapi.backend.example/"
 const val AWS_GAME_URL: String = "https://games.studio.example/game/"
 
 
-/**
- * PRODUCTION environment API
- */
-
-
-const val PROD_API_URL = "https://api.primary.example/"
-/**
- * The user agreement and privacy policy URLs use this constant directly, so they stay on
- * production whatever H5_BASE_URL holds.
- */
-const val PROD_H5_URL = "https://h5.primary.example/"
 //Page domain
 val H5_PAGE_URL =  "$PROD_H5_URL/front-end/"
 //Document domain
@@ -89,3 +88,37 @@ const val OKHTTP_NAME = "okhttp"
 
 //The number of retries
 const val MAX_RETRY = 10
+
+/**
+ * The URLs above under the names the callers use.
+ */
+object AppUrls {
+    var httpUrl: String
+        @JvmName("httpUrl") get() = HTTP_URL
+        @JvmName("httpUrl") set(value) { HTTP_URL = value }
+    var envType: String
+        @JvmName("envType") get() = ENV_TYPE
+        @JvmName("envType") set(value) { ENV_TYPE = value }
+    var currentDomainHeadContent: String
+        get() = CURRENT_DOMAIN_HEAD_CONTENT
+        set(value) { CURRENT_DOMAIN_HEAD_CONTENT = value }
+    val currentDomainHeadContentCdn get() = CURRENT_DOMAIN_HEAD_CONTENT_CDN
+    val currentDomainHeadContentWs get() = CURRENT_DOMAIN_HEAD_CONTENT_WS
+    val productPictureUrl get() = PRODUCT_URLS_FOR_PICTURE_PEPPERMINT
+    val walletUrl get() = WALLET_URL
+    val vipUrl get() = VIP_URL
+    val payResultUrl get() = PAY_RESULT_URL
+    val resetPasswordUrl get() = RESET_PASSWORD_URL
+    val feedbackUrl get() = FEEDBACK_URL
+
+    @JvmStatic
+    fun getHttpUrl() = HTTP_URL
+    @JvmStatic
+    fun setHttpUrl(url: String) { HTTP_URL = url }
+    @JvmStatic
+    fun getEnvType() = ENV_TYPE
+    @JvmStatic
+    fun setEnvType(type: String) { ENV_TYPE = type }
+    @JvmStatic
+    fun setH5BaseUrl(url: String) { H5_BASE_URL = url }
+}

@@ -41,7 +41,7 @@ object PushTokenUtil {
         // The preference defaults are 0 and "", so nothing is uploaded until both a type and a
         // token have been stored.
         if (type != 0 && token.length > 0) {
-            val okHttpClient = ApiClient.getClient()
+            val okHttpClient = ApiClient.client
             val request = RequestBuilderFactory.create("user-web/user/profile/set", Request.Builder())
             val call = RequestCallFactory.create(request,
                     RequestBody.create(

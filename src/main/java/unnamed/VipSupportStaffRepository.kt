@@ -12,7 +12,7 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors
  */
 class VipSupportStaffRepository @Inject constructor(
     private val appExecutors: AppExecutors,
-    private val service: VipSupportStaffService
+    private val service: VipService
 ) {
 
     /**

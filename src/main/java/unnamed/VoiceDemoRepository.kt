@@ -10,7 +10,7 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors
 
 class  VoiceDemoRepository @Inject constructor(
     private val appExecutors: AppExecutors,
-    private val service: VoiceDemoService
+    private val service: VoiceRecordService
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package com.quavalin.network;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 /**

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.aig.pepper.proto.FollowType
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.api.Status.ERROR
-import com.ixvirex.livechat.findbeauty.api.Status.LOADING
-import com.ixvirex.livechat.findbeauty.api.Status.SUCCESS
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.ERROR
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.LOADING
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.SUCCESS
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.util.UIUtils
 import unnamed.Resource

@@ -8,9 +8,9 @@ import com.common.live.marquee.MarqueeManager
 import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.TrumpetEntity
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.api.Status.ERROR
-import com.ixvirex.livechat.findbeauty.api.Status.LOADING
-import com.ixvirex.livechat.findbeauty.api.Status.SUCCESS
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.ERROR
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.LOADING
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.SUCCESS
 import com.ixvirex.livechat.findbeauty.business.live.LiveMsgCenter
 import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment

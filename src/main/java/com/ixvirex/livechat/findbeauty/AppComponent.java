@@ -4,13 +4,14 @@ import javax.inject.Singleton;
 
 import dagger.Component;
 import dagger.android.AndroidInjector;
+import unnamed.ApiServiceModule;
 import unnamed.AppInjectionModule;
 
 /**
  * The root of the dependency graph: the application's modules and the injectors of its screens.
  */
 @Singleton
-@Component(modules = {AppInjectionModule.class})
+@Component(modules = {AppInjectionModule.class, ApiServiceModule.class})
 public interface AppComponent extends AndroidInjector<BMApplication> {
   @Component.Factory
   interface Factory extends AndroidInjector.Factory<BMApplication> {

@@ -19,6 +19,11 @@ public final class AbsentLiveData<T> extends LiveData<T> {
         this();
     }
 
+    @NonNull
+    public static <T> LiveData<T> create() {
+        return Companion.create();
+    }
+
     @Metadata(
             bv = {1, 0, 3},
             k = 1,

@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 import unnamed.ApiClient
 import unnamed.RequestBuilderFactory
 import unnamed.RequestCallFactory
@@ -40,13 +41,13 @@ object FileUploader {
      */
     private fun getOrCreateClient(): OkHttpClient {
         if (sharedClient == null) {
-            val logger = object : LoggingInterceptor.Logger {
+            val logger = object : HttpLoggingInterceptor.Logger {
                 override fun log(mes: String) {
                     FileUploader.log(mes)
                 }
             }
-            val interceptor = LoggingInterceptor(logger)
-            interceptor.setLevel(LoggingInterceptor.Level.BODY)
+            val interceptor = HttpLoggingInterceptor(logger)
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
             val dispatcher = Dispatcher()
             // At most two uploads run at once across all hosts; further enqueued calls wait in the
             // dispatcher queue.
@@ -107,7 +108,7 @@ object FileUploader {
         onFailure: (e: Exception?) -> Unit = {},
         onProgress: (transferredSize: Long, totalSize: Long) -> Unit = { _, _ -> }) {
 
-        val client = ApiClient.httpClient()
+        val client = ApiClient.client
         val builder = RequestBuilderFactory.forPath("upload-web/upload/presige/url", Request.Builder())
         val body = RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), request.toByteArray())
 

@@ -5,10 +5,11 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
-import unnamed.ApiEmptyResponse
-import unnamed.ApiErrorResponse
+import com.quavalin.network.old.AbsentLiveData
+import unnamed.ApiEmpty
+import unnamed.ApiError
 import unnamed.ApiResponse
-import unnamed.LiveDataResult
+import unnamed.ApiResult2
 import unnamed.Resource
 
 /**
@@ -20,7 +21,8 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
      * Stays in loading until the API call emits. After that it holds the success or error value
      * from the local or processed data.
      */
-    private val result = MediatorLiveData<Resource<ResultType?>>()
+    @get:JvmName("resultLiveData")
+    val result = MediatorLiveData<Resource<ResultType>>()
 
     init {
         result.setValue(Resource.loading(null))
@@ -40,16 +42,18 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
     }
 
     @MainThread
-    private fun setResult(newValue: Resource<ResultType?>) {
+    private fun setResult(newValue: Resource<ResultType>) {
         // Equal values are skipped so observers are not notified twice with the same state.
         if (result.getValue() != newValue) {
             result.setValue(newValue)
         }
     }
 
-    fun getResult(): LiveData<Resource<ResultType?>> {
+    fun getResult(): LiveData<Resource<ResultType>> {
         return result
     }
+
+    fun asLiveData(): LiveData<Resource<ResultType>> = result
 
     fun getAbsentLiveData(): LiveData<ResultType?> {
         return AbsentLiveData.create()
@@ -59,7 +63,7 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
      * Called to create the API call.
      */
     @MainThread
-    protected abstract fun createCall(): LiveData<LiveDataResult<RequestType>>
+    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
 
     /**
      * Called when the fetch fails, before the local data is loaded.
@@ -70,7 +74,7 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
      * Called with the data from the network to convert the type.
      */
     @WorkerThread
-    protected abstract fun processResponse(response: ApiResponse<RequestType>): ResultType?
+    protected abstract fun processResponse(response: ApiResult2<RequestType>): ResultType?
 
     /**
      * Called to get the locally cached data.
@@ -82,26 +86,26 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
 
     companion object {
         @MainThread
-        private fun <RequestType, ResultType> handleApiResponse(resource: SNBResource<RequestType, ResultType>, apiResponse: LiveData<LiveDataResult<RequestType>>,t: LiveDataResult<RequestType>) {
+        private fun <RequestType, ResultType> handleApiResponse(resource: SNBResource<RequestType, ResultType>, apiResponse: LiveData<ApiResponse<RequestType>>,t: ApiResponse<RequestType>) {
             // Detached first so later emissions from the same call cannot start a second success
             // or fallback path.
             resource.result.removeSource(apiResponse)
-            if (t is ApiResponse<*>) {
-                resource.appExecutors.mainThread().execute { handleSuccessResponse(resource,t as ApiResponse<RequestType>) }
-            } else if (t is ApiEmptyResponse<*>) {
+            if (t is ApiResult2<*>) {
+                resource.appExecutors.mainThread().execute { handleSuccessResponse(resource,t as ApiResult2<RequestType>) }
+            } else if (t is ApiEmpty<*>) {
                 resource.appExecutors.mainThread().execute { loadFallback(resource) }
-            } else if (t is ApiErrorResponse<*>) {
+            } else if (t is ApiError<*>) {
                 resource.onDatabaseFallback()
                 // This local source stays attached, so each later change to the local data emits
                 // the error again with the new data.
                 resource.result.addSource(resource.loadLocalData()) { newData ->
-                    postErrorValue(resource, t as ApiErrorResponse<RequestType>, newData)
+                    postErrorValue(resource, t as ApiError<RequestType>, newData)
                 }
             }
         }
 
         @MainThread
-        private fun <RequestType, ResultType> handleSuccessResponse(resource: SNBResource<RequestType, ResultType>, response: ApiResponse<RequestType>) {
+        private fun <RequestType, ResultType> handleSuccessResponse(resource: SNBResource<RequestType, ResultType>, response: ApiResult2<RequestType>) {
             // The converted value is posted, not set, so it arrives on a later main-thread pass
             // after the source is attached.
             val fetchDbLiveData = object : LiveData<ResultType?>() {
@@ -137,7 +141,7 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
         }
 
         @MainThread
-        private fun <RequestType, ResultType> postErrorValue(resource: SNBResource<RequestType, ResultType>, t: ApiErrorResponse<RequestType>?, newData: ResultType?) {
+        private fun <RequestType, ResultType> postErrorValue(resource: SNBResource<RequestType, ResultType>, t: ApiError<RequestType>?, newData: ResultType?) {
             resource.setResult(Resource.error(t!!.getErrorMessage(), newData))
         }
     }

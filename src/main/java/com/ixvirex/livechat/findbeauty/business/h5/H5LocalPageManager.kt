@@ -190,6 +190,6 @@ object H5LocalPageManager {
         val request = Request.Builder()
             .url(urlString)
             .build()
-        ApiClient.getClient().newCall(request).enqueue(PageConfigCallback())
+        ApiClient.client.newCall(request).enqueue(PageConfigCallback())
     }
 }

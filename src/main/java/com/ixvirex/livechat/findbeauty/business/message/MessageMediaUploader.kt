@@ -127,7 +127,7 @@ object MessageMediaUploader {
                 .setVideoTime(msgVideo.videoInfo.vedioTime)
                 .setVideoUrl(msgVideo.videoInfo.vedioUrl)
                 .setContent(msgVideo.videoInfo.content).build()
-        val client = ApiClient.getOkHttpClient()
+        val client = ApiClient.client
         val request = RequestBuilderFactory.withPath("pepper-mall-rest/mall/video/redpacket/reply", Request.Builder())
         // The original message's transactionId is sent as sendMsgId, and chatWithId is sent as
         // sid.
@@ -152,7 +152,7 @@ object MessageMediaUploader {
         } else {
             MallIMPrivateVideoInfoOuterClass.MallIMPrivateVideoInfo.newBuilder().build()
         }
-        val client = ApiClient.getOkHttpClient()
+        val client = ApiClient.client
         val request = RequestBuilderFactory.withPath("pepper-mall-rest/mall/im/private/order", Request.Builder())
         // 私密类型：1 图片，2 短视频
         val body = okhttp3.RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), if (isImg) MallIMPrivateOrder.MallIMPrivateOrderReq.newBuilder().setRid(chatEntity.chatWithId).setPrivateType(1).setPrivateImg(mallImImg).setMsgId(chatEntity.msgId).build().toByteArray() else

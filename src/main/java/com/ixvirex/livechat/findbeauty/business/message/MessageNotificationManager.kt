@@ -469,7 +469,7 @@ object MessageNotificationManager {
                 Request.Builder()
             ),
             RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), proto.toByteArray()),
-            ApiClient.getClient()
+            ApiClient.client
         )
 
         request.enqueue(object : Callback {

@@ -80,7 +80,7 @@ class BuriedPointManager : PayChannelHolder() {
                         RequestBody.create(
                             "application/x-protobuf".toMediaTypeOrNull(),
                             target.toByteArray()
-                        ), ApiClient.getClient()
+                        ), ApiClient.client
                     )
                    // enqueue is asynchronous, so both callbacks run on an OkHttp worker thread,
                    // not the main thread.

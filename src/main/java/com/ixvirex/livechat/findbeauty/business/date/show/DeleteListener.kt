@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.aig.pepper.proto.DynamicDel
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
-import com.ixvirex.livechat.findbeauty.api.Resource
+import unnamed.Resource
 import com.ixvirex.livechat.findbeauty.business.date.vo.DateEntity
 import com.ixvirex.livechat.findbeauty.util.EmptyStateHelper
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler

@@ -1,0 +1,41 @@
+package com.ixvirex.livechat.findbeauty.api
+
+import com.aig.pepper.proto.FollowAdd
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import unnamed.ApiClient
+import unnamed.RequestBuilderFactory
+import unnamed.RequestCallFactory
+
+/**
+ * Posts protobuf bytes to a path of the app's server outside Retrofit. The callbacks run on
+ * OkHttp's worker threads.
+ */
+object ApiRequester {
+
+    fun post(url: String, data: ByteArray, onSuccess: (Response) -> Unit, onFailure: (Exception?) -> Unit = {}) {
+        val body = data.toRequestBody("application/x-protobuf".toMediaTypeOrNull())
+        RequestCallFactory.newCall(RequestBuilderFactory.create(url, Request.Builder()), body, ApiClient.client)
+            .enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+                    onFailure.invoke(e)
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    onSuccess.invoke(response)
+                }
+            })
+    }
+
+    fun request(url: String, data: ByteArray, onSuccess: (Response) -> Unit, onFailure: (Exception?) -> Unit = {}) =
+        post(url, data, onSuccess, onFailure)
+
+    fun followUser(uid: Long) {
+        post("follow-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(uid).build().toByteArray(), { it.close() })
+    }
+}
