@@ -7,13 +7,11 @@ import kotlin.DeprecationLevel;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0003\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\b\u0010\u0003\u001a\u00020\u0002H&J\u0010\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H&\u00a8\u0006\u0007", d2 = {"Lzp;", "Lkotlinx/coroutines/s0;", "", "complete", "", "exception", "d", "kotlinx-coroutines-core"}, k = 1, mv = {1, 4, 0})
 public interface CoroutineJobExt extends Job {
     boolean completeExceptionally(@NonNull Throwable exception);
 
     boolean complete();
 
-    @kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
     public static final class DefaultMethods {
         @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
         public static void cleanupChildren(@NonNull CoroutineJobExt $this) {

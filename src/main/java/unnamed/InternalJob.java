@@ -9,7 +9,6 @@ import java.util.concurrent.CancellationException;
  * Internal job API that exposes a cancellation cause.
  */
 @kotlin.c(level = kotlin.e.ERROR, message = "This is internal API and may be removed in the future releases")
-@kotlin.q(bv = {1, 0, 3}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bg\u0018\u00002\u00020\u0001J\f\u0010\u0004\u001a\u00060\u0002j\u0002`\u0003H'\u00a8\u0006\u0005", d2 = {"Ln81;", "Lkotlinx/coroutines/s0;", "Ljava/util/concurrent/CancellationException;", "Lkotlinx/coroutines/CancellationException;", "z", "kotlinx-coroutines-core"}, k = 1, mv = {1, 4, 0})
 @InternalMarker
 public interface InternalJob extends kotlinx.coroutines.s0 {
     @InternalMarker

@@ -1,6 +1,5 @@
 package unnamed;
 
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class OverflowModeMapping {
     // Maps each BufferOverflow ordinal to a switch case number; any ordinal not set here stays 0.
     public static final int[] $SwitchMap$kotlinx$coroutines$channels$BufferOverflow = new int[kotlinx.coroutines.channels.BufferOverflow.values().length];

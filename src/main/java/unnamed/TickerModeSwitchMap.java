@@ -1,12 +1,5 @@
 package unnamed;
 
-@kotlin.Metadata(
-   bv = {1, 0, 3},
-   d1 = {},
-   d2 = {},
-   k = 3,
-   mv = {1, 4, 0}
-)
 public final class TickerModeSwitchMap {
    // Indexed by ordinal, so it stays correct if the enum constants are reordered. Constants not
    // listed map to zero.

@@ -12,17 +12,12 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
-import kotlin.Metadata;
 
 import androidx.annotation.NonNull;
 /**
  * @desc：道具商城
  */
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006", d2 = {"Lcom/common/mall/PropsMallActivity;",
-        "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;",
-        "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "p", "<init>", "()V",
-        "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class PropsMallActivity extends BaseActivity {
 

@@ -14,11 +14,9 @@ import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
-import kotlin.Metadata;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-@Metadata(bv = {1, 0, 3}, d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u000b\u0010\fJ\b\u0010\u0003\u001a\u00020\u0002H\u0016J\u0012\u0010\u0007\u001a\u00020\u00062\b\u0010\u0005\u001a\u0004\u0018\u00010\u0004H\u0014J\b\u0010\t\u001a\u00020\bH\u0016J\b\u0010\n\u001a\u00020\u0006H\u0016\u00a8\u0006\r"}, d2 = {"Lcom/ixvirex/livechat/findbeauty/business/album/preview/AlbumPreviewActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;", "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "p", "Landroid/os/Bundle;", "savedInstanceState", "Lsa2;", "onCreate", "", "j", "finish", "<init>", "()V", "Peppermint_2022.06.29-2.25.2-225200_ppmintProGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class AlbumPreviewActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;

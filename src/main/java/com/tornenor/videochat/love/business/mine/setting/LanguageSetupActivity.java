@@ -14,14 +14,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 import java.util.HashMap;
 
-import kotlin.Metadata;
 import androidx.annotation.NonNull;
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u001c\u0010\u0006\u001a\u00020\u00058\u0014@\u0014X\u0094D\u00a2\u0006\f\n\u0004\b\u0006\u0010\u0007\u001a\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/tornenor/videochat/love/business/mine/setting/LanguageSetupActivity;",
-        "Lcom/ixvirex/livechat/findbeauty/base/BaseActivity;",
-        "Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "instanceFragment",
-        "()Lcom/ixvirex/livechat/findbeauty/base/BaseFragment;", "", "checkMainActivity", "Z",
-        "getCheckMainActivity", "()Z", "<init>", "()V", "Peppeimint_2021.02.07-2.11.0-211000_ppmintProGoogleRelease"}, k = 1, mv = {1,
-        1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
 public final class LanguageSetupActivity extends BaseActivity {
     @Override
