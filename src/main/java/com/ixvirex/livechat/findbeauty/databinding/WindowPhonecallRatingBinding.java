@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +30,7 @@ public abstract class WindowPhonecallRatingBinding extends ViewDataBinding {
   public final Button btnConfirm;
 
   @NonNull
-  public final MotionLayout constraintLayout;
+  public final ConstraintLayout constraintLayout;
 
   @NonNull
   public final TextView duration;
@@ -76,7 +76,7 @@ public abstract class WindowPhonecallRatingBinding extends ViewDataBinding {
    * its matching slot. Swapping two TextViews still compiles but shows text in the wrong place.
    */
   public WindowPhonecallRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SimpleDraweeView avatar, Button btnConfirm, MotionLayout constraintLayout, TextView duration,
+      SimpleDraweeView avatar, Button btnConfirm, ConstraintLayout constraintLayout, TextView duration,
       TextView durationLabel, ImageView ivClose, ImageView ivRatingDislike, ImageView ivRatingLike,
       RecyclerView labelRecyclerView, View line, TextView score, TextView scoreLabel, TextView tvReason,
       TextView userName, View vRatingDislike, View vRatingLike) {

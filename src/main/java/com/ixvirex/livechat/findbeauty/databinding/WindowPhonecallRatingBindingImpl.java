@@ -51,7 +51,7 @@ public class WindowPhonecallRatingBindingImpl extends WindowPhonecallRatingBindi
         super(bindingComponent, root, 0
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
             , (android.widget.Button) bindings[16]
-            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[2]

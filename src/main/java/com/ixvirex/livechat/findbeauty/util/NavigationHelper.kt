@@ -45,6 +45,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.PopularEntity
 import com.ixvirex.livechat.findbeauty.business.record.reward.RecordRewardActivity
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity
+import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity
 import com.ixvirex.livechat.findbeauty.common.ChatGate
 import unnamed.ActivityManager2
@@ -744,11 +745,11 @@ object NavigationHelper {
             // 语音界面
             if (UserSession.hasSweetVoice()) {
                 current?.let {
-                    current.startFragmentActivity(VideoChatActivity::class.java)
+                    current.startFragmentActivity(VoiceChatActivity::class.java)
                 }
             } else {
                 current?.let {
-                    current.startFragmentActivity(VideoChatActivity::class.java)
+                    current.startFragmentActivity(VoiceChatActivity::class.java)
                 }
             }
         } else if (actionType == SysGroupActionType.ACTION_2_RED_ENVELOPE.value) {

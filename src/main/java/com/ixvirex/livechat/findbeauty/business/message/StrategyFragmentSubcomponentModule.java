@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists StrategyFragmentSubcomponent so that its Builder can be bound below.
@@ -32,6 +32,6 @@ public abstract class StrategyFragmentSubcomponentModule {
 	 */
 	@Binds
 	@ClassKey(StrategyFragment.class)
-	@TrackedMethod
+	@IntoMap
 	public abstract AndroidInjector.Factory<?> bindStrategyFragmentInjectorFactory(StrategyFragmentSubcomponent.Builder builder);
 }

@@ -55,7 +55,7 @@ class JoinCallback : Callback {
                     // join flag and the token fields are updated.
                     PhoneCallManager.remoteStreamId?.let {
                         PhoneCallManager._remoteAvCall.postValue(PhoneCallManager.remoteStreamId)
-                        ZegoDelegate.startPlaying(it, null)
+                        ZegoDelegate.startPlayingStream(it, null)
                     }
                     PhoneCallManager.run {
                         _phoneCallCostDiamond.postValue(res.costDiamond)
@@ -155,11 +155,11 @@ class JoinCallback : Callback {
 
     companion object {
         /**
-         * Posts 2 to cancelThePhone and stops the live stream with false, unlike the true used
+         * Posts 2 to livingPhone and stops the live stream with false, unlike the true used
          * before the room switch.
          */
         private fun resetCallState() {
-            LiveRoomTelephoneHelper.cancelThePhone.postValue(2)
+            LiveRoomTelephoneHelper.livingPhone.postValue(2)
             ZegoDelegate.stopLiveStream(false)
         }
 

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * PhoneCallRatingFragment comes from the rating subpackage. This module registers its subcomponent
@@ -19,7 +19,7 @@ public abstract class PhoneCallRatingFragmentModule {
     private PhoneCallRatingFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(PhoneCallRatingFragment.class)
     public abstract AndroidInjector.Factory<?> contributePhoneCallRatingFragment(PhoneCallRatingFragmentSubcomponent.Builder builder);

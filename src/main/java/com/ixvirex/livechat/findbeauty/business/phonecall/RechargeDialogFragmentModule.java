@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * RechargeDialogFragment lives in the recharge package. Its subcomponent is registered here under
@@ -19,7 +19,7 @@ public abstract class RechargeDialogFragmentModule {
     private RechargeDialogFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(RechargeDialogFragment.class)
     public abstract AndroidInjector.Factory<?> contributeRechargeDialogFragment(RechargeDialogFragmentSubcomponent.Builder builder);

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * RechargeListChipFragment lives in the recharge package. This module ties it to a subcomponent
@@ -19,7 +19,7 @@ public abstract class RechargeListChipFragmentModule {
     private RechargeListChipFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(RechargeListChipFragment.class)
     public abstract AndroidInjector.Factory<?> contributeRechargeListChipFragment(RechargeListChipFragmentSubcomponent.Builder builder);

@@ -1,7 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.phonecall;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class TelephoneActivityMembersInjector implements MembersInjector<T
     public void injectMembers(final TelephoneActivity instance) {
         // The androidx fragment injector is passed first and the framework one second. Each
         // provider is read on every call.
-        b.d(instance, supportFragmentInjector.get());
-        b.b(instance, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
     }
 }

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Ties TelephoneFragment to its own subcomponent. The builder is offered under the fragment's
@@ -17,7 +17,7 @@ public abstract class TelephoneFragmentModule {
     private TelephoneFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(TelephoneFragment.class)
     public abstract AndroidInjector.Factory<?> contributeTelephoneFragment(TelephoneFragmentSubcomponent.Builder builder);

@@ -83,7 +83,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
     fun isTranslationNeeded(): Boolean {
         chatProfile?.let {
             // A null peer language means no translation.
-            if (it.language != null && it.language != ActivityManager2.currentLanguage()) {
+            if (it.language != null && it.language != ActivityManager2.currentLanguage) {
                 return true
             }
         }
@@ -191,7 +191,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                         }
                         TextResourceUtil.setTextResource(bind.tvTranslate, R.string.chatTranslateLoding)
                     }
-                    ChatConstants.chatTranslateNone -> {
+                    ChatConstants.chatTranslateNormal -> {
                         bind.tvMessage.text = SensitiveManager.maskSensitiveWords(txt.content, SensitiveType.SENSITIVE_1V1_CALL.typeCode)
                         TextResourceUtil.setTextResource(bind.tvTranslate, R.string.chatCheckTranslate)
                     }

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.videochat;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.Module;
@@ -17,13 +17,13 @@ public abstract class VideoChatFragmentModule {
 
    // Accepts the InjectorFactory of the subcomponent listed in the class annotation.
    @Binds
-   @TrackedMethod
+   @IntoMap
    @ClassKey(VideoChatFragment.class)
    public abstract AndroidInjector.Factory<?> bindVideoChatFragmentInjectorFactory(VideoChatFragmentModule.VideoChatFragmentSubcomponent.InjectorFactory factory);
 
    @Subcomponent
    public interface VideoChatFragmentSubcomponent extends AndroidInjector<VideoChatFragment> {
-      @Subcomponent.b
+      @Subcomponent.Factory
       public interface InjectorFactory extends AndroidInjector.Factory<VideoChatFragment> {
       }
    }

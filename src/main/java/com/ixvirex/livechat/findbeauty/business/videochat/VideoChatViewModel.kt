@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileResEntity
 import unnamed.FeedRepository
 import javax.inject.Inject
-import unnamed.Keep
+import androidx.annotation.Keep
 import unnamed.ProfileRepository
 import unnamed.Resource
 
@@ -24,7 +24,7 @@ class VideoChatViewModel @Inject constructor(
         val req = UserProfileGet.UserProfileGetReq.newBuilder()
                 .setVuid(vid)
                 .build()
-        return respository.c(req)
+        return respository.profileGet(req)
     }
 
     /**
@@ -33,6 +33,6 @@ class VideoChatViewModel @Inject constructor(
      */
     fun sendGreet(vid: Long): LiveData<Resource<Greet.GreetRes>> {
         val req = Greet.GreetReq.newBuilder().setReceiver(vid).build()
-        return sameRespository.b(req)
+        return sameRespository.fetchGreet(req)
     }
 }

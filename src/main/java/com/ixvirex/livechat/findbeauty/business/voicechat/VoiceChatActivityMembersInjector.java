@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.voicechat;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class VoiceChatActivityMembersInjector implements MembersInjector<V
   public void injectMembers(VoiceChatActivity instance) {
     // Each call asks both providers again through get(), the support fragment injector first and
     // the android.app one second.
-    b.d(instance, supportFragmentInjectorProvider.get());
-    b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

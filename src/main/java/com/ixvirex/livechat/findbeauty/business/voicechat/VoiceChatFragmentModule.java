@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.voicechat;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.Module;
@@ -17,13 +17,13 @@ public abstract class VoiceChatFragmentModule {
 
    // Accepts the InjectorFactory of the subcomponent listed in the class annotation.
    @Binds
-   @TrackedMethod
+   @IntoMap
    @ClassKey(VoiceChatFragment.class)
    public abstract AndroidInjector.Factory<?> bindVoiceChatFragmentInjectorFactory(VoiceChatFragmentModule.VoiceChatFragmentSubcomponent.InjectorFactory factory);
 
    @Subcomponent
    public interface VoiceChatFragmentSubcomponent extends AndroidInjector<VoiceChatFragment> {
-      @Subcomponent.b
+      @Subcomponent.Factory
       public interface InjectorFactory extends AndroidInjector.Factory<VoiceChatFragment> {
       }
    }
