@@ -10,7 +10,7 @@ class CallCostConfirmAction(self: MultiliveApply.MultiliveApplyRes, private val 
     (BasePopupView) -> Unit {
     private val res = self
     override fun invoke(p1: BasePopupView) {
-        PayManager.setFrom(7)
+        PayManager.from = 7
         // A cost of 0 falls back to diamondLiveData, then to 0 if that is unset. For example, res
         // 0 and live 50 gives 50, while res 30 gives 30.
         val costDiamond =

@@ -76,7 +76,7 @@ class JoinCallback : Callback {
                             joinChannel(res)
                         }, 1500L)
                         PhoneCallManager.mainHandler.postDelayed({
-                            startIntent(start)
+                            start?.let { startIntent(it) }
                         }, 200L)
                         PhoneCallManager.mainHandler.postDelayed({
                             resetCallState()
@@ -115,7 +115,7 @@ class JoinCallback : Callback {
                                 confirmText = activity.getString(okText),
                                 cancelText = activity.getString(cancelText),
                                 confirmAction = {
-                                    PayManager.setFrom(8)
+                                    PayManager.from = 8
                                     NavigationHelper.openDiamondWallet(
                                         res.costDiamond.takeIf { it != 0 }
                                             ?: PhoneCallManager._phoneCallCostDiamond.value

@@ -29,7 +29,7 @@ class NotificationImageCallback(
         builder.setLargeIcon(resource)
         // The notification is shown only from these callbacks, so it appears once the avatar load
         // ends, whether it succeeds or fails.
-        PhoneCallManager.showCallNotification(NotificationHelper.show(builder))
+        PhoneCallManager.showCallNotification(with(NotificationHelper) { builder.show() })
     }
 
     /**
@@ -38,7 +38,7 @@ class NotificationImageCallback(
     override fun onFailure() {
         views.setImageViewResource(
             R.id.ivHeader,
-            MessageNotificationManager.getResIdFromSex()
+            MessageNotificationManager.getDefaultUserIconRes()
         )
         PPLog.d(
             "AIG_TelephoneManager",
@@ -47,9 +47,9 @@ class NotificationImageCallback(
         builder.setLargeIcon(
             BitmapFactory.decodeResource(
                 BMApplication.context!!.resources,
-                MessageNotificationManager.getResIdFromSex()
+                MessageNotificationManager.getDefaultUserIconRes()
             )
         )
-        PhoneCallManager.showCallNotification(NotificationHelper.show(builder))
+        PhoneCallManager.showCallNotification(with(NotificationHelper) { builder.show() })
     }
 }

@@ -145,7 +145,7 @@ object PhoneCallManager {
     var _hasJoin = false
 
     /** The live room of the other side, when the call came from one. */
-    var tvRoomId = 0L
+    var tvRoomId = 0
 
     /** The call is shown inside a live room rather than on the call screen. */
     var hasShowVideoCall = false
@@ -301,7 +301,7 @@ object PhoneCallManager {
         }
         mainHandler.post {
             tokenTime = System.currentTimeMillis()
-            if (active) checkTokenAndJoinChannel(channelName, false)
+            checkTokenAndJoinChannel(channelName, false)
         }
     }
 
@@ -310,11 +310,17 @@ object PhoneCallManager {
         if (!active || !isIncoming) return
         applyExecutor?.shutdownNow()
         applyExecutor = null
+        _phoneCallState.value = CallState.CALLING
         val req = MultiliveJoin.MultiliveJoinReq.newBuilder().setMultiLiveHisId(_multiLiveHisId).build()
         post(JOIN_URL, req).enqueue(JoinCallback())
     }
 
     fun checkTokenAndJoinChannel(channelName: String, isJoin: Boolean) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post { checkTokenAndJoinChannel(channelName, isJoin) }
+            return
+        }
+        if (!active) return
         if (isJoin) tokenTime = System.currentTimeMillis()
         val expired = tokenInvalidateTime > 0 && System.currentTimeMillis() - tokenTime > tokenInvalidateTime * 1000
         if (token.isEmpty() || expired) {
@@ -410,6 +416,10 @@ object PhoneCallManager {
 
     /** On log-out: the call ends and nothing of it is kept. */
     fun finishCall() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post { finishCall() }
+            return
+        }
         hangUp()
         reset()
         _phoneCallState.value = CallState.IDLE
@@ -467,7 +477,7 @@ object PhoneCallManager {
         callerId = entity.chatWithId
         mediaType = multilive.chatType
         _multiLiveHisId = multilive.multiLiveHisId
-        tvRoomId = multilive.roomId
+        tvRoomId = multilive.roomId.toInt()
         inviteEntity = entity
         _phoneCallState.value = CallState.RINGING
         applyExecutor = Executors.newScheduledThreadPool(1).apply {

@@ -167,7 +167,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), PhoneC
         }
         ChatManager.chatLiveData.observe(viewLifecycleOwner) { entity ->
             if (entity == null || entity.cmd != 2060 || entity.chatWithId != uid) return@observe
-            val index = adapter.getItems().indexOfFirst { it.msgId == entity.msgId }
+            val index = adapter.items.indexOfFirst { it.msgId == entity.msgId }
             if (index >= 0) {
                 adapter.setItem(index, entity)
             } else {

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 object VipConfirmAction : (BasePopupView) -> Unit {
     override fun invoke(p1: BasePopupView) {
         // Pay source 7 is set before openVipPage, so it is already recorded when the page opens.
-        PayManager.setFrom(7)
+        PayManager.from = 7
         NavigationHelper.openVipPage()
     }
 }

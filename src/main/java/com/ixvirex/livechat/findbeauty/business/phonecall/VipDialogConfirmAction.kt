@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 class VipDialogConfirmAction private constructor() : (BasePopupView) -> Unit {
 
     override fun invoke(p1: BasePopupView) {
-        PayManager.setFrom(8)
+        PayManager.from = 8
         NavigationHelper.openVipPage()
     }
 
