@@ -44,6 +44,6 @@ object AdjustInitializer {
     }
 
     private fun forwardGoogleAdId(gpsId: String?) {
-        gpsId?.let { UserSession.setGpsId(gpsId) }
+        gpsId?.let { UserSession.saveGpsId(gpsId) }
     }
 }

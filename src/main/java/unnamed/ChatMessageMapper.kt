@@ -50,7 +50,7 @@ object ChatMessageMapper {
     fun buildPullMessage(msgVersionPageInfoEntity: MsgVersionPageInfoEntity, cmd: Int): AigIMMessage.AigMessage {
         return AigIMMessage.AigMessage.newBuilder().apply {
             body = AigIMOffLine.MsgPullOff.newBuilder()
-                .setCc(UserSession.getCountry())
+                .setCc(UserSession.country)
                 .setStartVersion(msgVersionPageInfoEntity.startVersion)
                 .setEndVersion(msgVersionPageInfoEntity.endVersion)
                 .setTermType(2)

@@ -15,7 +15,7 @@ object LocaleHelper {
      * An empty or "auto" setting means following the system language.
      */
     private fun isAutoLocale() : Boolean =
-        UserSession.getLanguage().let { it.isEmpty() || "auto" == it }
+        (UserSession.language ?: "").let { it.isEmpty() || "auto" == it }
 
     /**
      * 设置语言
@@ -49,7 +49,7 @@ object LocaleHelper {
         }
         // Any explicit language must be a key in LANGUAGE_ITEMS; otherwise !! throws
         // NullPointerException.
-        return LanguageManager.LANGUAGE_ITEMS[UserSession.getLanguage()]?.locale!!
+        return LanguageManager.LANGUAGE_ITEMS[UserSession.language]?.locale!!
     }
 
     /**

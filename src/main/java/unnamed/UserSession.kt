@@ -77,10 +77,10 @@ object UserSession {
      */
     private const val IS_NOT_ASK_AGAIN_KEY: String = "is_not_ask_again"
 
-    private val prefs: SharedPreferences
+    val prefs: SharedPreferences
         get() = openMmkv(PREFS_NAME)
 
-    private val configPrefs: SharedPreferences
+    val configPrefs: SharedPreferences
         get() = openMmkv(CONFIG_NAME)
 
     private val pushPrefs: SharedPreferences
@@ -102,7 +102,7 @@ object UserSession {
     var imHosts: List<String>? = null
 
     var uid: Long? = null
-        get() {
+        @JvmName("uidValue") get() {
             if (field == null) {
                 field = prefs.getLong("uid", 0)
             }
@@ -164,7 +164,7 @@ object UserSession {
     var grade: Int? = null
         get() {
             if (field == null) {
-                field = prefs.getInt("grade", 0)
+                field = AppPrefsStore.globalStore().getInt("grade", 0)
             }
             return field
         }
@@ -183,7 +183,7 @@ object UserSession {
         }
 
     var userToken: String? = null
-        get() {
+        @JvmName("userTokenValue") get() {
             if (field == null) {
                 field = prefs.getString("userToken", "")
             }
@@ -278,6 +278,7 @@ object UserSession {
 
     var homeFlowStatus: Boolean = false
 
+    @get:JvmName("useVipSupportValue")
     var useVipSupport: Boolean = false
 
     var vipMallPageSwitch: Boolean = false
@@ -297,10 +298,10 @@ object UserSession {
     var selectableAlbumCount: Int = 6
 
     val city: String
-        get() = prefs.getString("city", "") ?: ""
+        @JvmName("cityValue") get() = prefs.getString("city", "") ?: ""
 
     val nation: String
-        get() = prefs.getString("nation", "") ?: ""
+        @JvmName("nationValue") get() = prefs.getString("nation", "") ?: ""
 
     val adjustAttribution: String
         get() = configPrefs.getString("adjust_attribution", "") ?: ""
@@ -444,7 +445,7 @@ object UserSession {
     }
 
     val vipInt: Int
-        get() = if (vip != null) vip!! else 0
+        @JvmName("vipIntValue") get() = if (vip != null) vip!! else 0
 
     fun isVip(): Boolean {
         return vipInt > 0
@@ -557,17 +558,17 @@ object UserSession {
             prefs.edit().putInt("lv", lv!!).apply()
     }
 
-    fun NotificationManagerCompat.syncPushPermission() {
+    fun syncPushPermission(manager: NotificationManagerCompat) {
         val prefs: SharedPreferences = pushPrefs
 
-        val status = if (areNotificationsEnabled()) {
+        val status = if (manager.areNotificationsEnabled()) {
             "push_permission_on"
         } else {
             "push_permission_off"
         }
         if (prefs.getString("push_permission_key", "") != status) {
             BuriedPointManager.trackEvent(status)
-            prefs.edit().putString("push_permission_key", status)
+            prefs.edit().putString("push_permission_key", status).apply()
         }
     }
 
@@ -686,6 +687,59 @@ object UserSession {
     fun getUidLong(): Long {
         return uid ?: 0
     }
+
+    val uidLong: Long
+        @JvmName("uidLong") get() = getUidLong()
+
+    fun getUid(): Long? = uid
+
+    fun getUserToken(): String? = userToken
+
+    fun getCity(): String = city
+
+    fun getNation(): String = nation
+
+    fun getVipInt(): Int = vipInt
+
+    fun getUseVipSupport(): Boolean = useVipSupport
+
+    fun getBindInfos(): ArrayList<BindEntity> = bindInfos
+
+    fun getUserId(): Long = getUidLong()
+
+    fun hasVip(): Boolean = isVip()
+
+    val nickname: String?
+        get() = username
+
+    val countryCode: String?
+        @JvmName("countryCode") get() = getCountryCode()
+
+    val cityCodeFromFree: String
+        @JvmName("cityCodeFromFree") get() = getCityCodeFromFree()
+
+    val languageCode: String
+        @JvmName("languageCode") get() = getLanguageCode()
+
+    val isSpecialUserType: Boolean
+        @JvmName("specialUserType") get() = isSpecialUserType()
+
+    val isTodayFirstLaunch: Boolean
+        @JvmName("todayFirstLaunch") get() = isTodayFirstLaunch()
+
+    /** The chat room server the user is connected through. */
+    val serverId: String
+        get() = primaryChatroomHost ?: ""
+
+    /** The diamond balance under the other names its observers use. */
+    val currentDiamo: MediatorLiveData<Long> get() = currentDiamond
+    val diamondLiveData: MediatorLiveData<Long> get() = currentDiamond
+    fun getDiamond(): MediatorLiveData<Long> = currentDiamond
+    fun getDiamondBalance(): MediatorLiveData<Long> = currentDiamond
+
+    /** Push registration values (token, type), kept in the push store. */
+    val preferences: SharedPreferences
+        get() = pushPrefs
 
     fun updateProfile(profile: ProfileInfoOuterClass.ProfileInfo?): Unit {
         this.updateFromProfile(profile)

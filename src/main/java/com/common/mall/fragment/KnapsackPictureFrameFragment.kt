@@ -113,7 +113,7 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
 
   binding.ivPicFrame.showImageOrDefault(
  UrlUtils.insertSuffix(
-  UserSession.getAvatar(),
+  UserSession.avatar,
   "_150_150"
  )
  )
@@ -259,7 +259,7 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
         selectedItem = item
         // The session avatar is replaced by the profile's avatar. UPDATEUSERPIC then tells other
         // observers to reload the picture.
-        UserSession.setAvatar(item.picUrl)
+        UserSession.avatar = item.picUrl
         binding.ivPicFrame.showImageOrHide(
         UrlUtils.insertSuffix(
             item.picUrl,
@@ -267,7 +267,7 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
         )
         )
 
-        ImageUtils.setGenderPlaceholder(binding.ivPic, UserSession.getGenderInt())
+        ImageUtils.setGenderPlaceholder(binding.ivPic, UserSession.genderInt)
         binding.ivPic.setImageURI(item.picUrl)
         LiveEventBus.get("UPDATEUSERPIC",String::class.java).post("change")
     }

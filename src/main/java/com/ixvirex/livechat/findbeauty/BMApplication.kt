@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty
 import android.content.Context
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import unnamed.AccountManager
 import unnamed.MainProcessApplication
 
 /**
@@ -38,5 +39,6 @@ class BMApplication : MainProcessApplication() {
         AppComponent.create(this)
 
     override fun onMainProcessReady() {
+        registerActivityLifecycleCallbacks(AccountManager)
     }
 }

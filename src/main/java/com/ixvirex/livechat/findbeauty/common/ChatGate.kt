@@ -54,4 +54,20 @@ object ChatGate {
             }
         }
     }
+
+    /** The blocked actions under the names the screens use. */
+    val sayHello = SAY_HELLOW
+    val imWords = IM_WORDS
+    val callInterceptType = VIDEO_CALL
+    val noTicketCallInterceptType = VOICE_CALL
+    val walletInterceptType = RECHARGE
+
+    @JvmName("guardActionOf")
+    fun guardAction(
+        fragment: Fragment,
+        fromAction: Long,
+        shouldIntercept: Boolean,
+        interceptNoticeRes: Int = R.string.vip_intercept,
+        action: () -> Unit
+    ): Boolean = fragment.guardAction(fromAction, shouldIntercept, interceptNoticeRes, action)
 }

@@ -159,6 +159,11 @@ public class LanguageManager {
         return LANGUAGE_EN_US;
     }
 
+    /** The Accept-Language the server gets: the tag of the app's language. */
+    public static String getHttpLanguage() {
+        return getLanguageTag();
+    }
+
     /**
      * Always returns a LANGUAGE_ITEMS locale or Locale.US. Country is dropped, so ar-SA comes back
      * as ar_EG and pt-BR as pt_PT.

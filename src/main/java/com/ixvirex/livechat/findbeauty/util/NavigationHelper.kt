@@ -27,6 +27,7 @@ import com.ixvirex.livechat.findbeauty.business.game.GameActivity
 import com.ixvirex.livechat.findbeauty.business.h5.H5LocalPageManager
 import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordActivity
 import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
 import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
@@ -249,7 +250,7 @@ object NavigationHelper {
             .append("&web_token=").append(webToken)
             .append("&signature=").append(signature)
             .append("&c_name=").append(UserSession.nickname)
-            .append("&c_vip=").append(if (UserSession.vipExpireTime > 0L) "vip" else "normal")
+            .append("&c_vip=").append(if ((UserSession.vipExpireTime ?: 0L) > 0L) "vip" else "normal")
             .append("&c_cf_\u7528\u6237\u624b\u673a\u4fe1\u606f=Android/").append(ActivityManager2.platformVersion)
             .append(" version/2.25.2 build/225200")
             .append(if (!TextUtils.isEmpty(model)) " model/" + Regex(" ").replace(model, "") else "")
@@ -259,7 +260,7 @@ object NavigationHelper {
             .append("&c_cf_\u5e94\u7528\u7248\u672c\u53f7=2.25.2&c_cf_\u5e94\u7528\u540d\u79f0=").append(appName)
             .append("&c_cf_\u56fd\u5bb6=").append(UserSession.country)
             .append(" &c_cf_\u6570\u7f8e\u4e32=").append(ActivityManager2.smDeviceId)
-            .append(" &c_cf_\u7528\u6237\u4f59\u989d=").append(UserSession.balance)
+            .append(" &c_cf_\u7528\u6237\u4f59\u989d=").append(UserSession.assetDiamond)
             .toString()
         openWebPage(url)
     }
@@ -517,7 +518,7 @@ object NavigationHelper {
     fun openVipMall(bannerType: VipMallFragment.BannerType? = null) {
         // With the switch off, the VIP mall opens with bannerType. With it on, the member center
         // opens and bannerType is not passed.
-        if (!UserSession.isVipMallPageSwitch) {
+        if (!UserSession.vipMallPageSwitch) {
             val current = BMApplication.appContext()
             current ?: return
             val intent = Intent(BMApplication.appContext(), VipMallActivity::class.java)
@@ -777,7 +778,69 @@ object NavigationHelper {
         }
         // The recorded activity list is emptied before the new task starts, because the old task's
         // activities are being cleared.
-        ActivityManager2.activities.clear()
+        ActivityManager2.getActivities().clear()
         current.startActivity(intent)
     }
+
+    fun openHome() {
+        val current = BMApplication.appContext() ?: return
+        current.startActivity(Intent(current, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
+
+    fun openFeed() = openHome()
+
+    fun openSignedWebPage() = openCustomerService()
+
+    fun openVipPage() = openVipMall()
+
+    fun openVipCustomerService() = openVipService()
+
+    fun openProfilePage(current: Context, vid: Long) = openProfile(current, vid)
+
+    fun openUserProfile(context: Context, uid: Long) = openProfile(context, uid)
+
+    fun openUserChat(current: Fragment, uid: Long) = openChatPageFromFragment(current, uid, "", "")
+
+    fun openUserFollow(current: Fragment, uid: Long) = ApiRequester.followUser(uid)
+
+    fun openShowPageDefault(current: Fragment, vid: Long) = openShowList(current, null, vid, 0, 0)
+
+    fun openAlbumPreviewList(current: Fragment, albumList: ArrayList<AlbumEntity>, vid: Long, curIndex: Int) =
+        openAlbumPreviewReport(current, albumList, vid, curIndex)
+
+    fun createCallIntent(dialingUid: Long, callType: Int, mediaType: Int): Intent =
+        createTelephoneIntent(dialingUid, callType, mediaType)
+
+    fun createChatIntent(peerUid: Long): Intent = createChatPageIntent(peerUid)
+
+    /** The live room of [uid] among the cached rooms, or null when it is not cached. */
+    fun getLiveRoomIntent(uid: Long?, from: Int, roomId: Any?): Intent? {
+        val rooms = ArrayList(LiveRoomCache.getRooms())
+        val index = rooms.indexOfFirst { it.uid == uid }
+        return if (index < 0) null else createLiveScrollIntent(index, rooms)
+    }
+
+    fun startVideoCall(current: Fragment, dialingUid: Long, freeCallTicket: Int = 0, from: Int = -1) =
+        startVipInterceptCall(current, dialingUid, freeCallTicket, from)
+
+    fun startVipInterceptVideoCall(current: Fragment, dialingUid: Long, from: Int = -1) =
+        startVipInterceptCallNoTicket(current, dialingUid, from)
+
+    private fun Context.startContextActivity(cls: Class<*>, extras: Bundle) {
+        startActivity(Intent(this, cls).putExtras(extras).apply {
+            if (this@startContextActivity !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        })
+    }
+
+    private fun Fragment.startFragmentForResult(cls: Class<*>, extras: Bundle, requestCode: Int) =
+        startActivityForResult(Intent(requireContext(), cls).putExtras(extras), requestCode)
+
+    private fun Fragment.startFragmentWithBundle(cls: Class<*>, extras: Bundle) =
+        startActivity(Intent(requireContext(), cls).putExtras(extras))
+
+    private fun Fragment.startFragmentActivity(cls: Class<*>) = startActivity(Intent(requireContext(), cls))
+
+    private fun Fragment.startFragmentWithExtras(cls: Class<*>, extras: Bundle?) =
+        startActivity(Intent(requireContext(), cls).apply { extras?.let { putExtras(it) } })
 }

@@ -14,7 +14,7 @@ import java.util.Locale
  */
 object ResourceTextHelper {
 
-    fun Fragment.getOccupationText(id: Int?): String {
+    fun getOccupationText(fragment: Fragment, id: Int?): String = with(fragment) {
         // getIdentifier returns 0 for an unknown name, and getString(0) throws, so a missing
         // string, a null id ("occupation_null") or a detached fragment all end in the catch and
         // give "".
@@ -28,19 +28,19 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getOccupationList(): List<EditInfoEntity> {
+    fun getOccupationList(fragment: Fragment): List<EditInfoEntity> = with(fragment) {
         val list = ArrayList<EditInfoEntity>()
         // Covers codes 30000001 through 30000023 inclusive, 23 entries; each code fits in an Int
         // for the resource lookup and is kept as a Long in the entity.
         var i = 30000001L
         while (i <= 30000023L) {
-            list.add(EditInfoEntity(i, getOccupationText(i.toInt())));
+            list.add(EditInfoEntity(i, getOccupationText(this, i.toInt())));
             i++
         }
         return list
     }
 
-    fun Fragment.getOnlineStatusText(status: Int?): String {
+    fun getOnlineStatusText(fragment: Fragment, status: Int?): String = with(fragment) {
         return when (status) {
             1 -> {
                 resources.getString(R.string.online)
@@ -77,7 +77,7 @@ object ResourceTextHelper {
      * Only status 1 shows the in-review text; every other value, including null, offers to replace
      * the avatar.
      */
-    fun Fragment.getMineAvatarStatusText(status: Int?): String {
+    fun getMineAvatarStatusText(fragment: Fragment, status: Int?): String = with(fragment) {
         return when (status) {
             0 -> {
                 resources.getString(R.string.mine_replace_avatar)
@@ -97,7 +97,7 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getSexText(sex: Int?): String {
+    fun getSexText(fragment: Fragment, sex: Int?): String = with(fragment) {
         return when (sex) {
             1 -> resources.getString(R.string.male)
             2 -> resources.getString(R.string.female)
@@ -119,7 +119,7 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getFragmentMainIconId(name: String?): Int {
+    fun getFragmentMainIconId(fragment: Fragment, name: String?): Int = with(fragment) {
         val iconName = name?.lowercase(Locale.US) ?: ""
         return try {
             val identifier =
@@ -144,7 +144,7 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getFragmentCountryName(name: String?): String {
+    fun getFragmentCountryName(fragment: Fragment, name: String?): String = with(fragment) {
         val iconName = name?.lowercase(Locale.US) ?: ""
         return try {
             val identifier =
@@ -177,7 +177,7 @@ object ResourceTextHelper {
 
     }
 
-    fun Fragment.getFragmentChatStatusText(status: Int): String {
+    fun getFragmentChatStatusText(fragment: Fragment, status: Int): String = with(fragment) {
         return when(status) {
             1 -> {
                 resources.getString(R.string.real_chat_live)
@@ -195,7 +195,7 @@ object ResourceTextHelper {
 
     }
 
-    fun Fragment.getEducationText(level: Int?): String {
+    fun getEducationText(fragment: Fragment, level: Int?): String = with(fragment) {
         return try {
             val identifier =
                 resources.getIdentifier("education_$level", "string", context?.packageName)
@@ -206,29 +206,29 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getEducationList(): List<EditInfoEntity> {
+    fun getEducationList(fragment: Fragment): List<EditInfoEntity> = with(fragment) {
         val list = ArrayList<EditInfoEntity>()
         // Covers codes 40000001 through 40000007, 7 entries.
         var i = 40000001L
         while (i <= 40000007L) {
-            list.add(EditInfoEntity(i, getEducationText(i.toInt())));
+            list.add(EditInfoEntity(i, getEducationText(this, i.toInt())));
             i++
         }
         return list
     }
 
-    fun Fragment.getEmotionList(): List<EditInfoEntity> {
+    fun getEmotionList(fragment: Fragment): List<EditInfoEntity> = with(fragment) {
         val  list = ArrayList<EditInfoEntity>()
         // Covers codes 50000001 through 50000004, 4 entries.
         var i = 50000001L
         while (i <= 50000004L) {
-            list.add(EditInfoEntity(i, getEmotionText(i.toInt())));
+            list.add(EditInfoEntity(i, getEmotionText(this, i.toInt())));
             i++
         }
         return list
     }
 
-    fun Fragment.getEmotionText(value: Int?): String {
+    fun getEmotionText(fragment: Fragment, value: Int?): String = with(fragment) {
         return try {
             val identifier =
                 resources.getIdentifier("emotion_$value", "string", context?.packageName)
@@ -239,7 +239,7 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getGreetedText(value: Int?): String {
+    fun getGreetedText(fragment: Fragment, value: Int?): String = with(fragment) {
         // 2 means greeted and 1 not greeted; null and other values show the unknown text.
         return when (value) {
             2 -> {
@@ -252,18 +252,18 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getInterestLabels(): List<LabelEntity> {
+    fun getInterestLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         // Every entry in the array must parse as a Long; toLong runs outside any try, so a
         // non-numeric entry throws here.
         return resources.getStringArray(R.array.interest_label_id).map {
-            getLabelEntity(it.toLong())
+            getLabelEntity(this, it.toLong())
         }
     }
 
-    fun Fragment.getLabelEntity(
-        labelId: Long
+    fun getLabelEntity(
+        fragment: Fragment, labelId: Long
     ) :
-        LabelEntity {
+        LabelEntity = with(fragment) {
         val labelText = try {
             val identifier =
                 resources.getIdentifier("interest_$labelId", "string", context?.packageName)
@@ -284,7 +284,7 @@ object ResourceTextHelper {
         return LabelEntity(labelText, labelId, iconId)
     }
 
-    fun Fragment.getLabelText(id: Long?): String {
+    fun getLabelText(fragment: Fragment, id: Long?): String = with(fragment) {
         return try {
             val identifier =
                 resources.getIdentifier("label_$id", "string", context?.packageName)
@@ -295,56 +295,56 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getVideoChatAnchorNegativeLabels(): List<LabelEntity> {
+    fun getVideoChatAnchorNegativeLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         // These label lists carry only text and id; unlike getInterestLabels they resolve no icon.
         return resources.getStringArray(R.array.video_chat_anchor_negative_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVideoChatFemaleLabels(): List<LabelEntity> {
+    fun getVideoChatFemaleLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.video_chat_female_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVideoChatUserNegativeLabels(): List<LabelEntity> {
+    fun getVideoChatUserNegativeLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.video_chat_user_negative_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVideoChatMaleLabels(): List<LabelEntity> {
+    fun getVideoChatMaleLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.video_chat_male_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVoiceChatAnchorNegativeLabels(): List<LabelEntity> {
+    fun getVoiceChatAnchorNegativeLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.voice_chat_anchor_negative_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVoiceChatFemaleLabels(): List<LabelEntity> {
+    fun getVoiceChatFemaleLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.voice_chat_female_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVoiceChatUserNegativeLabels(): List<LabelEntity> {
+    fun getVoiceChatUserNegativeLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.voice_chat_user_negative_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getVoiceChatMaleLabels(): List<LabelEntity> {
+    fun getVoiceChatMaleLabels(fragment: Fragment): List<LabelEntity> = with(fragment) {
         return resources.getStringArray(R.array.voice_chat_male_label_id).map {
-            LabelEntity(getLabelText(it.toLong()), it.toLong())
+            LabelEntity(getLabelText(this, it.toLong()), it.toLong())
         }
     }
 
-    fun Fragment.getLanguageText(name: String?): String {
+    fun getLanguageText(fragment: Fragment, name: String?): String = with(fragment) {
         // Hyphens become underscores because resource names cannot contain '-', e.g. "zh-CN" looks
         // up "language_zh_cn".
         val iconName = (name?.lowercase(Locale.US) ?: "").replace("-", "_")
@@ -358,7 +358,7 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getNewLanguageText(name: String?): String {
+    fun getNewLanguageText(fragment: Fragment, name: String?): String = with(fragment) {
         // Uses the same normalisation as getLanguageText, but with the separate "languagenew_" set
         // of strings.
         val iconName = (name?.lowercase(Locale.US) ?: "").replace("-", "_")
@@ -372,7 +372,7 @@ object ResourceTextHelper {
         }
     }
 
-    fun Fragment.getMainIconId(name: String?): Int {
+    fun getMainIconId(fragment: Fragment, name: String?): Int = with(fragment) {
         val iconName = name?.lowercase(Locale.US) ?: ""
         return try {
             val identifier =
@@ -388,7 +388,7 @@ object ResourceTextHelper {
      * 3 shows the online background, 1 and 2 the busy one, and anything else offline, matching the
      * numbering in getContextChatStatusText.
      */
-    fun Fragment.getStatusBackgroundRes(status: Int): Int {
+    fun getStatusBackgroundRes(fragment: Fragment, status: Int): Int = with(fragment) {
         return when(status) {
             3 -> {
                 R.drawable.bg_status_online
@@ -401,4 +401,14 @@ object ResourceTextHelper {
             }
         }
     }
+
+    fun getResourceText(id: Int): String = ErrorHandler.getString(id)
+
+    fun string(id: Int): String = ErrorHandler.getString(id)
+
+    fun dp(dp: Int): Int = ErrorHandler.dpToPx(dp)
+
+    fun rating(score: Float?): Float = ErrorHandler.toRating(score)
+
+    fun percent(rate: Number?): String = ErrorHandler.formatPercent(rate)
 }

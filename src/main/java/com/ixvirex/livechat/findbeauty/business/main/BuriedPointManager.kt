@@ -226,14 +226,27 @@ object BuriedPointManager {
      * 帮助方法：打埋点
      * */
     fun trackEvent(
-        trackId: String,
+        trackId: String = "",
         statVar1: String? = "",
         statVar2: String? = "",
         statVar3: String? = "",
         statInt1: Int? = -1,
         statInt2: Int? = -1,
-        statInt3: Int? = -1
+        statInt3: Int? = -1,
+        evenName: String? = null,
+        label: String? = null, vip: String? = null, pay_type: String? = null, eventValue1: String? = null,
+        fromPage: String? = null, pushId: String? = null, chl: String? = null, extra: String? = null, money: String? = null,
+        flag: Int? = null, type: Int? = null, value: Int? = null, int1: Int? = null, outliveId: Int? = null,
+        from: Int? = null, page: Int? = null, secondFlag: Int? = null, mainTab: Int? = null
     ) {
+        // The named forms the callers use, mapped onto the stat fields.
+        if (evenName != null) return trackEvent(evenName, eventValue1 ?: statVar1, statVar2, statVar3, int1 ?: statInt1, statInt2, statInt3)
+        if (listOf(label, vip, pay_type, fromPage, pushId, chl, extra, money).any { it != null } ||
+            listOf(flag, type, value, outliveId, from, page, secondFlag, mainTab).any { it != null }
+        ) return trackEvent(
+            trackId, label ?: vip ?: pay_type ?: fromPage ?: statVar1, pushId ?: chl ?: statVar2, extra ?: money ?: statVar3,
+            flag ?: type ?: value ?: outliveId ?: from ?: page ?: statInt1, secondFlag ?: mainTab ?: statInt2, statInt3
+        )
         // For funnel events the caller's statInt1 is discarded, even when the caller passed one.
         var si1 = statInt1
         //是否需要添加主流程tab参数到所有打点中
@@ -257,5 +270,10 @@ object BuriedPointManager {
 
     }
 
+    /** [trackEvent] under the names part of the app uses. */
+    fun track(trackId: String, statVar1: String? = "") = trackEvent(trackId, statVar1)
 
+    fun adTrackEvent(trackId: String) = trackEvent(trackId)
+
+    fun trackBuriedEvent(trackId: String) = trackEvent(trackId)
 }

@@ -224,7 +224,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
         super.onCreate(savedInstanceState)
         // The balance is observed from onCreate, so it updates for the fragment's lifetime. Null
         // values leave the text unchanged.
-        AppUserSession.getCurrentDiamond().observe(this) {
+        AppUserSession.currentDiamond.observe(this) {
             it?.apply {
                 binding.tvDiamondCount.text = it.toString()
             }

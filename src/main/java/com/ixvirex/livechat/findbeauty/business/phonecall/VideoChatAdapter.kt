@@ -83,7 +83,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
     fun isTranslationNeeded(): Boolean {
         chatProfile?.let {
             // A null peer language means no translation.
-            if (it.language != null && it.language != ActivityManager2.currentLanguage()) {
+            if (it.language != null && it.language != ActivityManager2.currentLanguage) {
                 return true
             }
         }

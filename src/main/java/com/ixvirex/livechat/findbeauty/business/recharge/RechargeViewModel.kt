@@ -83,7 +83,7 @@ class RechargeViewModel @Inject constructor(
     fun getPayProducts(type: Int): LiveData<Resource<ProductRes>> {
         val req = MallPayConfigOuterClass.MallPayConfigReq.newBuilder()
             .setGpsCountry((if (UserSession.getNation().isNullOrEmpty()) "Unknown" else UserSession.getNation()))
-            .setGpsCity((if (UserSession.getCity().isNullOrEmpty()) UserSession.getCityCode() else UserSession.getCity()))
+            .setGpsCity((if (UserSession.getCity().isNullOrEmpty()) UserSession.cityCode else UserSession.getCity()))
             .setConfigType(type)
             .setUid(UserSession.getUidLong())
             .setScope(0)

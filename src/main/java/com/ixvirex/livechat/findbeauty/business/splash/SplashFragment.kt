@@ -424,8 +424,8 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
         val body = RequestBody.create("application/x-protobuf".toMediaTypeOrNull(),
                 UserLogin.UserLoginReq.newBuilder()
                         .setUid(UserSession.uid!!.toLong())
-                        .setLatitude(ChatStateManager.getLocationData().value?.latitude ?: UserSession.latitude)
-                        .setLongitude(ChatStateManager.getLocationData().value?.longitude ?: UserSession.longitude)
+                        .setLatitude(ChatStateManager.locationData().value?.latitude ?: UserSession.latitude)
+                        .setLongitude(ChatStateManager.locationData().value?.longitude ?: UserSession.longitude)
                         .setPassword(UserSession.password)
                         .build()
                         .toByteArray())

@@ -178,14 +178,14 @@ object JumpActionRegistry {
             MainFragment.selectedTab.value = 4
             
             // Finish other activities if MainActivity exists
-            val activities = ActivityManager2.activities
+            val activities = ActivityManager2.getActivities()
             // The match is on the exact class, so a subclass of MainActivity does not count as the
             // main screen.
             val mainActivity = activities.find { it.javaClass == MainActivity::class.java }
             
             // Without a MainActivity, nothing is finished and only the tab selection changes.
             if (mainActivity != null) {
-                ActivityManager2.activities.forEach { activity ->
+                ActivityManager2.getActivities().forEach { activity ->
                     if (activity.javaClass != MainActivity::class.java) {
                         activity.finish()
                     }
@@ -200,11 +200,11 @@ object JumpActionRegistry {
             MainFragment.selectedTab.value = 0
 
             // Finish other activities if MainActivity exists
-            val activities = ActivityManager2.activities
+            val activities = ActivityManager2.getActivities()
             val mainActivity = activities.find { it.javaClass == MainActivity::class.java }
             
             if (mainActivity != null) {
-                ActivityManager2.activities.forEach { activity ->
+                ActivityManager2.getActivities().forEach { activity ->
                     if (activity.javaClass != MainActivity::class.java) {
                         activity.finish()
                     }

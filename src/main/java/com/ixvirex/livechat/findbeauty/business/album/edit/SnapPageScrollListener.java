@@ -111,7 +111,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
         } else if (position <= lastPosition) {
             int index = position - firstPosition;
             if (index >= 0 && index < recyclerView.getChildCount()) {
-                recyclerView.smoothScrollBy(recyclerView.getChildAt(index).getLeft() - ErrorHandler.Companion.dpToPx(15), 0);
+                recyclerView.smoothScrollBy(recyclerView.getChildAt(index).getLeft() - ErrorHandler.INSTANCE.dpToPx(15), 0);
             }
         } else {
             recyclerView.smoothScrollToPosition(position);
@@ -185,7 +185,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
             offset = 0.0F;
             offsetPixels = 0;
         }
-        boolean rtl = ErrorHandler.Companion.isRtl();
+        boolean rtl = ErrorHandler.INSTANCE.isRtl();
         float positionOffset;
         int positionOffsetPixels;
         // For LTR a distance of zero or below, and for RTL zero or above, reports the snapped page

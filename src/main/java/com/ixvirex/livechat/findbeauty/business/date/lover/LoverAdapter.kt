@@ -163,7 +163,7 @@ class LoverAdapter(
                     // language list that does not contain the current app language.
                     n.isVisible =
                         !brief.isNullOrEmpty() && AppUserSession.getVipInt() > 0 && dateEntity.uid != AppUserSession.getUidLong() && !dateEntity.language.orEmpty()
-                            .contains(ActivityManager2.getCurrentLanguage())
+                            .contains(ActivityManager2.currentLanguage)
                     try {
                         // coverUrl is read as a JSON array of up to three URLs. optString gives an
                         // empty string for a missing index, so the click listeners open the album

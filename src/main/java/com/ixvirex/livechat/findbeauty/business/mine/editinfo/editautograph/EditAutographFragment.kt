@@ -27,7 +27,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
      * A missing signature counts as empty. It is read once, at construction, and is the baseline
      * for change checks.
      */
-    var sign = UserSession.getSignature() ?: ""
+    var sign = UserSession.signature ?: ""
 
     val mostLength = 160
 

@@ -30,7 +30,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     /**
      * Read once when the fragment is created, so later session changes are not picked up.
      */
-    var name: String = UserSession.getUsername() ?: ""
+    var name: String = UserSession.username ?: ""
 
     val mostLength: Int = 18
 

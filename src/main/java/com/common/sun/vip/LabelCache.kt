@@ -1,0 +1,31 @@
+package com.common.sun.vip
+
+import android.graphics.Bitmap
+import android.util.LruCache
+import com.aig.pepper.proto.AuthorityLabelInfo
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Labels shown on profiles, by name, and the decoded label backgrounds, by url.
+ */
+object LabelCache {
+
+    private val labels = ConcurrentHashMap<String, AuthorityLabelInfo.LabelInfo>()
+    private val bitmaps = LruCache<String, Bitmap>(32)
+
+    /** Starts a session with empty caches. */
+    fun init() {
+        labels.clear()
+        bitmaps.evictAll()
+    }
+
+    fun put(list: List<AuthorityLabelInfo.LabelInfo>) {
+        list.forEach { labels[it.name] = it }
+    }
+
+    fun getLabelInfo(name: String): AuthorityLabelInfo.LabelInfo? = labels[name]
+
+    fun bitmapCache(): LruCache<String, Bitmap> = bitmaps
+
+    fun getCachedBitmap(uri: String): Bitmap? = bitmaps.get(uri)
+}

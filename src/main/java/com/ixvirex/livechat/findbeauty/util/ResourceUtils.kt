@@ -1,0 +1,4 @@
+package com.ixvirex.livechat.findbeauty.util
+
+/** One of the names the app uses for [ErrorHandler]. */
+typealias ResourceUtils = ErrorHandler

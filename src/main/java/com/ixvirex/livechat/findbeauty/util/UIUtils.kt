@@ -1,0 +1,4 @@
+package com.ixvirex.livechat.findbeauty.util
+
+/** [ErrorHandler] under the name part of the app uses for it. */
+typealias UIUtils = ErrorHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [BundleHelper] under the name part of the app uses for it. */
+typealias BundleUtils = BundleHelper

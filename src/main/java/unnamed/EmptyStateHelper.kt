@@ -1,0 +1,4 @@
+package unnamed
+
+/** [EmptyViewHelper] under the name part of the app uses for it. */
+typealias EmptyStateHelper = EmptyViewHelper

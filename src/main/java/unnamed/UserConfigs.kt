@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user session under the name part of the app uses for it. */
+typealias UserConfigs = UserSession
