@@ -16,6 +16,10 @@ import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
 import com.ixvirex.livechat.findbeauty.business.game.GameActivity;
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity;
+import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagModule;
+import com.ixvirex.livechat.findbeauty.business.login.password.PasswordLoginModule;
+import com.ixvirex.livechat.findbeauty.business.login.register.gender.SelectGenderModule;
+import com.ixvirex.livechat.findbeauty.business.login.register.hello.SayHelloModule;
 import com.ixvirex.livechat.findbeauty.business.login.bindphone.BindPhoneActivity;
 import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity;
 import com.ixvirex.livechat.findbeauty.business.login.password.PasswordLoginActivity;
@@ -68,6 +72,7 @@ import com.ixvirex.livechat.findbeauty.business.record.voice.preview.VoicePrevie
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
 import com.ixvirex.livechat.findbeauty.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
+import com.ixvirex.livechat.findbeauty.business.splash.SplashModule;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
 import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
@@ -88,7 +93,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract SplashActivity contributeSplashActivity();
 
-    @ContributesAndroidInjector(modules = SelectLoginRegisterModule.class)
+    @ContributesAndroidInjector(modules = LoginModule.class)
     @NonNull
     public abstract SelectLoginRegisterActivity contributeSelectLoginRegisterActivity();
 

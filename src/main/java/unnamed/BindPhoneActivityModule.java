@@ -5,6 +5,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixvirex.livechat.findbeauty.business.login.bindphone.BindPhoneActivity;
 
@@ -18,10 +19,10 @@ public abstract class BindPhoneActivityModule {
     // Keyed by BindPhoneActivity's class; the builder creates the subcomponent that injects it.
     @Binds
     @ClassKey(BindPhoneActivity.class)
-    @TrackedMethod
+    @IntoMap
     public abstract AndroidInjector.Factory<?> contributeBindPhoneActivityInjector(BindPhoneActivitySubcomponent.Builder builder);
 
-    @Subcomponent(modules = {BindPhoneSubModule.class})
+    @Subcomponent(modules = {BindPhoneModule.class})
     public interface BindPhoneActivitySubcomponent extends AndroidInjector<BindPhoneActivity> {
 
         @Subcomponent.Factory

@@ -14,7 +14,7 @@ import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoF
         mv = {1, 5, 1}
 )
 @Module
-public abstract class RegisterFragmentsModule extends BaseModule {
+public abstract class RegisterFragmentsModule {
 
     @dagger.android.ContributesAndroidInjector
     @NonNull

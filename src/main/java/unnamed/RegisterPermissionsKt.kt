@@ -24,7 +24,7 @@ fun RegisterSuccessFragment.onRequestPermissionsResult(requestCode: Int, grantRe
     // Results for other request codes, or with any permission denied, are ignored and nothing
     // proceeds.
     if (requestCode == PERMISSION_REQUEST_CODE && PermissionUtils.allGranted(*grantResults)) {
-        onPermissionsGranted()
+        pickAvatar()
     }
 }
 /**
@@ -35,7 +35,7 @@ fun RegisterSuccessFragment.requestRequiredPermissions() {
     // When everything is already granted, no dialog is shown, and onPermissionsGranted runs
     // directly.
     if (PermissionUtils.hasPermissions(context, *REQUIRED_PERMISSIONS)) {
-        onPermissionsGranted()
+        pickAvatar()
     } else {
         requestPermissions(REQUIRED_PERMISSIONS, PERMISSION_REQUEST_CODE)
     }

@@ -5,6 +5,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.internal.Factory;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity;
 
@@ -17,7 +18,7 @@ public abstract class SelectLoginRegisterModule {
 
   @Binds
   @ClassKey(SelectLoginRegisterActivity.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> contributeSelectLoginRegisterInjector(SelectLoginRegisterSubcomponent.Builder builder);
 
   @Subcomponent(modules = {LoginModule.class})

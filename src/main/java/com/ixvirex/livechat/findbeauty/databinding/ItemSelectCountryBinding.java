@@ -3,16 +3,22 @@ package com.ixvirex.livechat.findbeauty.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.ixvirex.livechat.findbeauty.R;
 
 public abstract class ItemSelectCountryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCountryName;
 
-    protected ItemSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView tvCountryName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCountryName = tvCountryName;
     }
 
     @NonNull
@@ -23,7 +29,7 @@ public abstract class ItemSelectCountryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSelectCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSelectCountryBinding) inflateInternal(inflater, R.layout.item_select_country, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSelectCountryBinding>inflateInternal(inflater, R.layout.item_select_country, root, attachToRoot, component);
     }
 
     @NonNull
@@ -34,7 +40,7 @@ public abstract class ItemSelectCountryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSelectCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSelectCountryBinding) inflateInternal(inflater, R.layout.item_select_country, null, false, component);
+        return ViewDataBinding.<ItemSelectCountryBinding>inflateInternal(inflater, R.layout.item_select_country, null, false, component);
     }
 
     public static ItemSelectCountryBinding bind(@NonNull View view) {
@@ -43,6 +49,6 @@ public abstract class ItemSelectCountryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSelectCountryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSelectCountryBinding) bind(component, view, R.layout.item_select_country);
+        return (ItemSelectCountryBinding)bind(component, view, R.layout.item_select_country);
     }
 }

@@ -4,13 +4,11 @@ import dagger.android.AndroidInjector;
 
 import com.ixvirex.livechat.findbeauty.business.login.setting.SelectEnvironmentFragment;
 
-import AndroidInjector;
-
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.ClassKey;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.class)
 public abstract class SelectEnvironmentFragmentModule {
@@ -27,12 +25,12 @@ public abstract class SelectEnvironmentFragmentModule {
      */
     @Binds
     @ClassKey(SelectEnvironmentFragment.class)
-    @TrackedMethod
-    public abstract c.b<?> bindSelectEnvironmentFragment(SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder builder);
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindSelectEnvironmentFragment(SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface SelectEnvironmentFragmentSubcomponent extends c<SelectEnvironmentFragment> {
+    public interface SelectEnvironmentFragmentSubcomponent extends AndroidInjector<SelectEnvironmentFragment> {
         @Subcomponent.Factory
-        interface SelectEnvironmentFragmentSubcomponentBuilder extends c.b<SelectEnvironmentFragment> {}
+        interface SelectEnvironmentFragmentSubcomponentBuilder extends AndroidInjector.Factory<SelectEnvironmentFragment> {}
     }
 }

@@ -23,9 +23,8 @@ class SelectLoginRegisterActivity : BaseActivity(){
     /**
      * Nothing in this class sets the flag, so this stays false.
      */
-    override fun checkMainActivity(): Boolean {
-        return checkMainActivityFlag
-    }
+    override val checkMainActivity: Boolean
+        get() = checkMainActivityFlag
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -45,6 +44,7 @@ class SelectLoginRegisterActivity : BaseActivity(){
         // Fires every time createFragment runs.
         BuriedPointManager.trackEvent("login_arrive")
         val f = SelectLoginRegisterFragment.newInstance()
+        currentFragment = f
 
         val bundle = Bundle()
         // Copies the launch extras into the fragment arguments. A missing extra is stored as null.
@@ -54,7 +54,7 @@ class SelectLoginRegisterActivity : BaseActivity(){
         return f
     }
 
-    override fun isNavigationEnabled(): Boolean {
+    override fun shouldShowToolbar(): Boolean {
         return false
     }
 

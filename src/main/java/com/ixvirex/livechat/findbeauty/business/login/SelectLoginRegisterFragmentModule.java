@@ -2,13 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.login;
 
 import dagger.android.AndroidInjector;
 
-import AndroidInjector;
-
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.ClassKey;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = SelectLoginRegisterFragmentModule.SelectLoginRegisterFragmentSubcomponent.class)
 public abstract class SelectLoginRegisterFragmentModule {
@@ -25,16 +23,16 @@ public abstract class SelectLoginRegisterFragmentModule {
    */
   @Binds
   @ClassKey(SelectLoginRegisterFragment.class)
-  @TrackedMethod
-  public abstract c.b<?> bindSelectLoginRegisterFragment(
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindSelectLoginRegisterFragment(
       SelectLoginRegisterFragmentSubcomponent.SelectLoginRegisterFragmentSubcomponentBuilder builder);
 
   @Subcomponent
   public interface SelectLoginRegisterFragmentSubcomponent
-      extends c<SelectLoginRegisterFragment> {
+      extends AndroidInjector<SelectLoginRegisterFragment> {
 
     @Subcomponent.Factory
     public interface SelectLoginRegisterFragmentSubcomponentBuilder
-        extends c.b<SelectLoginRegisterFragment> {}
+        extends AndroidInjector.Factory<SelectLoginRegisterFragment> {}
   }
 }

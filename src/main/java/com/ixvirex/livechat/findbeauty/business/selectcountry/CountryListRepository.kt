@@ -42,7 +42,7 @@ class CountryListRepository @Inject constructor() {
             // initial seen.
             var code = "A"
             val stringArray = BMApplication.context?.getResources()?.getStringArray(
-                if (!TextUtils.isEmpty(AccountManager.INSTANCE.getLanguage()) && AccountManager.INSTANCE.getLanguage().contains("zh-")
+                if (!TextUtils.isEmpty(AccountManager.getLanguage()) && AccountManager.getLanguage().contains("zh-")
                 ) R.array.country_list_zh else R.array.country_list_en
             )
             for (i in 0 until stringArray?.size!!) {

@@ -44,7 +44,7 @@ public final class SplashActivity extends BaseActivity {
   BaseFragment createFragment() {
     // The intent's "data" extra is passed to the fragment as "push_data". When there are no
     // extras, the key is present with a null value.
-    SplashFragment f = SplashFragment.Companion.newInstance();
+    SplashFragment f = SplashFragment.Companion.createFragment();
     Bundle b = new Bundle();
     Intent intent = this.getIntent();
     if (intent != null && intent.getExtras() != null) {

@@ -94,7 +94,7 @@ object SplashConfigUtils {
 
         // Only fills an unset (negative) count, so an existing value is kept.
         if (AppUserSession.freeMsgCount < 0) {
-            AppUserSession.freeMsgCount = r
+            AppUserSession.setFreeMsgCount(r)
         }
     }
 

@@ -44,7 +44,10 @@ import unnamed.ChatStateManager
 import unnamed.EnvironmentChecker
 import unnamed.RequestBuilderFactory
 import unnamed.RequestCallFactory
-import unnamed.SplashPermissions
+import unnamed.onRequestPermissionsResult
+import unnamed.requestAllPermissions
+import unnamed.requestLocationPermission
+import unnamed.requestStoragePermission
 import unnamed.UserSession
 import kotlinx.coroutines.GlobalScope
 import permissions.dispatcher.RuntimePermissions
@@ -89,8 +92,8 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
 
             val uri = Uri.parse(ImageUtils.getResourceUri(it, R.mipmap.splash_icon))
             val controller = Fresco.newDraweeControllerBuilder().setUri(uri).setAutoPlayAnimations(true)
-                    .setOldController(binding.ivLogo.controller).build()
-            binding.ivLogo.controller = controller
+                    .setOldController(binding.logoImage.controller).build()
+            binding.logoImage.controller = controller
         }
         val lastInstallInfo = UserSession.installInfo
 
@@ -122,12 +125,12 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
             startSplash()
         }
         val app = this
-        appExecutors.backgroundExecutor().execute {
+        appExecutors.diskIO().execute {
             if (!EnvironmentChecker.check(app.context!!)) {
                 appExecutors.mainThread().execute { app.activity?.finish() }
             }
         }
-        appExecutors.backgroundExecutor().execute {
+        appExecutors.diskIO().execute {
             NotificationManagerCompat.from(app.requireContext()).apply {
                 //同步一次当前的状态
                 UserSession.syncPushPermission(this)
@@ -173,7 +176,7 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
                     // through onPermissionsGranted whether or not anything was granted, so the
                     // user is never blocked for good.
                     if (permissionDialogSubmitTimes < 2) {
-                        SplashPermissions.requestAllPermissions(this)
+                        requestAllPermissions()
                         permissionDialogSubmitTimes++
                     } else {
                         onPermissionsGranted()
@@ -183,10 +186,10 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
                     // permission string is ignored.
                     when (it) {
                         Manifest.permission.ACCESS_FINE_LOCATION -> {
-                            SplashPermissions.requestLocationPermission(this)
+                            requestLocationPermission()
                         }
                         Manifest.permission.WRITE_EXTERNAL_STORAGE -> {
-                            SplashPermissions.requestStoragePermission(this)
+                            requestStoragePermission()
                         }
                     }
                 }, {
@@ -309,7 +312,7 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
             delay(splashDelayTimeMs)
             PPLog.i(TAG, "splashNextActTimeData:跳转到下一个界面")
 
-            launch(Dispatchers.getMain()) {
+            launch(Dispatchers.Main) {
                 navigateNext()
             }
         }
@@ -393,7 +396,7 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results go on to SplashPermissions so it can call the matching @NeedsPermission method
         // after the system prompt.
-        SplashPermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     // 标记是否执行过自动登录，避免多次执行
@@ -424,8 +427,8 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
         val body = RequestBody.create("application/x-protobuf".toMediaTypeOrNull(),
                 UserLogin.UserLoginReq.newBuilder()
                         .setUid(UserSession.uid!!.toLong())
-                        .setLatitude(ChatStateManager.getLocationData().value?.latitude ?: UserSession.latitude)
-                        .setLongitude(ChatStateManager.getLocationData().value?.longitude ?: UserSession.longitude)
+                        .setLatitude(ChatStateManager.locationData().value?.latitude ?: UserSession.latitude)
+                        .setLongitude(ChatStateManager.locationData().value?.longitude ?: UserSession.longitude)
                         .setPassword(UserSession.password)
                         .build()
                         .toByteArray())

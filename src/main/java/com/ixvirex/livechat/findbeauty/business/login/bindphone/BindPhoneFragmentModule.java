@@ -6,7 +6,7 @@ import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.ClassKey;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 @Module(
         subcomponents = {BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.class}
@@ -21,7 +21,7 @@ public abstract class BindPhoneFragmentModule {
     // subclassed fragment needs a matching key.
     @Binds
     @ClassKey(BindPhoneFragment.class)
-    @TrackedMethod
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindBindPhoneFragment(BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.BindPhoneFragmentSubcomponentBuilder builder);
 
     @Subcomponent

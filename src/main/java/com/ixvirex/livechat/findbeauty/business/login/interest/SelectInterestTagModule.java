@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * This registers the fragment subcomponent so its injector factory can be looked up by fragment
@@ -26,7 +26,7 @@ public abstract class SelectInterestTagModule {
    * Binding the same ClassKey twice in one map makes the graph fail to build.
    */
   @Binds
-  @TrackedMethod
+  @IntoMap
   @ClassKey(SelectInterestTagFragment.class)
   public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       SelectInterestTagFragmentSubcomponent.Builder builder);

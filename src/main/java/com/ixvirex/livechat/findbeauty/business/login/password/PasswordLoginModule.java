@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * This registers the fragment subcomponent so its injector factory is found by fragment class.
@@ -25,7 +25,7 @@ public abstract class PasswordLoginModule {
    * Binding the same ClassKey twice in one map makes the graph fail to build.
    */
   @Binds
-  @TrackedMethod
+  @IntoMap
   @ClassKey(PasswordLoginFragment.class)
   public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       PasswordLoginFragmentSubcomponent.Builder builder);

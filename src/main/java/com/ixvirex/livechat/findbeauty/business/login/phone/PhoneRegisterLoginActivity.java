@@ -30,6 +30,7 @@ public final class PhoneRegisterLoginActivity extends BaseActivity {
     public BaseFragment createFragment() {
         PhoneRegisterLoginFragment.Companion companion = PhoneRegisterLoginFragment.Companion;
         PhoneRegisterLoginFragment fragment = companion.newInstance();
+        fragment.setArguments(getIntent().getExtras());
         return fragment;
     }
 

@@ -68,7 +68,7 @@ public final class RegisterSuccessActivity extends BaseActivity {
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
     @NonNull
     public BaseFragment createFragment() {
-        RegisterSuccessFragment.Companion companion = RegisterSuccessFragment.Companion;
+        RegisterSuccessFragment.Factory companion = RegisterSuccessFragment.Factory;
         RegisterSuccessFragment fragment = companion.newInstance();
         Bundle arguments = new Bundle();
         arguments.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));

@@ -4,6 +4,7 @@ import android.Manifest
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.aig.pepper.proto.UploadPresigeUrl
 import com.aig.pepper.proto.UserProfileSet
@@ -49,7 +50,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Hands the grant result to the permission helper so pickAvatar runs only after the
         // request started from the avatar click resolves.
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun init() {
@@ -60,7 +61,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         userViewModel = getViewModel(UserViewModel::class.java)
         setTitleBar(this, binding.root, R.string.upload_avatar)
         val back = binding.root.findViewById<View>(R.id.ivBack)
-        back.visibility = View.GONE
+        back?.visibility = View.GONE
         Utils.setTextColor(binding.tvNext, resources.getColor(R.color.ffff5722))
         // Falls back to an empty text when the localized format string does not match the argument
         binding.tvUid.text = try {
@@ -89,7 +90,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         binding.ivAvatar.setOnClickListener {
             // The picker is never opened directly; pickAvatar needs camera and storage permissions
             // first.
-            requestRequiredPermissions(this@RegisterSuccessFragment)
+            requestRequiredPermissions()
         }
         userViewModel.profileUpdateResult.observe(this, Observer { rsp ->
             handleResult(this, rsp)
@@ -157,8 +158,8 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                                 )
                             },
                             { it ->
-                                appExecutors.mainExecutor().execute {
-                                    activity?.showToast(R.string.upload_avatar_failed)
+                                appExecutors.mainThread().execute {
+                                    activity?.showToast(R.string.upload_avatar_failed, Toast.LENGTH_SHORT, "")
                                 }
                                 dismissLoading()
                             })

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the injector factory of SelectCountryFragment under its class key.
@@ -33,6 +33,6 @@ public abstract class SelectCountryFragmentModule {
      */
     @Binds
     @ClassKey(SelectCountryFragment.class)
-    @TrackedMethod
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(SelectCountryFragmentSubcomponent.Builder builder);
 }

@@ -22,7 +22,7 @@ public final class SelectCountryGuideActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
     
     @Override
-    public boolean isCheckMainActivity() {
+    public boolean getCheckMainActivity() {
         return this.checkMainActivity;
     }
     

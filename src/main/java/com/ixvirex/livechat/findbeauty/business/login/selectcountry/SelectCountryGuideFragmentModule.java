@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the injector factory of SelectCountryGuideFragment under its class key.
@@ -34,6 +34,6 @@ public abstract class SelectCountryGuideFragmentModule {
      */
     @Binds
     @ClassKey(SelectCountryGuideFragment.class)
-    @TrackedMethod
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(SelectCountryGuideFragmentSubcomponent.Builder builder);
 }

@@ -41,7 +41,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentSelectEnvironmentBi
         val userFrom = b.etUserFrom.text
         // An empty code keeps the stored user country.
         if (!TextUtils.isEmpty(countryCode)) {
-            LocalSettings.setUserCountry(countryCode.toString())
+            LocalSettings.userCountry = countryCode.toString()
         }
         try {
             if (!TextUtils.isEmpty(userFrom)) {
@@ -49,7 +49,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentSelectEnvironmentBi
                 // ignored silently.
                 val from = Integer.parseInt(userFrom.toString())
                 if (from == 1 || from == 2) {
-                    LocalSettings.setUserFrom(from)
+                    LocalSettings.userFrom = from
                 }
             }
         } catch (e : Exception) {

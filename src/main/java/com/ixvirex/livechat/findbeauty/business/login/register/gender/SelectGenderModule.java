@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects SelectGenderFragment.
@@ -28,7 +28,7 @@ public abstract class SelectGenderModule {
     // The class key lets the dispatching injector find this factory when a SelectGenderFragment
     // asks to be injected.
     @Binds
-    @TrackedMethod
+    @IntoMap
     @ClassKey(SelectGenderFragment.class)
     public abstract AndroidInjector.Factory<?> contributeSelectGenderFragment(SelectGenderFragmentSubcomponent.Builder builder);
 }

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects SayHelloFragment.
@@ -28,7 +28,7 @@ public abstract class SayHelloModule {
     // Keyed by SayHelloFragment.class, so the dispatching injector picks this factory for that
     // fragment type.
     @Binds
-    @TrackedMethod
+    @IntoMap
     @ClassKey(SayHelloFragment.class)
     public abstract AndroidInjector.Factory<?> contributeSayHelloFragment(SayHelloFragmentSubcomponent.Builder builder);
 }
