@@ -3,16 +3,32 @@ package com.ixvirex.livechat.findbeauty.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.ixvirex.livechat.findbeauty.R;
 
 public abstract class ItemSayHelloBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.CheckBox cbSelected;
 
-    protected ItemSayHelloBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    protected ItemSayHelloBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.CheckBox cbSelected,
+            com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+            android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbSelected = cbSelected;
+        this.sdvAvatar = sdvAvatar;
+        this.tvName = tvName;
     }
 
     @NonNull
@@ -23,7 +39,7 @@ public abstract class ItemSayHelloBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSayHelloBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSayHelloBinding) inflateInternal(inflater, R.layout.item_say_hello, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSayHelloBinding>inflateInternal(inflater, R.layout.item_say_hello, root, attachToRoot, component);
     }
 
     @NonNull
@@ -34,7 +50,7 @@ public abstract class ItemSayHelloBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSayHelloBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSayHelloBinding) inflateInternal(inflater, R.layout.item_say_hello, null, false, component);
+        return ViewDataBinding.<ItemSayHelloBinding>inflateInternal(inflater, R.layout.item_say_hello, null, false, component);
     }
 
     public static ItemSayHelloBinding bind(@NonNull View view) {
@@ -43,6 +59,6 @@ public abstract class ItemSayHelloBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSayHelloBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSayHelloBinding) bind(component, view, R.layout.item_say_hello);
+        return (ItemSayHelloBinding)bind(component, view, R.layout.item_say_hello);
     }
 }

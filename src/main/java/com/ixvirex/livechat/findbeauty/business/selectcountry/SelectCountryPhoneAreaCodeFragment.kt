@@ -97,7 +97,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             onListTouch(v, event)
         }
 
-        searchEditText = headerView.findViewById(R.id.searchTxtId)!!
+        searchEditText = headerView.findViewById(R.id.searchTxtId)
         searchEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(input: CharSequence, start: Int, before: Int, count: Int) {

@@ -61,7 +61,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         userViewModel = getViewModel(UserViewModel::class.java)
         setTitleBar(this, binding.root, R.string.upload_avatar)
         val back = binding.root.findViewById<View>(R.id.ivBack)
-        back?.visibility = View.GONE
+        back.visibility = View.GONE
         Utils.setTextColor(binding.tvNext, resources.getColor(R.color.ffff5722))
         // Falls back to an empty text when the localized format string does not match the argument
         binding.tvUid.text = try {
