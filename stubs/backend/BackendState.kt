@@ -17,7 +17,7 @@ object Codes {
     const val OK = 0
     const val BAD_REQUEST = 10000
     const val WRONG_PASSWORD = 10001
-    const val WRONG_SMS_CODE = 10002
+    const val WRONG_SMS_CODE = 10
     const val NO_SUCH_USER = 10003
     const val MOBILE_TAKEN = 10004
 }

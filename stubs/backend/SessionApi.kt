@@ -87,6 +87,7 @@ object SessionApi {
             val account = call.requireAccount()
             val p = account.profile.toBuilder()
             if (req.avatar.isNotEmpty()) p.avatar = req.avatar
+            if (req.username.isNotEmpty()) p.username = req.username
             if (req.gender != 0) p.gender = req.gender
             if (req.weight != 0) p.weight = req.weight
             if (req.height != 0) p.height = req.height

@@ -21,7 +21,7 @@ class CountryRepository @Inject constructor(
                 countryService.getCountryList(CountryList.CountryListReq.newBuilder().build())
 
             override fun processResponse(response: ApiResult2<CountryList.CountryListRes>): List<CountryEntity> =
-                response.body.listList.map { CountryEntity(it) }
+                response.body.countriesList.map { CountryEntity(it) }
         }.getResult()
     }
 }
