@@ -21,12 +21,12 @@ public abstract class SelectCountryAreaCodeModule {
   @IntoMap
   @ClassKey(SelectCountryPhoneAreaCodeFragment.class)
   public abstract AndroidInjector.Factory<?> bindSelectCountryPhoneAreaCodeFragmentInjectorFactory(
-      SelectCountryPhoneAreaCodeFragmentSubcomponent.Factory factory);
+      SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SelectCountryPhoneAreaCodeFragmentSubcomponent extends AndroidInjector<SelectCountryPhoneAreaCodeFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SelectCountryPhoneAreaCodeFragment> {
+    interface Builder extends AndroidInjector.Factory<SelectCountryPhoneAreaCodeFragment> {
     }
   }
 }
