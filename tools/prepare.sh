@@ -46,6 +46,8 @@ gen=target/generated-sources/android
 mkdir -p "$gen"
 # Library code kept in the tree (unnamed/) reads these packages' R; their resources are declared in src/main/res.
 pkgs+=(com.zhpan.bannerview com.zhpan.indicator com.mcxtzhang.commonadapter)
+# The maker's modules whose code reads an R of their own.
+pkgs+=(com.buried.db com.ixdevex.ppmediaselector)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f --auto-add-overlay --no-version-vectors -m \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
