@@ -7,12 +7,12 @@ import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterFragmen
 import com.ixvirex.livechat.findbeauty.business.login.setting.SelectEnvironmentFragment;
 
 @Module
-public abstract class LoginModule extends ub {
-    @dagger.android.d
+public abstract class LoginModule {
+    @dagger.android.ContributesAndroidInjector
     @NonNull
     public abstract SelectEnvironmentFragment c();
 
-    @dagger.android.d
+    @dagger.android.ContributesAndroidInjector
     @NonNull
     public abstract SelectLoginRegisterFragment d();
 }

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.business.login.register.RegisterSuccessFr
 import com.ixvirex.livechat.findbeauty.business.login.register.RegisterUserInfoFragment;
 
 @Module
-public abstract class RegisterFragmentsModule extends BaseModule {
+public abstract class RegisterFragmentsModule {
 
     @dagger.android.ContributesAndroidInjector
     @NonNull
