@@ -87,6 +87,7 @@ object SessionApi {
             val account = call.requireAccount()
             val p = account.profile.toBuilder()
             if (req.avatar.isNotEmpty()) p.avatar = req.avatar
+            if (req.username.isNotEmpty()) p.username = req.username
             if (req.gender != 0) p.gender = req.gender
             if (req.weight != 0) p.weight = req.weight
             if (req.height != 0) p.height = req.height
@@ -95,6 +96,7 @@ object SessionApi {
             if (req.affection != 0) p.affection = req.affection
             if (req.education != 0) p.education = req.education
             if (req.interest.isNotEmpty()) p.interest = req.interest
+            if (req.signature.isNotEmpty()) p.signature = req.signature
             if (req.pushToken.isNotEmpty()) account.pushToken = req.pushToken
             account.profile = p.build()
             UserProfileSet.UserProfileSetRes.newBuilder().setCode(Codes.OK).setProfile(account.profile).build()

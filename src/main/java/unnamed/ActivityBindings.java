@@ -6,6 +6,18 @@ import dagger.Module;
 import com.common.live.LiveScrollRoomActivity;
 import com.common.mall.MallBackpackActivity;
 import com.common.mall.PropsMallActivity;
+import com.ixvirex.livechat.findbeauty.business.album.AlbumModule;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditModule;
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewModule;
+import com.ixvirex.livechat.findbeauty.business.crop.CropModule;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoModule;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographModule;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameModule;
+import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingModule;
+import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutFragmentModule;
+import com.ixvirex.livechat.findbeauty.business.mine.vip.VipServiceFragmentModule;
+import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorModule;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileModule;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
 import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
@@ -219,7 +231,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract SettingActivity contributeSettingActivity();
 
-    @ContributesAndroidInjector(modules = AboutModule.class)
+    @ContributesAndroidInjector(modules = AboutFragmentModule.class)
     @NonNull
     public abstract AboutActivity contributeAboutActivity();
 
@@ -323,7 +335,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract LoverRecordActivity contributeLoverRecordActivity();
 
-    @ContributesAndroidInjector(modules = VipServiceModule.class)
+    @ContributesAndroidInjector(modules = VipServiceFragmentModule.class)
     @NonNull
     public abstract VipServiceActivity contributeVipServiceActivity();
 

@@ -34,6 +34,14 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
+    public final VipSupportService provideVipSupportService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, VipSupportService.class, "ServiceFactory.createRetrofit().create(VipSupportService::class.java)");
+        return (VipSupportService) create;
+    }
+
+    @Provides
+    @Singleton
+    @NonNull
     public final CountryService provideCountryService() {
         Object create = ComponentResolver.resolve(ApiClient.INSTANCE, CountryService.class, "ServiceFactory.createRetrofit().create(CountryService::class.java)");
         return (CountryService) create;
@@ -125,6 +133,14 @@ public final class ApiServiceModule {
     public final ProfileService provideProfileService() {
         Object create = ComponentResolver.resolve(ApiClient.INSTANCE, ProfileService.class, "ServiceFactory.createRetrofit().create(ProfileService::class.java)");
         return (ProfileService) create;
+    }
+
+    @Provides
+    @Singleton
+    @NonNull
+    public final ProfileApiService provideProfileApiService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, ProfileApiService.class, "ServiceFactory.createRetrofit().create(ProfileApiService::class.java)");
+        return (ProfileApiService) create;
     }
 
     @Provides

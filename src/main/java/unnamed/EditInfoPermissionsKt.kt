@@ -26,7 +26,7 @@ fun EditInfoFragment.requestRecordAudio() {
     this.apply {
         // Already granted: start at once, with no prompt.
         if (PermissionHelper.hasPermissions(requireActivity(), *AUDIO_PERMISSIONS))
-            startVoiceRecord()
+            record()
         else
             requestPermissions(AUDIO_PERMISSIONS, AUDIO_REQUEST_CODE)
     }
@@ -43,7 +43,7 @@ fun EditInfoFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
                 // A refused audio request does nothing, while a refused camera request shows a
                 // message.
                 if (PermissionHelper.verifyPermissions(*grantResults)) {
-                    startVoiceRecord()
+                    record()
                 }
             }
             CAMERA_REQUEST_CODE -> {

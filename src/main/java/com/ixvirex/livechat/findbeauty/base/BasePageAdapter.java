@@ -18,6 +18,7 @@ public class BasePageAdapter extends FragmentPagerAdapter {
     private List<BaseFragment> fragments;
     private boolean supportRTL;
     private String[] titles;
+    private boolean visitorEnable = true;
 
     public BasePageAdapter(FragmentManager fm, List<BaseFragment> fragments, String[] title) {
         // The single-argument constructor keeps the behavior where off-screen fragments are
@@ -34,13 +35,19 @@ public class BasePageAdapter extends FragmentPagerAdapter {
         return fragments.get(p);
     }
 
+    /** Without visitors, the pages past the first two (the visitors page) are left out. */
+    public void setVisitorEnable(boolean visitorEnable) {
+        this.visitorEnable = visitorEnable;
+    }
+
     public void setSupportRTL(boolean supportRTL) {
         this.supportRTL = supportRTL;
     }
 
     @Override
     public int getCount() {
-        return fragments == null ? 0 : fragments.size();
+        int count = fragments == null ? 0 : fragments.size();
+        return visitorEnable ? count : Math.min(count, 2);
     }
 
     @Override

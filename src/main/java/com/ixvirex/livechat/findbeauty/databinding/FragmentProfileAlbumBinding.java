@@ -25,7 +25,7 @@ abstract public class FragmentProfileAlbumBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView infoEmptyMessage;
+  public final TextView txtInfoEmptyMessage;
 
   @Bindable
   public AlbumAdapter mAdapter;
@@ -34,7 +34,7 @@ abstract public class FragmentProfileAlbumBinding extends ViewDataBinding {
       RecyclerView recyclerView, TextView infoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.infoEmptyMessage = infoEmptyMessage;
+    this.txtInfoEmptyMessage = infoEmptyMessage;
   }
 
   /**

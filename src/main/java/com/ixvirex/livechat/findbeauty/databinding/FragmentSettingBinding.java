@@ -71,13 +71,13 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final LinearLayout settingVersionLayout;
 
   @NonNull
-  public final TextView bindFbStatusText;
+  public final TextView tvBindFBStatus;
 
   @NonNull
-  public final TextView bindGoogleStatusText;
+  public final TextView tvBindGoogleStatus;
 
   @NonNull
-  public final TextView bindPhoneStatusText;
+  public final TextView tvBindPhoneStatus;
 
   @NonNull
   public final TextView versionText;
@@ -132,9 +132,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     this.settingServiceLayout = settingService;
     this.settingUserAgreementLayout = settingUserAgreement;
     this.settingVersionLayout = settingVersion;
-    this.bindFbStatusText = tvBindFBStatus;
-    this.bindGoogleStatusText = tvBindGoogleStatus;
-    this.bindPhoneStatusText = tvBindPhoneStatus;
+    this.tvBindFBStatus = tvBindFBStatus;
+    this.tvBindGoogleStatus = tvBindGoogleStatus;
+    this.tvBindPhoneStatus = tvBindPhoneStatus;
     this.versionText = tvVersion;
     this.faceBookLine = vFaceBookLine;
     this.googleLine = vGoogleLine;

@@ -24,7 +24,10 @@ public abstract class FragmentVisitorItemBinding extends ViewDataBinding {
   public final ImageView imgGoChat;
 
   @NonNull
-  public final SimpleDraweeView avatarImage;
+  public final SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final View btnGreet;
 
   @NonNull
   public final TextView ageText;
@@ -44,10 +47,11 @@ public abstract class FragmentVisitorItemBinding extends ViewDataBinding {
    */
   public FragmentVisitorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgGoChat, SimpleDraweeView sdvAvatar, TextView tvAge, TextView tvHi,
-      TextView tvName) {
+      TextView tvName, View btnGreet) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgGoChat = imgGoChat;
-    this.avatarImage = sdvAvatar;
+    this.sdvAvatar = sdvAvatar;
+    this.btnGreet = btnGreet;
     this.ageText = tvAge;
     this.hiText = tvHi;
     this.nameText = tvName;

@@ -24,6 +24,7 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
     sViewsWithIds.put(R.id.tvAge, 3);
     sViewsWithIds.put(R.id.tvHi, 4);
     sViewsWithIds.put(R.id.imgGoChat, 5);
+    sViewsWithIds.put(R.id.btnGreet, 6);
   }
   // views
   @NonNull
@@ -32,7 +33,7 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentVisitorItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private FragmentVisitorItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[1]
+        , (android.view.View) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

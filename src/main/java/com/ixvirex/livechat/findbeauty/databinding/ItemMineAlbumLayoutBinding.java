@@ -23,13 +23,13 @@ public abstract class ItemMineAlbumLayoutBinding extends ViewDataBinding {
   public final ImageView addImage;
 
   @NonNull
-  public final SimpleDraweeView cover;
+  public final SimpleDraweeView ivCover;
 
   public ItemMineAlbumLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView addImage, SimpleDraweeView cover) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addImage = addImage;
-    this.cover = cover;
+    this.ivCover = cover;
   }
 
   @NonNull

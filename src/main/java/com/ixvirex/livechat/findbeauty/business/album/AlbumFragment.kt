@@ -32,11 +32,11 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBinding
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
-import com.ixvirex.livechat.findbeauty.util.openActivityForResult
+import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import permissions.dispatcher.NeedsPermission
 import unnamed.EmptyViewHelper
 import javax.inject.Inject
-import unnamed.OnPermissionDenied
+import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 import unnamed.onRequestPermissionsResult
 import unnamed.requestAlbumPermissions
@@ -61,6 +61,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         val REQUEST_ADD_CODE = 0x1000
         val REQUEST_SEE_CODE = REQUEST_ADD_CODE + 1
         val REQUEST_PUBLISH_CODE = REQUEST_SEE_CODE + 1
+        val previewCode = REQUEST_SEE_CODE
     }
 
     val list: ArrayList<AlbumEntity> = ArrayList()
@@ -145,9 +146,9 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                                 list,
                                 this@AlbumFragment.vm.vid ?: 0L,
                                 position,
-                                canSave = false,
-                                needReport = needReport,
-                                privateAlbum = `private`
+                                isFeed = false,
+                                showReport = needReport,
+                                isPrivate = `private`
                             )
                         }
                     }
@@ -243,7 +244,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                         val state = ErrorHandler.getMediaState(context!!, uriList[0])
                         val sizeGood = ErrorHandler.isSizeGood(state)
                         if (sizeGood) {
-                            openActivityForResult(
+                            ImageUtils.openActivityForResult(
                                 this@AlbumFragment,
                                 VideoPublishActivity::class.java,
                                 Bundle().apply {
@@ -254,7 +255,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                                 REQUEST_PUBLISH_CODE
                             )
                         } else {
-                            openActivityForResult(
+                            ImageUtils.openActivityForResult(
                                 this@AlbumFragment,
                                 AlbumEditActivity::class.java,
                                 Bundle().apply {
@@ -354,7 +355,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         if (v?.id == R.id.tv_right) {
             // pickMedia runs only after the generated request confirms the three permissions.
             // Denial goes to showPermissionDenied.
-            requestAlbumPermissions(this)
+            requestAlbumPermissions()
         }
     }
 
@@ -367,7 +368,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         // once the user answers.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // NOTE: delegate the permission handling to generated method
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     // 权限拒绝回调

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -54,7 +54,7 @@ public final class AlbumFragmentMembersInjector implements MembersInjector<Album
 
     @Override
     public void injectMembers(AlbumFragment instance) {
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         // The view model factory and executors go through BaseFragmentMembersInjector; only vm is
         // set directly in this class.
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());

@@ -2,13 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.album;
 
 import dagger.android.AndroidInjector;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the fragment subcomponent here so that its builder can be bound below.
@@ -26,17 +24,17 @@ public abstract class AlbumModule {
      */
     @Binds
     @ClassKey(AlbumFragment.class)
-    @TrackedMethod
-    public abstract c.b<?>
+    @IntoMap
+    public abstract AndroidInjector.Factory<?>
     contributeAlbumFragment(
             AlbumFragmentSubcomponent.AlbumFragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface AlbumFragmentSubcomponent extends c<AlbumFragment> {
+    public interface AlbumFragmentSubcomponent extends AndroidInjector<AlbumFragment> {
 
         @Subcomponent.Factory
         interface AlbumFragmentSubcomponentBuilder
                 extends
-                c.b<AlbumFragment> {}
+                AndroidInjector.Factory<AlbumFragment> {}
     }
 }

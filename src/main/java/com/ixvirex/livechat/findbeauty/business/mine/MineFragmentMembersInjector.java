@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -83,7 +83,7 @@ public final class MineFragmentMembersInjector implements MembersInjector<MineFr
   public void injectMembers(MineFragment instance) {
     // The child fragment injector and the BaseFragment members are set before MineFragment's own
     // fields, the same order the other fragment injectors here use.
-    c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // The view models come straight from their providers, not from the injected

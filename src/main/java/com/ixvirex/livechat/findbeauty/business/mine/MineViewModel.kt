@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.mine
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.FollowNumList
 import com.aig.pepper.proto.UserAlbumList
 import com.aig.pepper.proto.UserMediaEdit
@@ -30,17 +30,17 @@ class MineViewModel @Inject constructor(respository: MineRepository, editInfoRes
      * switchMap drops the previous request's source whenever a new id is set, so only the latest
      * id's result reaches observers.
      */
-    val profileIn : LiveData<Resource<UserProfileInfo.Res>> =  Transformations.switchMap(profileInRes) {
+    val profileIn : LiveData<Resource<UserProfileInfo.Res>> =  profileInRes.switchMap {
         repository.profileInfo(UserProfileInfo.Req.newBuilder().setUid(it).setFriend(1).setRequireVipSupport(1).build())
     }
 
     private val profileRes = MutableLiveData<Long>()
-    val profileGet : LiveData<Resource<ProfileResEntity>> =  Transformations.switchMap(profileRes) {
+    val profileGet : LiveData<Resource<ProfileResEntity>> =  profileRes.switchMap {
         repository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(it).build())
     }
 
     var followListNumRes= MutableLiveData<Int>()
-    val followListNum : LiveData<Resource<FollowNumList.FollowNumListRes>> =  Transformations.switchMap(followListNumRes) {
+    val followListNum : LiveData<Resource<FollowNumList.FollowNumListRes>> =  followListNumRes.switchMap {
         // The emitted value is ignored, since the request always uses the session user; any new
         // value only triggers a reload.
         repository.followNumeList(FollowNumList.FollowNumListReq.newBuilder().setVuid(UserSession.getUidLong()).build())
@@ -48,13 +48,13 @@ class MineViewModel @Inject constructor(respository: MineRepository, editInfoRes
 
     //用户图片编辑接口
     var userMediaEditReq = MutableLiveData<UserMediaEdit.UserMediaEditReq>()
-    val userMediaEditRes : LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =  Transformations.switchMap(userMediaEditReq) {
+    val userMediaEditRes : LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =  userMediaEditReq.switchMap {
         repository.userMediaEdit(it)
     }
 
 
     private var albumListReq = MutableLiveData<Long>()
-    val albumListRes : LiveData<Resource<AlbumResEntity>> =  Transformations.switchMap(albumListReq) {
+    val albumListRes : LiveData<Resource<AlbumResEntity>> =  albumListReq.switchMap {
         // Only fetches the first page, limited to 7 items.
         repository.albumList(UserAlbumList.UserAlbumListReq.newBuilder().setUid(it).setPageSize(7).setIntimate(2).setPage(1).build())
     }

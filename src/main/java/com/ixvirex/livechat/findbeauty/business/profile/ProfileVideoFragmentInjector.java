@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.date.list.ShowListViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -57,7 +57,7 @@ public final class ProfileVideoFragmentInjector implements MembersInjector<Profi
   @Override
   public void injectMembers(ProfileVideoFragment instance) {
     // Each provider is read once per call. c.b runs first, then the base fields, then vm.
-    c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // vm comes straight from vmProvider rather than through the ViewModelProvider.Factory injected

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.profile
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.barfi.vo.VisitProfile
 import com.aig.pepper.feed.rest.dto.Greet
 import com.aig.pepper.proto.DynamicPersonalList
@@ -24,7 +24,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ResourceTextHelper
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.DateRepository
+import unnamed.Repository
 import unnamed.FeedRepository
 import javax.inject.Inject
 import unnamed.MineRepository
@@ -37,7 +37,7 @@ class ProfileViewModel @Inject constructor(
     private val sameRespository: FeedRepository,
     private val repository: ReportRepository,
     private val mineRespository: MineRepository,
-    private val date: DateRepository
+    private val date: Repository
 ) : BaseViewModel() {
     private val profileRes = MutableLiveData<Long>()
 
@@ -45,7 +45,7 @@ class ProfileViewModel @Inject constructor(
      * switchMap drops the previous request's source each time a new id arrives, so only the latest
      * profile is observed.
      */
-    val profileGet = Transformations.switchMap(profileRes) {
+    val profileGet = profileRes.switchMap {
         respository.profileGet(
             UserProfileGet.UserProfileGetReq.newBuilder().setVuid(it).build()
         )
@@ -56,7 +56,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * Only the first page of at most 7 photos is loaded.
      */
-    val albumListRes = Transformations.switchMap(albumListReq) {
+    val albumListRes = albumListReq.switchMap {
         mineRespository.albumList(
             UserAlbumList.UserAlbumListReq.newBuilder()
                 .setUid(it)
@@ -69,7 +69,7 @@ class ProfileViewModel @Inject constructor(
 
     private var privateAlbumReq = MutableLiveData<Long>()
 
-    val privateAlbumRes = Transformations.switchMap(privateAlbumReq) {
+    val privateAlbumRes = privateAlbumReq.switchMap {
         mineRespository.albumList(
             UserAlbumList.UserAlbumListReq.newBuilder()
                 .setUid(it)
@@ -92,7 +92,7 @@ class ProfileViewModel @Inject constructor(
 
     private val dynamicListRes = MutableLiveData<JSONObject>()
 
-    val dynamicList = Transformations.switchMap(dynamicListRes) {
+    val dynamicList = dynamicListRes.switchMap {
         date.personalList(
             DynamicPersonalList.DynamicPersonalListReq
                 .newBuilder()
@@ -120,7 +120,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * A page size of 1 fetches only the first entry of dynamic type 4.
      */
-    val personalLiveData = Transformations.switchMap(personalListReq) {
+    val personalLiveData = personalListReq.switchMap {
         date.personalList(
             DynamicPersonalList.DynamicPersonalListReq
                 .newBuilder()

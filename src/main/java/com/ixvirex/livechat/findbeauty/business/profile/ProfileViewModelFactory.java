@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.profile;
 
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowRepository;
 
-import unnamed.DateRepository;
+import unnamed.Repository;
 import unnamed.FeedRepository;
 import dagger.internal.Factory;
 import unnamed.MineRepository;
@@ -31,7 +31,7 @@ public final class ProfileViewModelFactory
 
   private final Provider<MineRepository> mineRespositoryProvider;
 
-  private final Provider<DateRepository> dateProvider;
+  private final Provider<Repository> dateProvider;
 
   public ProfileViewModelFactory(
       Provider<ProfileRepository> respositoryProvider,
@@ -39,7 +39,7 @@ public final class ProfileViewModelFactory
       Provider<FeedRepository> sameRespositoryProvider,
       Provider<ReportRepository> repositoryProvider,
       Provider<MineRepository> mineRespositoryProvider,
-      Provider<DateRepository> dateProvider) {
+      Provider<Repository> dateProvider) {
     this.respositoryProvider = respositoryProvider;
     this.followRespositoryProvider = followRespositoryProvider;
     this.sameRespositoryProvider = sameRespositoryProvider;
@@ -54,7 +54,7 @@ public final class ProfileViewModelFactory
       Provider<FeedRepository> sameRespositoryProvider,
       Provider<ReportRepository> repositoryProvider,
       Provider<MineRepository> mineRespositoryProvider,
-      Provider<DateRepository> dateProvider) {
+      Provider<Repository> dateProvider) {
     return new ProfileViewModelFactory(
         respositoryProvider,
         followRespositoryProvider,
@@ -74,7 +74,7 @@ public final class ProfileViewModelFactory
       FeedRepository sameRespository,
       ReportRepository repository,
       MineRepository mineRespository,
-      DateRepository date) {
+      Repository date) {
     return new ProfileViewModel(
         respository,
         followRespository,

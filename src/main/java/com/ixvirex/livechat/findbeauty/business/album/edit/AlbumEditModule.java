@@ -2,13 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.album.edit;
 
 import dagger.android.AndroidInjector;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the fragment subcomponent here so that its builder can be bound below.
@@ -26,17 +24,17 @@ public abstract class AlbumEditModule {
      */
     @Binds
     @ClassKey(AlbumEditFragment.class)
-    @TrackedMethod
-    public abstract c.b<?>
+    @IntoMap
+    public abstract AndroidInjector.Factory<?>
     contributeAlbumEditFragment(
             AlbumEditFragmentSubcomponent.AlbumEditFragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface AlbumEditFragmentSubcomponent extends c<AlbumEditFragment> {
+    public interface AlbumEditFragmentSubcomponent extends AndroidInjector<AlbumEditFragment> {
 
         @Subcomponent.Factory
         interface AlbumEditFragmentSubcomponentBuilder
                 extends
-                c.b<AlbumEditFragment> {}
+                AndroidInjector.Factory<AlbumEditFragment> {}
     }
 }

@@ -32,15 +32,15 @@ class AlbumEditViewModel @Inject constructor(private val respository: MineReposi
         // The cover URL is a sized variant of realUrl: intimate 1 uses the "_100_100" suffix and
         // any other value uses "_200_200".
         val req = UserMediaEditReq.newBuilder().setType(3).setEditType(1).setRealUrl(realUrl).setCoverUrl(
-            if(intimate == 1) UrlUtils.createTypeUrl(realUrl, "_100_100") else UrlUtils.createTypeUrl(realUrl, "_200_200") ).setIntimate(intimate).build()
-        return respository.getUserMediaEdit(req)
+            if(intimate == 1) UrlUtils.insertSuffix(realUrl, "_100_100") else UrlUtils.insertSuffix(realUrl, "_200_200") ).setIntimate(intimate).build()
+        return respository.userMediaEdit(req)
     }
 
     fun requestAlbumVideoEdit(realUrl: String, coverUrl: String, intimate:Boolean?): LiveData<Resource<UserMediaEditRes>> {
         // A null intimate is sent as 0, the same as false.
         val req = UserMediaEditReq.newBuilder().setType(4).setEditType(1).setRealUrl(realUrl).setCoverUrl(
             coverUrl).setIntimate(if(intimate == true) 1 else 0).build()
-        return respository.getUserMediaEdit(req)
+        return respository.userMediaEdit(req)
 
     }
 }

@@ -111,7 +111,7 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
         } else if (position <= lastPosition) {
             int index = position - firstPosition;
             if (index >= 0 && index < recyclerView.getChildCount()) {
-                recyclerView.smoothScrollBy(recyclerView.getChildAt(index).getLeft() - ErrorHandler.Companion.dpToPx(15), 0);
+                recyclerView.smoothScrollBy(recyclerView.getChildAt(index).getLeft() - ErrorHandler.INSTANCE.dpToPx(15), 0);
             }
         } else {
             recyclerView.smoothScrollToPosition(position);

@@ -23,7 +23,7 @@ public abstract class AlbumPreviewFragmentModule {
 
   @Subcomponent
   public interface AlbumPreviewFragmentSubcomponent extends AndroidInjector<AlbumPreviewFragment> {
-    @Subcomponent.b
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<AlbumPreviewFragment> {}
   }
 }

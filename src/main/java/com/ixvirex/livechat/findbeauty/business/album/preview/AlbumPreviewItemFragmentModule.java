@@ -25,7 +25,7 @@ public abstract class AlbumPreviewItemFragmentModule {
 
   @Subcomponent
   public interface AlbumPreviewItemFragmentSubcomponent extends AndroidInjector<AlbumPreviewItemFragment> {
-    @Subcomponent.b
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<AlbumPreviewItemFragment> {}
   }
 }

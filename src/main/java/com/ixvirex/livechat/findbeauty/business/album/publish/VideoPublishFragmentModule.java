@@ -23,7 +23,7 @@ public abstract class VideoPublishFragmentModule {
 
   @Subcomponent
   public interface VideoPublishFragmentSubcomponent extends AndroidInjector<VideoPublishFragment> {
-    @Subcomponent.b
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<VideoPublishFragment> {}
   }
 }

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -62,7 +62,7 @@ public final class CompleteInformationFragmentMembersInjector implements
   public void injectMembers(CompleteInformationFragment instance) {
     // Base members are set before the ProfileViewModel, the same order the other fragment
     // injectors here use.
-    c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // The view model comes from its provider, not from the injected ViewModelProvider.Factory.

@@ -20,7 +20,7 @@ public final class EditInfoActivity extends BaseActivity {
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
     @NonNull
     public BaseFragment createFragment() {
-        return EditInfoFragment.Companion.newInstance();
+        return EditInfoFragment.Companion.create();
     }
 
     @Override

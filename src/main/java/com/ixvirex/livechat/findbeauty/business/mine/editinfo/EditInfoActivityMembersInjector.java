@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.mine.editinfo;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class EditInfoActivityMembersInjector implements MembersInjector<Ed
   @Override
   public void injectMembers(EditInfoActivity instance) {
     // The support-fragment injector is set first, then the framework-fragment one.
-    b.d(instance, supportFragmentInjectorProvider.get());
-    b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

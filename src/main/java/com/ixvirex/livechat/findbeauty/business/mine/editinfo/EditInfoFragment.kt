@@ -53,7 +53,6 @@ import unnamed.Resource
 import unnamed.UriUtils
 import unnamed.UserSession
 import javax.inject.Inject
-import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 import unnamed.requestCameraPermissions
 import unnamed.requestRecordAudio
@@ -225,7 +224,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
 
         // The media edit result for the voice signature arrives here, not through a LiveData
         // returned by the call. It is registered once, with the fragment as owner.
-        mineViewModel.followListNumRes.observe(this, Observer { op ->
+        mineViewModel.userMediaEditRes.observe(this, Observer { op ->
             handleUserProfileResult(op)
         })
 
@@ -398,7 +397,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
                 selctDialog?.setupPicker(InfoSelectDialog.weight(), { s ->
                     val weight = weightFrom(s)
                     if (weight > 0) {
-                        vm.updateUserProfile(weight = weight)
+                        vm.updateUserProfile(weigth = weight)
                             .observe(this, Observer { op ->
                                 handleProfileResult(op){
                                     binding.goUserWeight.visibility = View.GONE
@@ -461,7 +460,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
             R.id.editEmotion->{
                 if (selctDialog == null) selctDialog = InfoSelectDialog(context!!)
                 selctDialog?.setupWheel(InfoSelectDialog.emotion(), ResourceTextHelper.getEmotionList(this)) { entity ->
-                    vm.updateUserProfile(emotion = entity.code!!)
+                    vm.updateUserProfile(affection = entity.code!!)
                         .observe(this, Observer { op ->
                             handleProfileResult(op){
                                 context?.let {
@@ -593,7 +592,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
     private fun uploadAvatar(uri: Uri) {
         showLoading()
         // The object key is the uid itself, so every avatar upload targets the same key.
-        FileUploader.uploadFromPresign(
+        FileUploader.requestPresignedUrl(
             UploadPresigeUrl.PresigeUrlReq.newBuilder()
                 .setUid(UserSession.uid!!).setObjectKey(UserSession.uid!!.toString())
                 .setFileType(Utils.getFileExtension(context!!, uri))
@@ -737,7 +736,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
      */
     private fun uploadBriefVoice(intent: Intent?) {
         showLoading()
-        FileUploader.uploadFromPresign(
+        FileUploader.requestPresignedUrl(
             UploadPresigeUrl.PresigeUrlReq.newBuilder()
                 .setUid(UserSession.uidLong).setFileType("aac").setUploadType(15).build(),
             intent?.getStringExtra("mediaPath")!!, { url, _ ->
@@ -765,7 +764,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
      */
     class ShortVideoFilter : Filter() {
 
-        override fun getConstraintTypes(): Set<MimeType> {
+        override fun constraintTypes(): Set<MimeType> {
             return mutableSetOf(MimeType.MP4, MimeType.QUICKTIME)
         }
 

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.MineViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -69,7 +69,7 @@ public final class EditInfoFragmentMembersInjector implements MembersInjector<Ed
   public void injectMembers(EditInfoFragment instance) {
     // Base members are set before the fragment's own view models, the same order the other
     // fragment injectors here use.
-    c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectEditInfoViewModel(instance, editInfoViewModelProvider.get());

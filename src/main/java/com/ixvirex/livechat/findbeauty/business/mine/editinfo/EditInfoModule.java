@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the EditInfoFragment subcomponent and binds its builder into the injector map under
@@ -21,7 +21,7 @@ public abstract class EditInfoModule {
 
   @Binds
   @ClassKey(EditInfoFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindEditInfoFragmentInjector(EditInfoFragmentSubcomponent.Builder builder);
 
   @Subcomponent

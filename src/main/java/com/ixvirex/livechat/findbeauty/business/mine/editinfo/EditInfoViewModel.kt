@@ -7,12 +7,10 @@ import com.aig.pepper.proto.ProfessionList
 import com.aig.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.mine.editinfo.vo.EditInfoResEntity
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.EditInfoRepository
 import unnamed.Resource
 
-@HiltViewModel
 class EditInfoViewModel @Inject constructor(private val respository: EditInfoRepository) :
     BaseViewModel() {
 

@@ -24,7 +24,7 @@ public final class FollowActivity extends BaseActivity {
     @Override
     @NonNull
     public BaseFragment createFragment() {
-        ListsFragment fragment = ListsFragment.TabSelectListener.create();
+        ListsFragment fragment = ListsFragment.Factory.newInstance();
         Bundle bundle = new Bundle();
         // The "position" extra is copied into the fragment arguments; if the intent has no such
         // extra, 0 is used.

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent whose builder creates the injector for FollowDetailFragment.
@@ -21,7 +21,7 @@ public abstract class FollowDetailFragmentModule {
 
     // The ClassKey and the builder's type argument must name the same fragment class.
     @Binds
-    @TrackedMethod
+    @IntoMap
     @ClassKey(FollowDetailFragment.class)
     public abstract AndroidInjector.Factory<?> bindFollowDetailFragment(FollowDetailFragmentSubcomponent.Builder builder);
 

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent whose builder creates the injector for FollowFragment.
@@ -23,7 +23,7 @@ public abstract class FollowFragmentModule {
 
     // The ClassKey and the builder's type argument must name the same fragment class.
     @Binds
-    @TrackedMethod
+    @IntoMap
     @ClassKey(FollowFragment.class)
     public abstract AndroidInjector.Factory<?> bindFollowFragment(FollowFragmentSubcomponent.Builder builder);
 

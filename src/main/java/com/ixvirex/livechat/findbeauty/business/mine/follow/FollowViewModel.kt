@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.mine.follow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.feed.rest.dto.Greet.GreetReq
 import com.aig.pepper.feed.rest.dto.Greet.GreetRes
 import com.aig.pepper.proto.FollowAdd.FollowAddReq
@@ -35,17 +35,17 @@ class FollowViewModel @Inject constructor(
      * Each new page number starts a fresh load. switchMap stops forwarding the previous page's
      * result, so observers only see the latest page.
      */
-    var followList = Transformations.switchMap(followListRes) {
+    var followList = followListRes.switchMap {
         loadFollowList(it)
     }
     // 粉丝列表
     var fansListRes = MutableLiveData<Int>()
-    val fanList = Transformations.switchMap(fansListRes) {
+    val fanList = fansListRes.switchMap {
         loadFanList(it)
     }
     // 陌生人谁看过我
     var visitorListRes = MutableLiveData<Int>()
-    var visitorList = Transformations.switchMap(visitorListRes) {
+    var visitorList = visitorListRes.switchMap {
         loadVisitorList(it)
     }
 

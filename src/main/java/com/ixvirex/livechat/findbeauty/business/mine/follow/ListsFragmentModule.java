@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the ListsFragment subcomponent, although ListsFragment lives in the business.main
@@ -26,7 +26,7 @@ public abstract class ListsFragmentModule {
 	 * The ClassKey must match the builder's type argument.
 	 */
 	@Binds
-	@TrackedMethod
+	@IntoMap
 	@ClassKey(ListsFragment.class)
 	public abstract AndroidInjector.Factory<?> bindListsFragment(ListsFragmentSubcomponent.Builder builder);
 

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent whose builder creates the injector for VisitorFragment.
@@ -23,7 +23,7 @@ public abstract class VisitorFragmentModule {
 
     // The ClassKey and the builder's type argument must name the same fragment class.
     @Binds
-    @TrackedMethod
+    @IntoMap
     @ClassKey(VisitorFragment.class)
     public abstract AndroidInjector.Factory<?> bindVisitorFragment(VisitorFragmentSubcomponent.Builder builder);
 

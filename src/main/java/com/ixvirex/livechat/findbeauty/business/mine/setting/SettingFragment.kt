@@ -34,7 +34,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 
 import java.util.Locale
 
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.AppUrls
 import unnamed.GoogleLogin
 import unnamed.LoginStateManager
@@ -64,11 +64,11 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
          */
         private fun onBindGoogleResult(fragment: SettingFragment, op: Resource<*>?) {
             ImageUtils.handleResource(fragment, op)
-            when (op?.status()) {
+            when (op?.status) {
                 ApiStatus.SUCCESS -> {
-                    val result = op!!.data() as UserBind.UserBindRes?
+                    val result = op!!.data as UserBind.UserBindRes?
                     if (result != null && result.code == 0) {
-                        UserSession.updateBindInfos((op.data() as UserBind.UserBindRes).profile)
+                        UserSession.updateBindInfos((op.data as UserBind.UserBindRes).profile)
                         fragment.activity?.let {
                             ToastHelper.showToast(it, R.string.bind_google_sucess)
                         }
@@ -76,18 +76,19 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     } else {
                         ErrorHandler.showErrorCode(
                             fragment.context!!,
-                            (op.data() as UserBind.UserBindRes?)?.getCode()
+                            (op.data as UserBind.UserBindRes?)?.getCode()
                         )
                     }
                 }
+                else -> {}
             }
         }
 
         private fun onLogoutResult(fragment: SettingFragment, op: Resource<*>?) {
             ImageUtils.handleResource(fragment, op)
-            when (op?.status()) {
+            when (op?.status) {
                 ApiStatus.SUCCESS -> {
-                    val result = op!!.data() as UserLogout.UserLogoutRes?
+                    val result = op!!.data as UserLogout.UserLogoutRes?
                     if (result != null && result.code == 0) {
                         // The local session is cleared first, then SplashActivity starts with
                         // clear-top, dropping the screens above it.
@@ -100,21 +101,22 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     } else {
                         ErrorHandler.showErrorCodeForFragment(
                             fragment,
-                            (op.data() as UserLogout.UserLogoutRes?)?.getCode()
+                            (op.data as UserLogout.UserLogoutRes?)?.getCode()
                         )
                     }
                 }
+                else -> {}
             }
         }
 
         private fun onBindFacebookResult(fragment: SettingFragment, op: Resource<*>?) {
             ImageUtils.handleResource(fragment, op)
 
-            when (op?.status()) {
+            when (op?.status) {
                 ApiStatus.SUCCESS -> {
-                    val result = op!!.data() as UserBind.UserBindRes?
+                    val result = op!!.data as UserBind.UserBindRes?
                     if (result != null && result.code == 0) {
-                        UserSession.updateBindInfos((op.data() as UserBind.UserBindRes).profile)
+                        UserSession.updateBindInfos((op.data as UserBind.UserBindRes).profile)
                         fragment.activity?.let {
                             ToastHelper.showToast(it, R.string.bind_facebook_sucess)
                         }
@@ -122,10 +124,11 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     } else {
                         ErrorHandler.showErrorCode(
                             fragment.context!!,
-                            (op.data() as UserBind.UserBindRes?)?.getCode()
+                            (op.data as UserBind.UserBindRes?)?.getCode()
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -272,7 +275,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 BuriedPointManager.trackEvent("me_set_google")
 
                 if (binding.tvBindGoogleStatus.text == getString(R.string.setting_unbind)) {
-                    googleLogin.unbind()
+                    googleLogin.login()
                 }else{
                     DialogUtils.showDialog(requireContext(),resources.getString(R.string.equipment_bind_google_one))
                 }
@@ -361,7 +364,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
     override fun onResume() {
         super.onResume()
         // Reveals the search row whenever logged in, in addition to the check in init.
-        if (ActivityManager2.isLoggedIn()) {
+        if (AccountManager.isLoggedIn()) {
             binding.settingSearchLayout.visibility = View.VISIBLE
         }
     }

@@ -6,7 +6,7 @@ import com.aig.pepper.proto.VipSupportStaffList
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
-import com.ixvirex.livechat.findbeauty.util.openActivity
+import com.ixvirex.livechat.findbeauty.util.ImageUtils
 
 @NBSInstrumented
 class StaffClickListener(private val fragment: VipServiceFragment, private val info: VipSupportStaffList.StaffInfo) : View.OnClickListener{
@@ -23,6 +23,6 @@ class StaffClickListener(private val fragment: VipServiceFragment, private val i
         chatTarget.gender = info.gender
         // ChatPageActivity must read the chat user from this same key.
         bundle.putParcelable("bundle_key_chat_user_info", chatTarget)
-        fragment.openActivity(ChatPageActivity::class.java, bundle)
+        ImageUtils.openActivityWithBundle(fragment, ChatPageActivity::class.java, bundle)
     }
 }

@@ -20,7 +20,7 @@ public final class VipServiceActivity extends BaseActivity {
    @NonNull
    @Override
    public BaseFragment createFragment() {
-      return VipServiceFragment.Companion.newInstance();
+      return VipServiceFragment.Companion.create();
    }
 
    @Override

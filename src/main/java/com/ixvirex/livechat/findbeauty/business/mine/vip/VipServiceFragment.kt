@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.aig.pepper.proto.VipSupportStaffList
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
@@ -22,7 +22,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes
 import com.ixvirex.livechat.findbeauty.databinding.FragmentVipServiceBinding
 import com.ixvirex.livechat.findbeauty.databinding.VipServiceItemBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
-import com.ixvirex.livechat.findbeauty.util.setGenderPlaceholder
+import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import javax.inject.Inject
 import unnamed.EmptyViewHelper
 import unnamed.Resource
@@ -53,13 +53,13 @@ class VipServiceFragment : BaseSimpleFragment<FragmentVipServiceBinding>() {
         val mAdapter = ListCommonAdapter<VipSupportStaffList.StaffInfo>(
             R.layout.vip_service_item, 20
         )
-        mAdapter.setOnItemBindListener(object : ListCommonAdapter.OnItemBindListener {
+        mAdapter.setOnBindListener(object : ListCommonAdapter.OnBindListener {
             override fun onBind(dataBindingUtil: ViewDataBinding, `object`: Any?, pos: Int) {
                 val data = `object` as VipSupportStaffList.StaffInfo
                 val binding = dataBindingUtil as VipServiceItemBinding
                 // Lets the row binding follow the fragment's lifecycle.
                 binding.lifecycleOwner = this@VipServiceFragment
-                binding.ivAvatar.setGenderPlaceholder(data.gender)
+                ImageUtils.setGenderPlaceholder(binding.ivAvatar, data.gender)
                 // load the avatar blurred
                 val avatarView = binding.ivAvatar
                 val avatar = data.avatar
@@ -71,7 +71,7 @@ class VipServiceFragment : BaseSimpleFragment<FragmentVipServiceBinding>() {
                     } else {
                         // Fresco blur with 2 iterations and a radius of 16.
                         val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(avatar))
-                            .setPostprocessor(IterativeBoxBlurPostProcessor(2, 16)).build()
+                            .setPostprocessor(BlurPostProcessor(16, requireContext(), 2)).build()
                         // Passing the old controller lets Fresco reuse it when the row is rebound.
                         avatarView.controller = Fresco.newDraweeControllerBuilder()
                             .setOldController(avatarView.controller)
@@ -155,6 +155,7 @@ class VipServiceFragment : BaseSimpleFragment<FragmentVipServiceBinding>() {
             ApiStatus.LOADING -> {
                 binding.swipeRefreshLayout.isRefreshing = true
             }
+            else -> {}
         }
     }
 

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers VipServiceFragment's subcomponent. The ClassKey entry is what lets that fragment's
@@ -20,7 +20,7 @@ public abstract class VipServiceFragmentModule {
    }
 
    @Binds
-   @TrackedMethod
+   @IntoMap
    @ClassKey(VipServiceFragment.class)
    public abstract AndroidInjector.Factory<?> contributesVipServiceFragment(VipServiceFragmentModule.VipServiceFragmentSubcomponent.Builder builder);
 

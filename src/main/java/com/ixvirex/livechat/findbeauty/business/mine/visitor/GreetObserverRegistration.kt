@@ -21,7 +21,7 @@ internal class GreetObserverRegistration(
     }
 
     private fun observeGreet() {
-        fragment.viewModel.sendGreet(entity.uid!!)
+        fragment.vm.sendGreet(entity.uid!!)
             .observe(fragment, GreetResultObserver(fragment, entity, binding))
     }
 }

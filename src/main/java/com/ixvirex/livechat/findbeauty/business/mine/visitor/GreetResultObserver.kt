@@ -27,7 +27,7 @@ internal class GreetResultObserver(
     /**
      * A null resource or any status not listed leaves the UI unchanged.
      */
-    override fun onChanged(op: Resource<Greet.GreetRes>?) {
+    override fun onChanged(op: Resource<Greet.GreetRes>) {
         when (op?.status) {
             ApiStatus.SUCCESS -> {
                 handleGreetSuccess(op)
@@ -68,7 +68,7 @@ internal class GreetResultObserver(
     private fun handleGreetSuccessResponse(resData: Greet.GreetRes) {
         ChatManager.openChat(fragment.context!!, entity.uid!!)
         entity.greetStatus = ErrorHandler.resolveGreetStatus(resData.greetStatus, entity.uid)
-        ProfileFragment.say_hellow0314.postValue(SayHellowEntity(entity.uid!!, entity.greetStatus!!))
+        ProfileFragment.greetLiveData.postValue(SayHellowEntity(entity.uid!!, entity.greetStatus!!))
         ErrorHandler.updateGreetView(binding.imgGoChat, entity.greetStatus)
         fragment.activity?.apply {
             Toast.makeText(this, R.string.say_hello_successed, Toast.LENGTH_SHORT).apply { show() }

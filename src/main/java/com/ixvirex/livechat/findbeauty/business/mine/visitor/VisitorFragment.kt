@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
@@ -76,8 +76,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
         val adapter: ListCommonAdapter<VisitorEntity> =
             ListCommonAdapter<VisitorEntity>(R.layout.fragment_visitor_item, 20)
-        adapter.setOnBindListener(object : ListCommonAdapter.Binder {
-            override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
+        adapter.setOnBindListener(object : ListCommonAdapter.OnBindListener {
+            override fun onBind(binding: ViewDataBinding, item: Any?, position: Int) {
                 val visitorEntity = item as VisitorEntity
                 val visitorBinding = binding as FragmentVisitorItemBinding
                 visitorBinding.lifecycleOwner = this@VisitorFragment
@@ -101,7 +101,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                     controller.setImageURI("")
                                 } else {
                                     val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
-                                        .setPostprocessor(IterativeBoxBlurPostProcessor(2, 16)).build()
+                                        .setPostprocessor(BlurPostProcessor(16, requireContext(), 2)).build()
                                     val draweeController =
                                         Fresco.newDraweeControllerBuilder().setOldController(controller.controller)
                                             .setImageRequest(request).build()
@@ -121,8 +121,9 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         visitorEntity.gender)
                 }
 
+                visitorBinding.btnGreet.setOnClickListener(VisitorCallClickListener(this@VisitorFragment, visitorEntity, visitorBinding))
                 visitorBinding.hiText.setOnClickListener { click ->
-                    GreetDialogFragment.newInstance(visitorEntity.uid!!, visitorEntity.nickName).let {
+                    GreetDialogFragment.newInstance(visitorEntity.uid!!, visitorEntity.username).let {
                         it.show(this@VisitorFragment.childFragmentManager, "")
                         // show() commits the dialog asynchronously, so the greet button click is
                         // posted 300 ms later on the main thread rather than fired at once.
@@ -194,6 +195,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
             ApiStatus.LOADING -> {
                 binding.swipeRefreshLayout.isRefreshing = true
             }
+            else -> {}
         }
     }
 
@@ -202,7 +204,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
      */
     private fun openVipPage(it: View) {
         BuriedPointManager.trackEvent("me_vip")
-        PayManager.setFrom(6)
+        PayManager.from = 6
         NavigationHelper.openSignedWebPage()
     }
 

@@ -29,7 +29,7 @@ public abstract class VisitorFragmentModule {
     @Subcomponent
     public static abstract interface VisitorFragmentSubcomponent extends AndroidInjector<com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment> {
         
-        @Subcomponent.b
+        @Subcomponent.Factory
         public static abstract interface Builder extends AndroidInjector.Factory<com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment> {
         }
     }

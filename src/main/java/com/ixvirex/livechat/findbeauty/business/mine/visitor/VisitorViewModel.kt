@@ -2,18 +2,16 @@ package com.ixvirex.livechat.findbeauty.business.mine.visitor
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.feed.rest.dto.Greet
 import com.aig.pepper.proto.UserVisitorList
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.vo.VisitorResEntity
 import unnamed.FeedRepository
-import unnamed.HiltViewModel
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.VisitorRepository
 
-@HiltViewModel
 class VisitorViewModel @Inject constructor(
     private val respository: VisitorRepository,
     val sameRespository: FeedRepository
@@ -25,7 +23,7 @@ class VisitorViewModel @Inject constructor(
      * visitorRes only triggers a reload. The request is built empty, so every emission fetches the
      * same list whatever id was set.
      */
-    val visitorList: LiveData<Resource<VisitorResEntity>> = Transformations.switchMap(visitorRes) {
+    val visitorList: LiveData<Resource<VisitorResEntity>> = visitorRes.switchMap {
         respository.visitorList(UserVisitorList.UserVisitorListReq.newBuilder().build())
     }
 

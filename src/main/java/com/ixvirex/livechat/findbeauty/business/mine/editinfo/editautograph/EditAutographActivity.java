@@ -20,7 +20,7 @@ public final class EditAutographActivity extends BaseActivity {
    @Override
    @NonNull
    public BaseFragment createFragment() {
-      return EditAutographFragment.Companion.newInstance();
+      return EditAutographFragment.Factory.newInstance();
    }
 
    @Override

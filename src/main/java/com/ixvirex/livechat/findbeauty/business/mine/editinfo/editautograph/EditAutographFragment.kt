@@ -27,7 +27,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
      * A missing signature counts as empty. It is read once, at construction, and is the baseline
      * for change checks.
      */
-    var sign = UserSession.getSignature() ?: ""
+    var sign = UserSession.signature ?: ""
 
     val mostLength = 160
 
@@ -74,7 +74,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
             arrayOf<InputFilter>(ByteLengthInputFilter(mostLength))
         binding.editAutograph.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                binding.setCurrentLength(ByteLengthCounter.getDisplayLength(binding.editAutograph.text.toString()))
+                binding.setNumber(ByteLengthCounter.getDisplayLength(binding.editAutograph.text.toString()))
                 if (sign == binding.editAutograph.text.toString()) {
                     toolbar.getRightView().setTextColor(resources.getColor(R.color.disableColorAccent))
                 } else {
@@ -97,10 +97,10 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         // save button, since it equals sign.
         binding.editAutograph.setText(sign)
         binding.editAutograph.setSelection(sign.length)
-        binding.setCurrentLength(ByteLengthCounter.getDisplayLength(binding.editAutograph.text.toString()))
+        binding.setNumber(ByteLengthCounter.getDisplayLength(binding.editAutograph.text.toString()))
         // The input filter caps text at 160 by ByteLengthCounter's measure, while the counter
         // shows display length, so the shown maximum is 160 / 2 = 80.
-        binding.setMaxLength(mostLength / 2)
+        binding.setMostLength(mostLength / 2)
     }
 
     /**

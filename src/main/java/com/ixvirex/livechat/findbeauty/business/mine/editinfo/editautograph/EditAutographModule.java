@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declaring the subcomponent here is what lets the builder bound below be created.
@@ -21,7 +21,7 @@ public abstract class EditAutographModule {
    // Keyed by EditAutographFragment.class, so this builder serves that fragment type only.
    @Binds
    @ClassKey(EditAutographFragment.class)
-   @TrackedMethod
+   @IntoMap
    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 
    @Subcomponent

@@ -20,7 +20,7 @@ public final class EditNameActivity extends BaseActivity {
    @Override
    @NonNull
    public BaseFragment createFragment() {
-      return EditNameFragment.Companion.newInstance();
+      return EditNameFragment.Companion.create();
    }
 
    @Override

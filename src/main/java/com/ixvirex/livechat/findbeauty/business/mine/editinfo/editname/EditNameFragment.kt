@@ -19,7 +19,6 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentEditNameBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import javax.inject.Inject
 import unnamed.ToastHelper
-import unnamed.ToastUtils
 import unnamed.UserSession
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
@@ -30,7 +29,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     /**
      * Read once when the fragment is created, so later session changes are not picked up.
      */
-    var name: String = UserSession.getUsername() ?: ""
+    var name: String = UserSession.username ?: ""
 
     val mostLength: Int = 18
 
@@ -65,7 +64,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         }
         if (newName.isEmpty()) {
             amourToolBar.activity?.run {
-                ToastUtils.makeText(this, R.string.profile_set_input_empty, Toast.LENGTH_SHORT).show()
+                ToastHelper.makeText(this, R.string.profile_set_input_empty, Toast.LENGTH_SHORT).show()
             }
         } else {
             // Each click starts a new request and a new observer tied to this fragment's
@@ -79,7 +78,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                             if (res?.code == 0) {
                                 UserSession.updateProfile(res.profile)
                                 amourToolBar.activity?.run {
-                                    ToastUtils.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
+                                    ToastHelper.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                                 }
                                 // The result is set before finish so the caller receives
                                 // RESULT_OK.

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent listed here is what allows the builder bound below to be built.
@@ -21,7 +21,7 @@ public abstract class EditNameModule {
    // Keyed by EditNameFragment.class, so this builder is picked for that fragment type alone.
    @Binds
    @ClassKey(EditNameFragment.class)
-   @TrackedMethod
+   @IntoMap
    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 
    @Subcomponent

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -32,7 +32,7 @@ public final class FollowFragment_MembersInjector implements MembersInjector<Fol
      * Each provider is read afresh on every injection.
      */
     public void injectMembers(FollowFragment instance) {
-        c.b(instance, this.childFragmentInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
     }

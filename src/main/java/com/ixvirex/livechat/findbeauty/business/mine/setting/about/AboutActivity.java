@@ -23,7 +23,7 @@ public final class AboutActivity extends BaseActivity {
    @NonNull
    @Override
    public BaseFragment createFragment() {
-      return AboutFragment.Companion.newInstance();
+      return AboutFragment.Companion.create();
    }
 
    @Override

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers AboutFragment's subcomponent. The ClassKey puts its builder in a map keyed by
@@ -20,7 +20,7 @@ public abstract class AboutFragmentModule {
    }
 
    @Binds
-   @TrackedMethod
+   @IntoMap
    @ClassKey(AboutFragment.class)
    public abstract AndroidInjector.Factory<?> contributesAboutFragment(AboutFragmentModule.AboutFragmentSubcomponent.Builder builder);
 

@@ -1,4 +1,4 @@
-package com.tornenor.videochat.love.business.mine.setting;
+package com.ixvirex.livechat.findbeauty.business.mine.setting;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -30,11 +30,10 @@ public final class LanguageSetupActivity extends BaseActivity {
 
 
     @Override
-    public boolean isCheckMainActivity() {
+    public boolean getCheckMainActivity() {
         return this.checkMainActivity;
     }
 
-    @Override
     public void clearViewCache() {
         HashMap cache = this.findViewCache;
         if (cache != null) {
@@ -43,7 +42,6 @@ public final class LanguageSetupActivity extends BaseActivity {
 
     }
 
-    @Override
     public View findCachedView(int id) {
         if (this.findViewCache == null) {
             this.findViewCache = new HashMap();
