@@ -123,16 +123,16 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
   public final View replyRateViewTimeLine;
 
   @NonNull
-  public final RecyclerView albumRecyclerView;
+  public final RecyclerView rvImgList;
 
   @NonNull
-  public final RecyclerView baseDataRecyclerView;
+  public final RecyclerView rvPersonalBaseDate;
 
   @NonNull
-  public final RecyclerView interestDataRecyclerView;
+  public final RecyclerView rvPersonalInterestDate;
 
   @NonNull
-  public final SimpleDraweeView avatarImage;
+  public final SimpleDraweeView sdvHead;
 
   @NonNull
   public final SimpleDraweeView playVoiceImage;
@@ -159,7 +159,7 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
   public final TextView baseInfoTitleText;
 
   @NonNull
-  public final ImageView followImage;
+  public final ImageView tvFollow;
 
   @NonNull
   public final TextView invitationText;
@@ -177,7 +177,7 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
   public final TextView replyRateTitleText;
 
   @NonNull
-  public final TextView signText;
+  public final TextView tvSign;
 
   @NonNull
   public final TextView signTitleText;
@@ -192,10 +192,10 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
   public final TextView userFansText;
 
   @NonNull
-  public final TextView userNameText;
+  public final TextView tvUserName;
 
   @NonNull
-  public final TextView userUidText;
+  public final TextView tvUserUid;
 
   @NonNull
   public final View onlineStatusView;
@@ -282,10 +282,10 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
     this.ratingBarReplyRate = ratingBarReplyRate;
     this.replyRateView = replyRateView;
     this.replyRateViewTimeLine = replyRateViewTimeLine;
-    this.albumRecyclerView = rvAlbum;
-    this.baseDataRecyclerView = rvBaseData;
-    this.interestDataRecyclerView = rvInterestData;
-    this.avatarImage = sdvAvatar;
+    this.rvImgList = rvAlbum;
+    this.rvPersonalBaseDate = rvBaseData;
+    this.rvPersonalInterestDate = rvInterestData;
+    this.sdvHead = sdvAvatar;
     this.playVoiceImage = sdvPlayVoice;
     this.signView = signView;
     this.signViewTimeLine = signViewTimeLine;
@@ -295,19 +295,19 @@ abstract public class FragmentProfileBinding extends ViewDataBinding {
     this.albumNumText = tvAlbumNum;
     this.baseInfoTitleText = tvBaseInfoTitle;
     // tvFollow is an ImageView despite its prefix, and it is stored as followImage.
-    this.followImage = tvFollow;
+    this.tvFollow = tvFollow;
     this.invitationText = tvInvitation;
     this.onlineStatusText = tvOnLineStaute;
     this.privateNumText = tvPrivateNum;
     this.replyRateNumText = tvReplyRateNum;
     this.replyRateTitleText = tvReplyRateTitle;
-    this.signText = tvSign;
+    this.tvSign = tvSign;
     this.signTitleText = tvSignTitle;
     this.topicTitleText = tvTopicTitle;
     this.userCountryText = tvUserCountry;
     this.userFansText = tvUserFans;
-    this.userNameText = tvUserName;
-    this.userUidText = tvUserUid;
+    this.tvUserName = tvUserName;
+    this.tvUserUid = tvUserUid;
     // Filled from vOnLineStaute. The online-status text arrives separately as tvOnLineStaute.
     this.onlineStatusView = vOnLineStaute;
     this.voiceRootView = vVoiceRoot;

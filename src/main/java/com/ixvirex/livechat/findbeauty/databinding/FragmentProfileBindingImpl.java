@@ -338,7 +338,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                     // read profileEntity.signature.length()
                     profileEntitySignatureLength0 = ((profileEntitySignature) != null) ? (profileEntitySignature.length()) : (0);
                     // read StringUtils.concat("ID: ", profileEntity.uid.toString())
-                    builderProfileEntityUid = unnamed.StringUtils.concat("ID: ", profileEntityUidToString);
+                    builderProfileEntityUid = "ID: " + profileEntityUidToString;
                     // read profileEntity.signature.length() == 0
                     profileEntitySignatureLengthEq0 = (profileEntitySignatureLength0) == (0);
                 // Bits 0x80 and 0x100 record which branch of the signature choice was taken. They

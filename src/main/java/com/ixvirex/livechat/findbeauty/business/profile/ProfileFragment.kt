@@ -98,10 +98,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     private fun showProfile(entity: ProfileEntity) {
         profile = entity
         binding.setProfileEntity(entity)
-        binding.userNameText.text = entity.username
-        binding.userUidText.text = "ID: ${entity.uid}"
         binding.userCountryText.text = entity.country
-        binding.signText.text = if (entity.signature.isNullOrEmpty()) getString(R.string.profile_signature_empty) else entity.signature
         val incomplete = entity.avatar.isNullOrEmpty() || (entity.age ?: 0) == 0 || (entity.height ?: 0) == 0 ||
             (entity.weight ?: 0) == 0 || (entity.education ?: 0) == 0 || (entity.occupation ?: 0) == 0 || entity.signature.isNullOrEmpty()
         binding.invitationContentView.visibility = if (incomplete) View.VISIBLE else View.GONE
@@ -120,7 +117,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
 
     private fun showFollowed(followed: Boolean) {
         this.followed = followed
-        binding.followImage.isSelected = followed
+        binding.tvFollow.isSelected = followed
     }
 
     private fun openPreview(index: Int, intimate: Int) {

@@ -55,7 +55,7 @@ public final class CompleteInformationFragmentMembersInjector implements
    */
   public static void injectProfileViewModel(CompleteInformationFragment instance,
       ProfileViewModel profileViewModel) {
-    instance.viewModel = profileViewModel;
+    instance.vm = profileViewModel;
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class VisitorFragmentMembersInjector implements MembersInjector<Vis
    * package.
    */
   public static void injectViewModel(VisitorFragment instance, VisitorViewModel vm) {
-    instance.viewModel = vm;
+    instance.vm = vm;
   }
 
   @Override

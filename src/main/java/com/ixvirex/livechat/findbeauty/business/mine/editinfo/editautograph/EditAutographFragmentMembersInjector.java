@@ -41,7 +41,7 @@ public final class EditAutographFragmentMembersInjector implements MembersInject
     * Assigns the field directly, so viewModel on the fragment must stay visible to this package.
     */
    public static void injectViewModel(EditAutographFragment instance, EditAutographViewModel vm) {
-      instance.viewModel = vm;
+      instance.vm = vm;
    }
 
    @Override
