@@ -104,7 +104,7 @@ class LanguageSetupFragment : BaseSimpleFragment<FragmentLanguageSetupBinding>()
                 )
             })
             val item = LanguageConfigs.LANGUAGE_ITEMS.get(languageKey)
-            val configLanguage = UserSession.language ?: ""
+            val configLanguage = UserSession.getStringFromFreeMsgPrefs()
             // An empty stored value means no explicit choice, so the "auto" row is shown as
             // selected.
             val isAutoCheck = configLanguage.isEmpty() && languageKey == "auto"
