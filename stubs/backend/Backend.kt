@@ -58,6 +58,7 @@ class Backend private constructor(private val server: HttpServer) {
         SessionApi.register(this)
         UploadApi.register(this)
         LoginApi.register(this)
+        MineApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

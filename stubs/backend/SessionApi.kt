@@ -96,6 +96,7 @@ object SessionApi {
             if (req.affection != 0) p.affection = req.affection
             if (req.education != 0) p.education = req.education
             if (req.interest.isNotEmpty()) p.interest = req.interest
+            if (req.signature.isNotEmpty()) p.signature = req.signature
             if (req.pushToken.isNotEmpty()) account.pushToken = req.pushToken
             account.profile = p.build()
             UserProfileSet.UserProfileSetRes.newBuilder().setCode(Codes.OK).setProfile(account.profile).build()

@@ -5,4 +5,5 @@ package com.ixvirex.livechat.findbeauty.business.profile.vo
  */
 class LabelEntity(var name: String? = null, var labelId: Long? = null, var res: Int? = 0) {
     var isSelected: Boolean = false
+    var count: Int = 0
 }
