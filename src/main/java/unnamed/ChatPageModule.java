@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.internal.Factory;
@@ -22,10 +23,10 @@ public abstract class ChatPageModule {
          */
         @Binds
         @ClassKey(ChatPageFragment.class)
-        @TrackedMethod
+        @IntoMap
         public abstract dagger.android.AndroidInjector.Factory<?> bindChatPageInjector(ChatPageSubcomponent.Builder builder);
 
-        @Subcomponent
+        @Subcomponent(modules = ChatPageDialogModule.class)
         public interface ChatPageSubcomponent extends dagger.android.AndroidInjector<ChatPageFragment> {
                 @Subcomponent.Factory
                 public interface Builder extends dagger.android.AndroidInjector.Factory<ChatPageFragment> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Binds;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.internal.Factory;
@@ -24,7 +25,7 @@ public abstract class GetGiftModule {
 
     @Binds
     @ClassKey(GetGiftFragment.class)
-    @TrackedMethod
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindGetGiftInjector(
             GetGiftSubcomponent.Builder builder);
 

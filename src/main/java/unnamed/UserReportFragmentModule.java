@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.internal.Factory;
@@ -21,8 +23,8 @@ public abstract class UserReportFragmentModule {
     * must extend AndroidInjector.Factory for that fragment type.
     */
    @Binds
-   @InjectorKey(UserReportFragment.class)
-   @TrackedMethod
+   @ClassKey(UserReportFragment.class)
+   @IntoMap
    public abstract AndroidInjector.Factory<?> bindUserReportFragment(UserReportFragmentModule.UserReportSubcomponent.Builder builder);
 
    @Subcomponent

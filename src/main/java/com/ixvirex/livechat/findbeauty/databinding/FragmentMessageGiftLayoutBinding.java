@@ -6,9 +6,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class FragmentMessageGiftLayoutBinding extends androidx.databinding.ViewDataBinding {
-    protected FragmentMessageGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager viewPager;
+
+    @NonNull
+    public final android.widget.TextView tvBalance;
+
+    @NonNull
+    public final android.widget.TextView btnSend;
+
+    protected FragmentMessageGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager, android.widget.TextView tvBalance, android.widget.TextView btnSend) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+        this.tvBalance = tvBalance;
+        this.btnSend = btnSend;
     }
 
     @NonNull

@@ -6,9 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class FragmentRedAndRobBinding extends androidx.databinding.ViewDataBinding {
-    protected FragmentRedAndRobBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager viewPager;
+
+    protected FragmentRedAndRobBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -6,9 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class FragmentReportLayoutBinding extends androidx.databinding.ViewDataBinding {
-    protected FragmentReportLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.TextView btnSubmit;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvReport;
+
+    protected FragmentReportLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView btnSubmit, androidx.recyclerview.widget.RecyclerView rvReport) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmit = btnSubmit;
+        this.rvReport = rvReport;
     }
 
     @NonNull

@@ -92,5 +92,8 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+            tvReportName.setText(item.getTitle());
+        }
     }
 }

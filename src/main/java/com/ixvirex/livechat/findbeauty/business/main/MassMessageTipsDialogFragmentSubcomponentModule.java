@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the MassMessageTipsDialogFragment subcomponent from the redenvelope package. The
@@ -24,7 +24,7 @@ public abstract class MassMessageTipsDialogFragmentSubcomponentModule {
   // or lookups by that class miss.
   @Binds
   @ClassKey(MassMessageTipsDialogFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindMassMessageTipsDialogFragment(
       MassMessageTipsDialogFragmentSubcomponent.Builder builder);
 

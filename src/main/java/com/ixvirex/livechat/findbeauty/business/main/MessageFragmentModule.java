@@ -4,13 +4,12 @@ import dagger.android.AndroidInjector;
 
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
 
-import AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent for MessageFragment, which comes from the message package.
@@ -25,13 +24,13 @@ public abstract class MessageFragmentModule {
    // The class key and the Builder's type parameter must both name MessageFragment.
    @Binds
    @ClassKey(MessageFragment.class)
-   @TrackedMethod
-   public abstract c.b<?> bindMessageFragment(MessageFragmentModule.MessageFragmentSubcomponent.Builder builder);
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindMessageFragment(MessageFragmentModule.MessageFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface MessageFragmentSubcomponent extends c<MessageFragment> {
+   public interface MessageFragmentSubcomponent extends AndroidInjector<MessageFragment> {
       @Subcomponent.Factory
-      interface Builder extends c.b<MessageFragment> {
+      interface Builder extends AndroidInjector.Factory<MessageFragment> {
       }
    }
 }

@@ -9,7 +9,7 @@ import dagger.multibindings.ClassKey;
 import dagger.Module;
 import unnamed.RedEnvelopeModule;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Wires RedEnvelopeAndOrderFragment into the injector map under its class key.
@@ -21,7 +21,7 @@ public abstract class RedEnvelopeAndOrderFragmentModule
   
   @Binds
   @ClassKey(RedEnvelopeAndOrderFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindRedEnvelopeAndOrderFragmentInjectorFactory(RedEnvelopeAndOrderFragmentSubcomponent.RedEnvelopeAndOrderFragmentSubcomponentBuilder paramRedEnvelopeAndOrderFragmentSubcomponentBuilder);
   
   // Unlike its sibling modules, this subcomponent installs RedEnvelopeModule, so those bindings

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the RobRedEnvelopeDialogFragment injector factory under that class, so the dialog is
@@ -21,7 +21,7 @@ public abstract class RobRedEnvelopeDialogFragmentModule
   
   @Binds
   @ClassKey(RobRedEnvelopeDialogFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindRobRedEnvelopeDialogFragmentInjectorFactory(RobRedEnvelopeDialogFragmentSubcomponent.RobRedEnvelopeDialogFragmentSubcomponentBuilder paramRobRedEnvelopeDialogFragmentSubcomponentBuilder);
   
   // Installs no modules of its own, so it sees only the bindings of the parent graph.

@@ -19,6 +19,6 @@ internal class FileSendAction(
         // entity, messageId, fragment captured
         val u = fragment.selectedVideoUri()!!
         val filePath = ErrorHandler.resolveFilePath(fragment.context!!, u)
-        MessageMediaUploader.uploadMedia(entity, messageId, filePath, 0)
+        MessageMediaUploader.uploadMedia(entity, filePath, messageId, 0)
     }
 }

@@ -52,7 +52,7 @@ internal class ImageSendHandler(
         }
         entity.msg = builder.setOrigUrl(url).build()
         if (isFail) {
-            entity.sendStatus = ChatConstants.getSendFailure()
+            entity.sendStatus = ChatConstants.sendFailure
             ChatManager.updateChatEntity(entity)
             return
         }

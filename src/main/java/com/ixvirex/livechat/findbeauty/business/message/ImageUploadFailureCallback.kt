@@ -19,7 +19,7 @@ internal class ImageUploadFailureCallback(private val entity: ChatEntity) : (Exc
     val onUploadFailed: (Exception?) -> Unit
         get() = { e: Exception? ->
             entity.setUploadProgress(0)
-            entity.setSendStatus(ChatConstants.getSendFailure())
+            entity.setSendStatus(ChatConstants.sendFailure)
             ChatManager.updateEntity(entity)
         }
 }

@@ -1,6 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.message
 
 import com.liulishuo.filedownloader.BaseDownloadTask
+import com.ixvirex.livechat.findbeauty.business.message.MessageMediaUploader.DownloadStatusListener
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
@@ -10,8 +11,8 @@ import java.io.File
 class MediaDownloadListener(val entity: ChatEntity) : DownloadStatusListener() {
 
 
-    override fun b(task: BaseDownloadTask?) {
-        super.b(task)
+    override fun completed(task: BaseDownloadTask?) {
+        super.completed(task)
         // The path is the media dir, msgId and msgVersion joined with no separator. d() rebuilds
         // the same string to delete the file, so the two must stay in step.
         entity.mediaPath = "${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}"
@@ -21,8 +22,8 @@ class MediaDownloadListener(val entity: ChatEntity) : DownloadStatusListener() {
 
     }
 
-    override fun d(task: BaseDownloadTask?, e: Throwable?) {
-        super.d(task, e)
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
+        super.error(task, e)
         // Any partial file at the path b() would record is removed before the error status is
         // saved.
         val file = File("${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}")

@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.message
 
 import com.dorrivo.log.PPLog
 import com.liulishuo.filedownloader.BaseDownloadTask
+import com.ixvirex.livechat.findbeauty.business.message.MessageMediaUploader.DownloadStatusListener
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
@@ -11,8 +12,8 @@ import java.io.File
 class MediaDownloadWithProgressListener(val entity: ChatEntity) : DownloadStatusListener() {
 
 
-    override fun b(task: BaseDownloadTask?) {
-        super.b(task)
+    override fun completed(task: BaseDownloadTask?) {
+        super.completed(task)
         entity.mediaPath = "${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}"
         entity.downLoadStatus = ChatConstants.downloadSuccess
         entity.uploadProgress = 100
@@ -20,8 +21,8 @@ class MediaDownloadWithProgressListener(val entity: ChatEntity) : DownloadStatus
 
     }
 
-    override fun d(task: BaseDownloadTask?, e: Throwable?) {
-        super.d(task, e)
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
+        super.error(task, e)
         // Same path as in b(), so a leftover partial file is removed before the failure is saved.
         val file = File("${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}")
         if (file.exists()) {
@@ -32,8 +33,8 @@ class MediaDownloadWithProgressListener(val entity: ChatEntity) : DownloadStatus
         ChatManager.instance.updateChatEntity(entity)
     }
 
-    override fun h(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        super.h(task, soFarBytes, totalBytes)
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        super.progress(task, soFarBytes, totalBytes)
         // Float math avoids integer division truncating to 0, so 512 of 2048 bytes gives 25. If
         // totalBytes is 0, 0/0 is NaN and toInt() yields 0.
         val progress = (soFarBytes.toFloat()/totalBytes*100).toInt()

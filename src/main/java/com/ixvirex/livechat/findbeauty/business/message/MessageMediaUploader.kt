@@ -29,7 +29,7 @@ import okhttp3.Request
 import unnamed.ApiClient
 import unnamed.ChatConstants
 import unnamed.ImageUtils
-import unnamed.Ref
+import kotlin.jvm.internal.Ref
 import unnamed.RequestBuilderFactory
 import unnamed.RequestCallFactory
 import unnamed.UserSession
@@ -41,20 +41,22 @@ object MessageMediaUploader {
      * Every callback is an empty override, so a subclass overrides only the events it handles.
      */
     open class DownloadStatusListener : FileDownloadListener() {
-        override fun b(task: BaseDownloadTask?) {}
+        override fun completed(task: BaseDownloadTask?) {}
 
         override fun error(task: BaseDownloadTask?, e: Throwable?) {}
 
-        override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+        override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
 
-        override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+        override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
 
-        override fun h(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+        override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
 
-        override fun k(task: BaseDownloadTask?) {}
+        override fun warn(task: BaseDownloadTask?) {}
     }
 
     val TAG: String = MessageMediaUploader::class.java.simpleName
+    val tag get() = TAG
+    val instance get() = this
     /**
      * Copies the video, then saves its first frame, rotated upright, to trumpPath. Any exception
      * is only logged. The copy does not overwrite, so an existing videoPath makes copyTo throw and
@@ -118,7 +120,7 @@ object MessageMediaUploader {
         }
     }
 
-    private fun sendVideoRedPacketReply(chatEntity: ChatEntity) {
+    fun sendVideoRedPacketReply(chatEntity: ChatEntity) {
         PPLog.d(TAG, "responseVideoRedEnvelope")
         // Only valid for entities whose msg is a MsgVideoRedPacketResp; any other type throws
         // ClassCastException.
@@ -134,6 +136,8 @@ object MessageMediaUploader {
         val body = okhttp3.RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), MallVideoRedpacketReply.MallVideoRedpacketReplyReq.newBuilder().setSendMsgId(msgVideo.transactionId).setSid(chatEntity.chatWithId).setVideoInfo(videoInfo).build().toByteArray())
         RequestCallFactory.newCall(request, body, client).enqueue(VideoRedPacketReplyCallback(chatEntity))
     }
+
+    fun sendMessage(chatEntity: ChatEntity) = sendPrivateOrder(chatEntity)
 
     private fun sendPrivateOrder(chatEntity: ChatEntity) {
         // Any cmd other than 2037 is taken as a secret video and cast to MsgSecretVedio below.
@@ -195,12 +199,12 @@ object MessageMediaUploader {
                 ChatManager.updateChatEntity(chatEntity)
                 // The upload sends the compressed cache copy, not tempPath. The entity is saved
                 // first so the cached state is stored before the request goes out.
-                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(6).setFileType(extension).build(), file_sign.element, uploadSignStartHandler(chatEntity, file_sign, tempPath, isIntercept), uploadErrorHandler(chatEntity))
+                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(6).setFileType(extension).build(), file_sign.element, ImageSendHandler(chatEntity, file_sign, tempPath, isIntercept), ImageSendErrorHandler(chatEntity))
             }
             //语音
             2005 -> {
                 PPLog.d(TAG, "upload voice ")
-                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(3).setFileType(extension).build(), tempPath, uploadVoiceStartHandler(chatEntity, mediaDuration, isIntercept, isRepacked, hasGift), uploadVoiceErrorHandler(chatEntity))
+                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(3).setFileType(extension).build(), tempPath, VoiceUploadSuccess(chatEntity, mediaDuration, isIntercept, isRepacked, hasGift), VoiceUploadErrorHandler(chatEntity))
             }
             //私密视频
             2039 -> {
@@ -218,7 +222,7 @@ object MessageMediaUploader {
                 Thread { copyVideoAndSaveFrame(tempPath, trumpSign, chatEntity, videoSign) }.start()
                 // The upload reads chatEntity.mediaPath, which must be non-null, rather than the
                 // copy at trumpSign.
-                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, uploadVideoStartFrameHandler(video_content_Builder, videoSign, chatEntity, trumpSign), uploadSecretVideoErrorHandler(chatEntity), uploadProgressCallback(chatEntity))
+                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoUploadHandler(video_content_Builder, videoSign, chatEntity, trumpSign), UploadErrorCallback(chatEntity), VideoUploadProgressCallback(chatEntity))
             }
             //视频
             2007 -> {
@@ -230,7 +234,7 @@ object MessageMediaUploader {
                 val trumpSign = StringBuilder().append(ErrorHandler.getVideoPath(chatEntity.chatWithId.toString()))
                         .append(chatEntity.msgId).append(chatEntity.msgVersion).toString()
                 Thread { copyVideoAndExtractFrame(tempPath, trumpSign, chatEntity, videoSign) }.start()
-                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, uploadRedPacketHandler(video_content_Builder, videoSign, chatEntity, trumpSign), uploadFailHandler(chatEntity), uploadingHandler(chatEntity))
+                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoCoverUploadRequest(video_content_Builder, videoSign, chatEntity, trumpSign), VideoFileUploadError(chatEntity), VideoUploadProgressHandler(chatEntity))
             }
             //视频红包
             2044 -> {
@@ -244,7 +248,7 @@ object MessageMediaUploader {
                 Thread { copyVideoAndCover(tempPath, trumpSign, cover, videoSign) }.start()
                 // cover becomes the thumbnail, and orderId is passed through to the upload
                 // handler.
-                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, uploadReplyVideoHandler(video_content_Builder, videoSign, chatEntity, trumpSign, orderId), uploadReplyVideoFailHandler(chatEntity), uploadReplyVideoProgressHandler(chatEntity))
+                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoUploadSuccess(video_content_Builder, videoSign, chatEntity, trumpSign, orderId), VideoUploadError(chatEntity), VideoUploadProgressListener(chatEntity))
             }
             //私密图片
             2037 -> {
@@ -259,7 +263,7 @@ object MessageMediaUploader {
                 bmSign = ImageUtils.imageCompress(bmSign, 250.0)
                 file_sign.element = ImageUtils.saveSendPicToCache(BMApplication.Companion.getAppContext()!!, bmSign, file_sign.element)
                 ChatManager.updateChatEntity(chatEntity)
-                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType(extension).build(), file_sign.element, uploadSigHandler(chatEntity, file_sign, img_content_Builder), uploadSecretImgErrorHandler(chatEntity))
+                FileUploader.requestPresignedUrl(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType(extension).build(), file_sign.element, ImageUploadSuccessHandler(chatEntity, file_sign, img_content_Builder), ImageUploadErrorHandler(chatEntity))
             }
         }
     }
@@ -287,7 +291,7 @@ object MessageMediaUploader {
                     ChatManager.updateChatEntity(entity)
                     FileDownloader.getImpl().create((entity.msg as AigIMContent.MsgVoice).voiceUrl)
                             .setPath(ErrorHandler.getVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .setListener(voiceDownloadListener(entity)).start()
+                            .setListener(MediaDownloadListener(entity)).start()
                 }
                 //视频
                 2007 -> {
@@ -295,7 +299,7 @@ object MessageMediaUploader {
                     ChatManager.updateChatEntity(entity)
                     FileDownloader.getImpl().create((entity.msg as AigIMContent.MsgVedio).vedioUrl)
                             .setPath(ErrorHandler.getVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .setListener(videoDownloadListener(entity)).start()
+                            .setListener(MediaDownloadWithProgressListener(entity)).start()
                 }
                 //私秘界面视频
                 2039 -> {
@@ -303,7 +307,7 @@ object MessageMediaUploader {
                     ChatManager.updateChatEntity(entity)
                     FileDownloader.getImpl().create((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
                             .setPath(ErrorHandler.getVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .setListener(secretVideoDownloadListener(entity)).start()
+                            .setListener(MediaDownloadWithProgressListener2(entity)).start()
                 }
                 //视频红包
                 2044 -> {
@@ -311,7 +315,7 @@ object MessageMediaUploader {
                     ChatManager.updateChatEntity(entity)
                     FileDownloader.getImpl().create((entity.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.vedioUrl)
                             .setPath(ErrorHandler.getVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .setListener(redPacketVideoDownloadListener(entity)).start()
+                            .setListener(MediaDownloadWithProgressListener3(entity)).start()
                 }
 
             }

@@ -249,7 +249,7 @@ object MessageNotificationManager {
                                     type = "chat",
                                     entity = entity,
                                     real = profile.isReal,
-                                    userName = if (entity.chatWithId == ChatConstants.officialUid) {
+                                    userName = if (entity.chatWithId == ChatConstants.officialTeamUid) {
                                         // The official account's title is the group_name format
                                         // filled with the app name, not the profile username.
                                         java.lang.String.format(
@@ -396,7 +396,7 @@ object MessageNotificationManager {
 
 
         // Official accounts use the bundled team icon and never fetch an avatar.
-        if (chatWithId == ChatConstants.officialUid || chatWithId == ChatConstants.officialInteractiveNotification
+        if (chatWithId == ChatConstants.officialTeamUid || chatWithId == ChatConstants.officialInteractiveNotification
             || chatWithId == ChatConstants.officialNotification
         ) {
             showWithAvatar(

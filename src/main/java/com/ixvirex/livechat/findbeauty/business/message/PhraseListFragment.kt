@@ -49,7 +49,7 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>(), It
 
     override fun init() {
         with(binding) {
-            tbContainer.tvTitle.text = getString(R.string.chat_quick_reply_str)
+            tbContainer.centerTitleView.text = getString(R.string.chat_quick_reply_str)
             viewAdd.setOnClickListener {
                 showAddPhraseDialog(it)
             }

@@ -9,6 +9,6 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 internal class ProfileDetailAction(private val fragment: ChatPageFragment) : () -> Unit {
     override fun invoke() {
         // briefProfile() must be non-null whenever this action runs.
-        NavigationHelper.openProfile(fragment.briefProfile()!!.getId(), 0, 1, source = 4)
+        NavigationHelper.openProfile(fragment.requireContext(), fragment.briefProfile()!!.id, 4)
     }
 }

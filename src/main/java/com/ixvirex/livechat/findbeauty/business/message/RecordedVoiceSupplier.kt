@@ -18,7 +18,7 @@ internal class RecordedVoiceSupplier(
     override fun invoke(): ChatEntity {
         // entity, fragment, duration captured
         val base = fragment.recordedFilePath()!!
-        MessageMediaUploader.uploadMedia(entity, base, "AMR", duration, isVoice = true)
+        MessageMediaUploader.uploadMedia(entity, base, "AMR", duration, isRepacked = true, hasGift = true)
         return entity
     }
 }

@@ -63,8 +63,8 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
     override fun init() {
         chatProfile = arguments?.getParcelable(BUNDLE_KEY_CHAT_WITH_INFO)
 
-        val binding = getBinding()
-        binding.includeToolbar.tvTitle.text = getString(R.string.chat_video_envelope_title)
+        val binding = this.binding
+        binding.includeToolbar.centerTitleView.text = getString(R.string.chat_video_envelope_title)
         binding.includeToolbar.toolbar.setNavigationOnClickListener { onBackClick(it) }
         ImageUtils.setTextDrawable(
             this.context!!,
@@ -83,8 +83,8 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         binding.btnRecharge.setOnClickListener { onRechargeClick(it) }
         binding.btnSend.setOnClickListener { onSendClick(binding, it) }
 
-        getBinding().etRemark.filters=arrayOf<InputFilter>(ByteLengthInputFilter(max))
-        getBinding().etRemark.addTextChangedListener(object :TextWatcher{
+        binding.etRemark.filters=arrayOf<InputFilter>(ByteLengthInputFilter(max))
+        binding.etRemark.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -94,15 +94,15 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                getBinding().setInputCount(countTextUnits(getBinding().etRemark.text.toString()))
+                binding.setInputCount(countTextUnits(binding.etRemark.text.toString()))
             }
 
         })
         // Sets the counter once before any edit, since afterTextChanged only fires on a change.
-        getBinding().setInputCount(countTextUnits(getBinding().etRemark.text.toString()))
+        binding.setInputCount(countTextUnits(binding.etRemark.text.toString()))
         // The shown limit is in counted units, half of the max passed to the input filter,
         // matching the halving in countTextUnits.
-        getBinding().setMaxCount(max/2)
+        binding.setMaxCount(max/2)
 
         UserSession.getDiamondBalance().observe(this) { onBalanceChanged(it) }
     }
@@ -171,7 +171,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
     }
 
     private fun onBalanceChanged(diamond: Long?) {
-        getBinding().tvBalance.text = diamond.toString()
+        binding.tvBalance.text = diamond.toString()
 
     }
 

@@ -74,7 +74,7 @@ class VideoUploadHandler(
     class VideoFrameUploadErrorHandler(private val entity: ChatEntity) : (Exception?) -> Unit {
         override fun invoke(e: Exception?) {
             entity.uploadProgress = 0
-            entity.sendStatus = ChatConstants.getSendFailure()
+            entity.sendStatus = ChatConstants.sendFailure
             ChatManager.updateChatEntity(entity)
             PPLog.d(MessageMediaUploader.tag, " upload Video img error ")
         }

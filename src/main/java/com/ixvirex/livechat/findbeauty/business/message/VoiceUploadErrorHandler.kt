@@ -11,7 +11,7 @@ import unnamed.ChatConstants
 class VoiceUploadErrorHandler(private val entity: ChatEntity) : (Exception?) -> Unit {
     override fun invoke(e: Exception?) {
         entity.uploadProgress = 0
-        entity.sendStatus = ChatConstants.getSendFailure()
+        entity.sendStatus = ChatConstants.sendFailure
         ChatManager.updateChatEntity(entity)
         PPLog.d(MessageMediaUploader.tag, "upload voice error ")
     }

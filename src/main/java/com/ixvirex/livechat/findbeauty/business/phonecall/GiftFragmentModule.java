@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * GiftFragment lives in the message.dialog package, but its subcomponent is registered from here
@@ -19,12 +19,12 @@ public abstract class GiftFragmentModule {
     private GiftFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(GiftFragment.class)
     public abstract AndroidInjector.Factory<?> contributeGiftFragment(GiftFragmentSubcomponent.Builder builder);
 
-    @Subcomponent
+    @Subcomponent(modules = GiftListChipFragmentModule.class)
     public interface GiftFragmentSubcomponent extends AndroidInjector<GiftFragment> {
 
         @Subcomponent.Factory

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * GiftListChipFragment lives in the message.dialog package. This module ties it to a subcomponent
@@ -19,7 +19,7 @@ public abstract class GiftListChipFragmentModule {
     private GiftListChipFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(GiftListChipFragment.class)
     public abstract AndroidInjector.Factory<?> contributeGiftListChipFragment(GiftListChipFragmentSubcomponent.Builder builder);

@@ -43,7 +43,7 @@ class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.View
             ImageUtils.setCompoundDrawable(bind.tvGiftPrice.context, bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
             // Both branches set a background, so a recycled holder never keeps the previous gift's
             // selection state.
-            bind.background.setBackgroundResource(if (model.select) R.drawable.gift_selected_bg else R.drawable.gift_select_bg)
+            bind.background.setBackgroundResource(if (model.isSelect) R.drawable.gift_selected_bg else R.drawable.gift_select_bg)
         }
     }
 }

@@ -432,7 +432,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
 
             // The official group conversation always uses the fixed icon and group name instead of
             // the user's avatar and name.
-            if (entity.chatWithId == ChatConstants.officialGroupUid) {
+            if (entity.chatWithId == ChatConstants.officialGroupSendUid) {
                 bind.sdvAvatar.setActualImageResource(R.mipmap.icon_message_offical)
                 bind.nameText.setText(R.string.group_name)
             } else {

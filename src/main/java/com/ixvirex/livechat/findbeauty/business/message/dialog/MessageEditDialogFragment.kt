@@ -40,7 +40,7 @@ class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLa
         binding.tvTop.apply {
             // Any flag other than the normal one counts as pinned, so the label offers to cancel
             // pinning.
-            text = resources.getString(if (entity?.topFlag != ChatConstants.topFlagNormal()) {
+            text = resources.getString(if (entity?.topFlag != ChatConstants.messageTopFlagNormal) {
                 R.string.message_list_action_to_cancel_top
             } else {
                 R.string.message_list_action_to_top
@@ -48,7 +48,7 @@ class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLa
             setOnClickListener(this@MessageEditDialogFragment::toggleTopFlag)
         }
         // The action is disabled for the locked chat.
-        if (entity?.chatWithId != ChatConstants.lockedChatId()) {
+        if (entity?.chatWithId != ChatConstants.officialTeamUid) {
             binding.tvRemove.isEnabled = true
             binding.tvRemove.setTextColor(resources.getColor(R.color.text_subtitle_color))
         } else {
@@ -86,10 +86,10 @@ class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLa
 
     private fun toggleTopFlag(view: View) {
         // Normal becomes top; any other value falls back to normal.
-        if (entity?.topFlag == ChatConstants.topFlagNormal()) {
-            entity?.topFlag = ChatConstants.topFlagTop()
+        if (entity?.topFlag == ChatConstants.messageTopFlagNormal) {
+            entity?.topFlag = ChatConstants.messageTopFlagTop
         } else {
-            entity?.topFlag = ChatConstants.topFlagNormal()
+            entity?.topFlag = ChatConstants.messageTopFlagNormal
         }
         // The change is sent to ChatManager before the dialog closes.
         ChatManager.updateConversation(entity!!)

@@ -80,11 +80,11 @@ class ReportViewModel @Inject constructor(
      * goes through addBlockReq.
      */
     fun addLocalBlock(uid: Long) {
-        FollowBlockUidCache.instance.addFollowBlockUid(uid)
+        FollowBlockUidCache.addFollowBlockUid(uid)
     }
 
     fun removeLocalBlock(uid: Long) {
-        FollowBlockUidCache.instance.removeFollowBlockUid(uid)
+        FollowBlockUidCache.removeFollowBlockUid(uid)
     }
 
     fun reportViolation(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> {

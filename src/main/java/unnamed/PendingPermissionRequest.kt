@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * What to do once the permissions asked for are granted.
+ */
+interface PendingPermissionRequest {
+    fun grant()
+}

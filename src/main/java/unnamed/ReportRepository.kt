@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.aig.pepper.proto.FollowBlockAdd
+import com.aig.pepper.proto.FollowBlockCancel
+import com.aig.pepper.proto.FollowBlockType
+import com.aig.pepper.proto.ReviewReportViolation
+import com.aig.pepper.proto.UserReport
+import com.ixvirex.livechat.findbeauty.api.SNBResource
+import com.ixvirex.livechat.findbeauty.common.AppExecutors
+import javax.inject.Inject
+
+/**
+ * Blocking and reporting users.
+ */
+class ReportRepository @Inject constructor(
+    private val appExecutors: AppExecutors,
+    private val service: ReportService
+) {
+    private fun <T> call(call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> {
+        return object : SNBResource<T, T>(appExecutors) {
+            override fun createCall() = call()
+
+            override fun processResponse(response: ApiResult2<T>) = response.body
+        }.asLiveData()
+    }
+
+    fun addBlock(req: FollowBlockAdd.FollowBlockAddReq) = call { service.addBlock(req) }
+
+    fun removeBlock(req: FollowBlockCancel.FollowBlockCancelReq) = call { service.removeBlock(req) }
+
+    fun cancelBlock(req: FollowBlockCancel.FollowBlockCancelReq) = removeBlock(req)
+
+    fun checkBlock(req: FollowBlockType.BlockTypeReq) = call { service.checkBlock(req) }
+
+    fun reportUser(req: UserReport.UserReportReq) = call { service.reportUser(req) }
+
+    fun reportViolation(req: ReviewReportViolation.ReportViolationReq) = call { service.reportViolation(req) }
+}

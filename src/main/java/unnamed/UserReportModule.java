@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.Module;
+
+@Module(includes = UserReportFragmentModule.class)
+public abstract class UserReportModule {
+}
