@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
-import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -12,21 +13,22 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity;
 
 import java.util.List;
 
-/**
- * The chat tables: messages, the conversation list and the peers' brief profiles.
- */
+/** Chat messages, the conversation list and the partners' brief profiles of the per-user database. */
 @Dao
 public interface MessageStore {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertChatEntity(ChatEntity entity);
+    void saveChatEntity(@NonNull ChatEntity entity);
 
-    @Query("SELECT * FROM ChatEntity WHERE chatWithId = :chatWithId AND receiveTime < :before ORDER BY receiveTime DESC LIMIT :limit")
-    List<ChatEntity> queryChatEntities(long chatWithId, long before, int limit);
+    @NonNull
+    @Query("SELECT * FROM ChatEntity WHERE chatWithId = :chatWithId ORDER BY receiveTime")
+    List<ChatEntity> queryChatEntities(long chatWithId);
 
+    @Nullable
     @Query("SELECT * FROM ChatEntity WHERE msgId = :msgId LIMIT 1")
-    ChatEntity queryChatEntity(String msgId);
+    ChatEntity queryChatEntity(@NonNull String msgId);
 
-    @Query("SELECT * FROM ChatEntity WHERE cmd = :cmd")
+    @NonNull
+    @Query("SELECT * FROM ChatEntity WHERE cmd = :cmd ORDER BY receiveTime")
     List<ChatEntity> queryChatEntitiesByCmd(int cmd);
 
     @Query("SELECT MAX(msgVersion) FROM ChatEntity")
@@ -44,24 +46,27 @@ public interface MessageStore {
     @Query("DELETE FROM ChatEntity WHERE receiveTime < :time")
     void deleteChatEntitiesBefore(long time);
 
+    @NonNull
     @Query("SELECT * FROM MessageListEntity ORDER BY topFlag DESC, receiveTime DESC")
     List<MessageListEntity> queryMessageList();
 
-    @Query("SELECT * FROM MessageListEntity WHERE chatWithId = :chatWithId LIMIT 1")
-    MessageListEntity queryMessageListEntity(long chatWithId);
-
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertMessageListEntity(MessageListEntity entity);
+    void insertMessageListEntity(@NonNull MessageListEntity entity);
 
-    @Delete
-    void deleteMessageListEntity(MessageListEntity entity);
+    @Query("DELETE FROM MessageListEntity WHERE chatWithId = :chatWithId")
+    void deleteMessageListEntity(long chatWithId);
 
     @Query("UPDATE MessageListEntity SET badge = 0")
     void clearBadges();
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertBriefProfiles(List<BriefProfileEntity> list);
-
+    @Nullable
     @Query("SELECT * FROM BriefProfileEntity WHERE id = :uid")
-    BriefProfileEntity queryProfile(long uid);
+    BriefProfileEntity queryBriefProfile(long uid);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertBriefProfiles(@NonNull List<BriefProfileEntity> profiles);
+
+    default void saveAll(@NonNull List<BriefProfileEntity> profiles) {
+        insertBriefProfiles(profiles);
+    }
 }

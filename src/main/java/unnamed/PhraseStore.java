@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -10,17 +11,16 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.PhraseEntity;
 
 import java.util.List;
 
-/**
- * The user's quick-reply phrases.
- */
+/** The user's quick-reply phrases of the per-user database. */
 @Dao
 public interface PhraseStore {
+    @NonNull
     @Query("SELECT * FROM PhraseEntity WHERE userId = :userId ORDER BY phraseId")
     List<PhraseEntity> queryPhrases(long userId);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertPhrase(PhraseEntity entity);
+    void insertPhrase(@NonNull PhraseEntity entity);
 
     @Delete
-    void deletePhrase(PhraseEntity entity);
+    void deletePhrase(@NonNull PhraseEntity entity);
 }

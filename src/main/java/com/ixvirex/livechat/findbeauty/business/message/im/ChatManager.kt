@@ -142,7 +142,7 @@ object ChatManager {
     /** Stores the message without telling the screens. */
     fun saveChatEntity(entity: ChatEntity) {
         entity.msg?.let { entity.body = it.toByteString() }
-        dao()?.insertChatEntity(entity)
+        dao()?.saveChatEntity(entity)
     }
 
     /** Stores the message and tells the screens. */
@@ -167,14 +167,17 @@ object ChatManager {
     fun getAllChatEntities(): List<ChatEntity>? = dao()?.queryChatEntitiesByCmd(2043)?.onEach { ChatMessageMapper.fillContent(it) }
 
     /** Up to limit messages of a chat before the given one (from the newest when null), newest first. */
-    fun getMessages(chatWithId: Long, before: ChatEntity?, limit: Int): List<ChatEntity> =
-        dao()?.queryChatEntities(chatWithId, before?.receiveTime ?: Long.MAX_VALUE, limit)?.onEach { ChatMessageMapper.fillContent(it) } ?: emptyList()
+    fun getMessages(chatWithId: Long, before: ChatEntity?, limit: Int): List<ChatEntity> {
+        val list = dao()?.queryChatEntities(chatWithId) ?: return emptyList()
+        return list.filter { before == null || it.receiveTime < before.receiveTime }.takeLast(limit).reversed()
+            .onEach { ChatMessageMapper.fillContent(it) }
+    }
 
     /** The chat is open: its messages count as read. */
     fun subscribe(chatWithId: Long) {
         currentChatWithId = chatWithId
         dao()?.markRead(chatWithId)
-        dao()?.queryMessageListEntity(chatWithId)?.let {
+        dao()?.queryMessageList()?.find { it.chatWithId == chatWithId }?.let {
             it.badge = 0
             dao()?.insertMessageListEntity(it)
         }
@@ -204,14 +207,14 @@ object ChatManager {
     }
 
     fun removeConversation(entity: MessageListEntity) {
-        dao()?.deleteMessageListEntity(entity)
+        dao()?.deleteMessageListEntity(entity.chatWithId)
         dao()?.deleteChatEntities(entity.chatWithId)
         refreshConversations()
     }
 
     private fun updateConversationOf(entity: ChatEntity, unread: Boolean) {
         val dao = dao() ?: return
-        val item = dao.queryMessageListEntity(entity.chatWithId) ?: MessageListEntity().apply { chatWithId = entity.chatWithId }
+        val item = dao.queryMessageList().find { it.chatWithId == entity.chatWithId } ?: MessageListEntity().apply { chatWithId = entity.chatWithId }
         item.cmd = entity.cmd
         item.chatEntityMsgId = entity.msgId
         item.chatEntityMsgVersion = entity.msgVersion
@@ -227,10 +230,7 @@ object ChatManager {
         val list = dao.queryMessageList()
         list.forEach {
             it.lastChatEntity = dao.queryChatEntity(it.chatEntityMsgId)?.also { e -> ChatMessageMapper.fillContent(e) }
-            it.profile = dao.queryProfile(it.chatWithId)
-            it.userName = it.profile?.username
-            it.avatar = it.profile?.avatar
-            it.gender = it.profile?.gender ?: 0
+            it.profile = dao.queryBriefProfile(it.chatWithId)
         }
         conversations.postValue(list)
         unreadCount.postValue(list.sumOf { it.badge.toLong() })
@@ -242,7 +242,7 @@ object ChatManager {
     }
 
     fun startChat(context: Context, chatWithId: Long) {
-        val profile = dao()?.queryProfile(chatWithId)
+        val profile = dao()?.queryBriefProfile(chatWithId)
         NavigationHelper.openChatPage(context, chatWithId, profile?.avatar ?: "", profile?.username ?: "")
     }
 
