@@ -313,7 +313,7 @@ public final class ChatConstants {
 
    @NonNull
    public final List<Integer> getSupportedTypes() {
-      return kotlin.collections.n.s(new Integer[]{2001, 2003, 2005, 2007, 2009, 2011, 2019, 2021, 2025, 2037, 2039, 2043, 2044, 2048});
+      return kotlin.collections.CollectionsKt.listOf(new Integer[]{2001, 2003, 2005, 2007, 2009, 2011, 2019, 2021, 2025, 2037, 2039, 2043, 2044, 2048});
    }
 
    public final int getChatSendTypeGroupSend() {

@@ -58,3 +58,6 @@ enum class CallMessageType(val value: Int) {
         }
     }
 }
+
+/** The chat list's row kind of this message. */
+val ChatEntity.chatType get() = CallMessageType.of(this)

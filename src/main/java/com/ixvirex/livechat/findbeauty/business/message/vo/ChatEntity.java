@@ -7,8 +7,6 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.ixvirex.livechat.findbeauty.business.message.adapter.CallMessageType;
-import unnamed.ChatMessageMapper;
 import unnamed.DbManager;
 
 /** One chat message as stored per user; msg holds the parsed body. */
@@ -162,13 +160,10 @@ public class ChatEntity implements Parcelable {
     /** Sent by the logged-in user, whose uid the open per-user database carries. */
     public boolean isOneself() { return sendUid == DbManager.INSTANCE.getCurrentUid(); }
 
-    /** The chat list's row kind of this message. */
-    public CallMessageType getChatType() { return CallMessageType.Companion.of(this); }
-
     public ChatEntity() {
     }
 
-    /** Carries the stored columns; the content is parsed again from body. */
+    /** Carries the stored columns and the parsed content. */
     protected ChatEntity(Parcel in) {
         type = in.readInt(); sendUid = in.readLong(); msgId = in.readString(); sendTime = in.readLong();
         needAck = (Boolean) in.readValue(null); appId = in.readInt(); receiverFlag = in.readInt(); receiver = in.readLong();
@@ -181,7 +176,13 @@ public class ChatEntity implements Parcelable {
         hasStartCountDown = in.readInt() != 0; revokeSeconds = in.readInt(); orderId = in.readString();
         redEnvelopeIntegral = in.readLong(); translateStatus = (Integer) in.readValue(null); translateContent = in.readString();
         expirationTime = (Long) in.readValue(null);
-        msg = ChatMessageMapper.INSTANCE.parseContent(cmd, body);
+        String msgClass = in.readString();
+        byte[] msgBytes = in.createByteArray();
+        try {
+            msg = msgClass == null ? null : (MessageLite) Class.forName(msgClass).getMethod("parseFrom", byte[].class).invoke(null, (Object) msgBytes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -197,6 +198,8 @@ public class ChatEntity implements Parcelable {
         out.writeInt(hasStartCountDown ? 1 : 0); out.writeInt(revokeSeconds); out.writeString(orderId);
         out.writeLong(redEnvelopeIntegral); out.writeValue(translateStatus); out.writeString(translateContent);
         out.writeValue(expirationTime);
+        out.writeString(msg == null ? null : msg.getClass().getName());
+        out.writeByteArray(msg == null ? null : msg.toByteArray());
     }
 
     @Override
