@@ -21,6 +21,10 @@ object NotificationHelper {
      * Seeded from the low 32 bits of the clock; the value may be negative and wraps on overflow.
      */
     var currentNotificationId = System.currentTimeMillis().toInt()
+
+    var notificationId: Int
+        get() = currentNotificationId
+        set(value) { currentNotificationId = value }
     private val mainHandler = Handler(Looper.getMainLooper())
 
     private fun cancelOnMain(notificationId: Int) {
@@ -145,6 +149,8 @@ object NotificationHelper {
      * cancelNotification. The builder is built later on the main thread, so changes made to it
      * before then still apply.
      */
+    fun show(builder: NotificationCompat.Builder, notificationId: Int) = builder.show(notificationId)
+
     fun NotificationCompat.Builder.show(
         notificationId: Int = ++currentNotificationId
     ) =

@@ -12,37 +12,40 @@ import com.aig.pepper.proto.RedPacketList
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+/**
+ * Red envelopes and group messages.
+ */
 interface RedEnvelopeService {
-    @POST("girl-web/red-packet/list")
-    fun redPacketList(@Body req: RedPacketList.RedPacketListReq): LiveData<ApiResponse<RedPacketList.RedPacketListRes>>
-
-    @POST("girl-web/grab-sheet/list")
-    fun grabSheetList(@Body req: GrabSheetList.GrabSheetListReq): LiveData<ApiResponse<GrabSheetList.GrabSheetListRes>>
-
-    @POST("girl-web/grab-sheet/validate")
-    fun validateGrabSheet(@Body req: GrabSheetValidate.GrabSheetValidateReq): LiveData<ApiResponse<GrabSheetValidate.GrabSheetValidateRes>>
-
-    @POST("girl-web/red-packet/lock")
-    fun lockRedPacket(@Body req: LockRedPacket.LockRedPacketReq): LiveData<ApiResponse<LockRedPacket.LockRedPacketRes>>
-
-    @POST("girl-web/red-packet/dismantle")
-    fun dismantlePacket(@Body req: DismantlePacket.DismantlePacketReq): LiveData<ApiResponse<DismantlePacket.DismantlePacketRes>>
-
-    @POST("girl-web/red-packet/first-point/get")
-    fun getFirstRedPacketPoint(@Body req: FirstRedPacketPoint.RedPacketGetFirstPointReq): LiveData<ApiResponse<FirstRedPacketPoint.RedPacketGetFirstPointRes>>
-
-    @POST("girl-web/red-packet/first-point/activate")
-    fun activateFirstPoint(@Body req: FirstRedPacketPoint.RedPacketActivateFirstPointReq): LiveData<ApiResponse<FirstRedPacketPoint.RedPacketActivateFirstPointRes>>
-
-    @POST("girl-web/red-packet/chat/binding")
-    fun bindRedPacketChat(@Body req: RedPacketChatBinding.RedPacketChatBindingReq): LiveData<ApiResponse<RedPacketChatBinding.RedPacketChatBindingRes>>
-
     @POST("girl-web/group-send/im")
-    fun sendGroupIm(@Body req: GroupSendOuterClass.GroupSendIMReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendIMResp>>
+    fun sendGroupIm(@Body request: GroupSendOuterClass.GroupSendIMReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendIMResp>>
 
     @POST("girl-web/group-send/counts")
-    fun fetchGroupSendCounts(@Body req: GroupSendOuterClass.GroupSendIMCountsReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendIMCountsRes>>
+    fun fetchGroupSendCounts(@Body request: GroupSendOuterClass.GroupSendIMCountsReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendIMCountsRes>>
+
+    @POST("girl-web/red-packet/lock")
+    fun lockRedPacket(@Body request: LockRedPacket.LockRedPacketReq): LiveData<ApiResponse<LockRedPacket.LockRedPacketRes>>
+
+    @POST("girl-web/red-packet/dismantle")
+    fun dismantlePacket(@Body request: DismantlePacket.DismantlePacketReq): LiveData<ApiResponse<DismantlePacket.DismantlePacketRes>>
+
+    @POST("girl-web/red-packet/first-point/get")
+    fun getFirstRedPacketPoint(@Body request: FirstRedPacketPoint.RedPacketGetFirstPointReq): LiveData<ApiResponse<FirstRedPacketPoint.RedPacketGetFirstPointRes>>
+
+    @POST("girl-web/red-packet/first-point/activate")
+    fun activateFirstPoint(@Body request: FirstRedPacketPoint.RedPacketActivateFirstPointReq): LiveData<ApiResponse<FirstRedPacketPoint.RedPacketActivateFirstPointRes>>
+
+    @POST("girl-web/red-packet/chat/binding")
+    fun bindRedPacketChat(@Body request: RedPacketChatBinding.RedPacketChatBindingReq): LiveData<ApiResponse<RedPacketChatBinding.RedPacketChatBindingRes>>
+
+    @POST("girl-web/grab-sheet/validate")
+    fun validateGrabSheet(@Body request: GrabSheetValidate.GrabSheetValidateReq): LiveData<ApiResponse<GrabSheetValidate.GrabSheetValidateRes>>
+
+    @POST("girl-web/red-packet/list")
+    fun redPacketList(@Body request: RedPacketList.RedPacketListReq): LiveData<ApiResponse<RedPacketList.RedPacketListRes>>
+
+    @POST("girl-web/grab-sheet/list")
+    fun grabSheetList(@Body request: GrabSheetList.GrabSheetListReq): LiveData<ApiResponse<GrabSheetList.GrabSheetListRes>>
 
     @POST("girl-web/group-send/info")
-    fun getMassMessageInfo(@Body req: GroupSendOuterClass.GroupSendIMCountsReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendMessageRes>>
+    fun getMassMessageInfo(@Body request: GroupSendOuterClass.GroupSendIMCountsReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendMessageRes>>
 }

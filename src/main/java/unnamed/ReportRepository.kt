@@ -27,9 +27,9 @@ class ReportRepository @Inject constructor(
 
     fun addBlock(req: FollowBlockAdd.FollowBlockAddReq) = call { service.addBlock(req) }
 
-    fun removeBlock(req: FollowBlockCancel.FollowBlockCancelReq) = call { service.removeBlock(req) }
+    fun cancelBlock(req: FollowBlockCancel.FollowBlockCancelReq) = call { service.cancelBlock(req) }
 
-    fun cancelBlock(req: FollowBlockCancel.FollowBlockCancelReq) = removeBlock(req)
+    fun removeBlock(req: FollowBlockCancel.FollowBlockCancelReq) = cancelBlock(req)
 
     fun checkBlock(req: FollowBlockType.BlockTypeReq) = call { service.checkBlock(req) }
 

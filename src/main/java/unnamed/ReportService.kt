@@ -9,19 +9,22 @@ import com.aig.pepper.proto.UserReport
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+/**
+ * Blocks and reports.
+ */
 interface ReportService {
-    @POST("user-web/user/follow/block/add")
-    fun addBlock(@Body req: FollowBlockAdd.FollowBlockAddReq): LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>>
+    @POST("follow-web/follow/block/add")
+    fun addBlock(@Body request: FollowBlockAdd.FollowBlockAddReq): LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>>
 
-    @POST("user-web/user/follow/block/cancel")
-    fun removeBlock(@Body req: FollowBlockCancel.FollowBlockCancelReq): LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>>
+    @POST("follow-web/follow/block/cancel")
+    fun cancelBlock(@Body request: FollowBlockCancel.FollowBlockCancelReq): LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>>
 
-    @POST("user-web/user/follow/block/type")
-    fun checkBlock(@Body req: FollowBlockType.BlockTypeReq): LiveData<ApiResponse<FollowBlockType.BlockTypeRes>>
+    @POST("follow-web/follow/block/type")
+    fun checkBlock(@Body request: FollowBlockType.BlockTypeReq): LiveData<ApiResponse<FollowBlockType.BlockTypeRes>>
 
     @POST("user-web/user/report")
-    fun reportUser(@Body req: UserReport.UserReportReq): LiveData<ApiResponse<UserReport.UserReportRes>>
+    fun reportUser(@Body request: UserReport.UserReportReq): LiveData<ApiResponse<UserReport.UserReportRes>>
 
-    @POST("review-web/review/report/violation")
-    fun reportViolation(@Body req: ReviewReportViolation.ReportViolationReq): LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>>
+    @POST("review-web/report/violation")
+    fun reportViolation(@Body request: ReviewReportViolation.ReportViolationReq): LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>>
 }

@@ -42,10 +42,10 @@ class IMServiceProxy private constructor() {
     fun isConnected() = worker != null
 
     @Synchronized
-    fun connect(context: Context, force: Boolean) = start(if (force) 0 else -1)
+    fun connect(context: Context?, force: Boolean) = start(if (force) 0 else -1)
 
     @Synchronized
-    fun reconnect(context: Context, force: Boolean) {
+    fun reconnect(context: Context?, force: Boolean) {
         disconnect()
         start(if (force) 0 else RETRY_MILLIS)
     }
@@ -115,7 +115,7 @@ class IMServiceProxy private constructor() {
         val host = hosts.firstOrNull() ?: throw IOException("no IM host")
         val cred = credential ?: throw Refused()
         val request = Request.Builder().url(host.trimEnd('/') + "/" + path)
-            .header("X-Im-Uid", cred.uid.toString()).header("X-Im-Token", cred.token)
+            .header("UserToken", cred.token)
             .apply { extras.forEach { (k, v) -> header("X-Im-$k", v) } }
             .post(body.toRequestBody(PROTOBUF))
             .build()

@@ -30,7 +30,7 @@ public abstract class ItemMessageLikeBinding extends ViewDataBinding {
         @NonNull
         public final LinearLayout likeBody;
         @NonNull
-        public final TextView ageText;
+        public final TextView tvAge;
         @NonNull
         public final TextView nameText;
         @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemMessageLikeBinding extends ViewDataBinding {
         this.likeLayout = likeLayout;
         this.likeRoot = likeRoot;
         this.likeBody = linearLayout2;
-        this.ageText = tvAge;
+        this.tvAge = tvAge;
         this.nameText = tvName;
         this.likeMark = view;
     }

@@ -28,11 +28,11 @@ public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
         @NonNull
         public final ImageView iconImage;
         @NonNull
-        public final SimpleDraweeView picFrame;
+        public final SimpleDraweeView ivPicFrame;
         @NonNull
-        public final SimpleDraweeView avatar;
+        public final SimpleDraweeView sdvAvatar;
         @NonNull
-        public final TextView ageText;
+        public final TextView tvAge;
         @NonNull
         public final TextView badgeText;
         @NonNull
@@ -61,9 +61,9 @@ public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = clBg;
         this.iconImage = imageView6;
-        this.picFrame = ivPicFrame;
-        this.avatar = sdvAvatar;
-        this.ageText = tvAge;
+        this.ivPicFrame = ivPicFrame;
+        this.sdvAvatar = sdvAvatar;
+        this.tvAge = tvAge;
         this.badgeText = tvBadge;
         this.lastTimeText = tvLastTime;
         this.liveText = tvLive;

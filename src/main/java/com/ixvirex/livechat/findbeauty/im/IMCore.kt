@@ -38,15 +38,15 @@ object IMCore {
     fun updateImConfig(config: UserTokenGet.Res) {
         this.config = config
         client().setHosts(config.imHostsList.ifEmpty { listOf(HTTP_URL) })
-        client().setCredential(IMServiceProxy.Credential(config.uid, config.authToken))
+        client().setCredential(IMServiceProxy.Credential(config.uid, config.authToken.ifEmpty { config.userToken }))
     }
 
-    fun connect(context: Context, force: Boolean) {
+    fun connect(context: Context?, force: Boolean) {
         client().updateLoginData(ChatManager.loginData())
         client().connect(context, force)
     }
 
-    fun login(context: Context, force: Boolean) {
+    fun login(context: Context?, force: Boolean) {
         config?.let { updateImConfig(it) }
         connect(context, force)
     }
@@ -69,8 +69,6 @@ object IMCore {
     fun loginExtras() = loginExtras
 
     fun setLoginExtras(loginExtras: Map<String, String>) { this.loginExtras = loginExtras }
-
-    fun isLoggedIn() = loggedIn
 
     fun setLoggedIn(loggedIn: Boolean) { this.loggedIn = loggedIn }
 }

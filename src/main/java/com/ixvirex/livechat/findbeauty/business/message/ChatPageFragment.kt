@@ -193,7 +193,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
 
     private fun onChatEntity(entity: ChatEntity) {
         if (entity.chatWithId != peerId) return
-        val index = mAdapter.getItems().indexOfFirst { it.msgId == entity.msgId }
+        val index = mAdapter.items.indexOfFirst { it.msgId == entity.msgId }
         if (index >= 0) {
             mAdapter.setItem(index, entity)
         } else {

@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeViewModel
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -71,7 +71,7 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
     public void injectMembers(ChatPageFragment instance) {
         // Base members come first, then the view models in constructor order. Each provider's
         // get() is called exactly once per injectMembers call.
-        c.b(instance, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
         setMessageVM(instance, this.messageVM.get());

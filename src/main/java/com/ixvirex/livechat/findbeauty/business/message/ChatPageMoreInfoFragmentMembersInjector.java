@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -73,7 +73,7 @@ public final class ChatPageMoreInfoFragmentMembersInjector implements MembersInj
 	 */
 	@Override
 	public void injectMembers(ChatPageMoreInfoFragment instance) {
-		c.b(instance, childFragmentInjector.get());
+		DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
 		BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
 		BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
 		injectReportViewModel(instance, reportViewModel.get());

@@ -20,6 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
 import com.ixvirex.livechat.findbeauty.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
@@ -122,7 +123,7 @@ object MessageNotificationManager {
             else -> PendingIntent.getActivity(
                 BMApplication.context,
                 0,
-                Intent(BMApplication.context, MainFragment::class.java),
+                Intent(BMApplication.context, MainActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
@@ -506,6 +507,8 @@ object MessageNotificationManager {
     fun getDefaultUserIconRes(userGender: Int = 0): Int {
         return R.mipmap.ic_default_push_user
     }
+
+    fun getResIdFromSex(userGender: Int = 0) = getDefaultUserIconRes(userGender)
 
     fun setChatTypeIcon(entity: ChatEntity, remoteViewPush: RemoteViews) {
         when (entity.cmd) {

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -48,7 +48,7 @@ public final class PhraseListFragmentMembersInjector implements MembersInjector<
 	 */
 	@Override
 	public void injectMembers(PhraseListFragment instance) {
-		c.b(instance, childFragmentInjector.get());
+		DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
 		BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
 		BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
 	}

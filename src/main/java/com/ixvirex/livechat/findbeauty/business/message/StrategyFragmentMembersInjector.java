@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -76,7 +76,7 @@ public final class StrategyFragmentMembersInjector implements MembersInjector<St
 	 */
 	@Override
 	public void injectMembers(StrategyFragment instance) {
-		c.b(instance, childFragmentInjector.get());
+		DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
 		BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
 		BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
 		injectPhoneCallViewModel(instance, phoneCallViewModel.get());

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.ReportViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -48,7 +48,7 @@ public final class UserReportFragmentMembersInjector implements MembersInjector<
     @Override // unnamed.Injector
     public void injectMembers(UserReportFragment instance) {
         // Base-fragment members are set before the report view model.
-        c.b(instance, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
         setReportVM(instance, this.reportVM.get());

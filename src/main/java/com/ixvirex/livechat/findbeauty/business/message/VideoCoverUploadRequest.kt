@@ -22,7 +22,7 @@ class VideoCoverUploadRequest(
         val uploadMediaInfo =
             PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build()
         // The builder is shared, so the cover URL joins the video URL set above.
-        FileUploader.uploadFromPresign(
+        FileUploader.requestPresignedUrl(
             uploadMediaInfo,
             this.filePath,
             VideoCoverSendSuccess(builder, entity, mediaPath),

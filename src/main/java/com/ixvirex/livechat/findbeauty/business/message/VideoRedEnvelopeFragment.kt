@@ -105,6 +105,8 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         binding.setMaxCount(max/2)
 
         UserSession.getDiamondBalance().observe(this) { onBalanceChanged(it) }
+        // The gifts to pick from; the first starts selected, as lastSelect does.
+        vm.repository.loadGiftList().observe(this) { res -> res?.data?.list?.let { mAdapter.replaceItems(it.onEachIndexed { i, g -> g.isSelect = i == 0 }) } }
     }
 
 

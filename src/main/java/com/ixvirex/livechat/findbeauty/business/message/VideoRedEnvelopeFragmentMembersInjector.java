@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -41,14 +41,14 @@ public final class VideoRedEnvelopeFragmentMembersInjector implements MembersInj
      * side means changing this assignment. There is no null check.
      */
     public static void setGiftVM(VideoRedEnvelopeFragment instance, GiftViewModel vm) {
-        instance.viewModel = vm;
+        instance.vm = vm;
     }
 
     @Override // unnamed.Injector
     public void injectMembers(VideoRedEnvelopeFragment instance) {
         // Base members go in first, then the view model, in the same order the constructor takes
         // its providers.
-        c.b(instance, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
         setGiftVM(instance, this.giftVM.get());

@@ -25,6 +25,6 @@ class VideoUploadSuccess(
             PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build()
         // Uploads the constructor's filePath as the jpg cover. The same builder carries this video
         // URL forward.
-        FileUploader.uploadFromPresign(uploadMediaInfo, this.filePath, VideoCoverUploadSuccess(builder, this.filePath, entity, mediaPath, transactionId), VideoCoverUploadError(entity))
+        FileUploader.requestPresignedUrl(uploadMediaInfo, this.filePath, VideoCoverUploadSuccess(builder, this.filePath, entity, mediaPath, transactionId), VideoCoverUploadError(entity))
     }
 }

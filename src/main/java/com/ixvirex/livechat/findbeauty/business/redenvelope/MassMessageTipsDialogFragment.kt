@@ -37,8 +37,8 @@ class MassMessageTipsDialogFragment:BaseSimpleFragment<FragmentMassMessageTipsLa
             tvLimitTitle.text =  try {String.format(Locale.US,ErrorHandler.getString(
                 R.string.rob_mass_message_tips_title
             ),  data?.data?.let { it.amTimes + (data?.data?.pmTimes ?: 0) })} catch (e: Exception){PPLog.d(e);""}
-            tvLimitFirst.text =  try {String.format(Locale.US,ErrorHandler.getString(R.string.rob_mass_message_limit_fir),data?.data?.amTimes)}catch (e: Exception){PPLog.d(e);""}
-            tvLimitSecond.text = try {String.format(Locale.US,ErrorHandler.getString(R.string.rob_mass_message_limit_sec),data?.data?.pmTimes)}catch (e: Exception){PPLog.d(e);""}
+            tvLimitFir.text =  try {String.format(Locale.US,ErrorHandler.getString(R.string.rob_mass_message_limit_fir),data?.data?.amTimes)}catch (e: Exception){PPLog.d(e);""}
+            tvLimitSec.text = try {String.format(Locale.US,ErrorHandler.getString(R.string.rob_mass_message_limit_sec),data?.data?.pmTimes)}catch (e: Exception){PPLog.d(e);""}
             btnToMassView.apply {
                 text = try { String.format(
                     Locale.US,

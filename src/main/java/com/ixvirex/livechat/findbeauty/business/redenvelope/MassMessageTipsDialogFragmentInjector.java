@@ -45,7 +45,7 @@ public final class MassMessageTipsDialogFragmentInjector implements MembersInjec
      * package. Renaming it breaks this line.
      */
     public static void setViewModel(MassMessageTipsDialogFragment instance, RedEnvelopeViewModel vm) {
-        instance.viewModel = vm;
+        instance.vm = vm;
     }
 
     /**

@@ -114,14 +114,14 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
             layoutManager = LinearLayoutManager(context)
         }
 
-        binding.containerLayout.srlRefresh.apply {
+        binding.containerLayout.refreshLayout.apply {
             setOnRefreshListener {
                 load()
             }
         }
         // Kept as a nullable field so load callbacks and onViewCreated skip the spinner when it is
         // not set.
-        srlRefresh = binding.containerLayout.srlRefresh
+        srlRefresh = binding.containerLayout.refreshLayout
     }
 
     override fun getLayoutId(): Int {

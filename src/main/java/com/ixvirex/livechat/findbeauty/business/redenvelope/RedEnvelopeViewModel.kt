@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.redenvelope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.DismantlePacket
 import com.aig.pepper.proto.FirstRedPacketPoint
 import com.aig.pepper.proto.GrabSheetValidate
@@ -106,7 +106,7 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
 
     // Reloads the mass message info each time massInfo is set.
     val massInfoRes: LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>>  =
-        Transformations.switchMap(massInfo) { userId: String? -> repository.getMassMessageInfo() }
+        massInfo.switchMap { userId: String? -> repository.getMassMessageInfo() }
 
 
 }

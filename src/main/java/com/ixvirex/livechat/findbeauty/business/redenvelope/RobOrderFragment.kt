@@ -56,12 +56,12 @@ class RobOrderFragment : BaseSimpleFragment<FragmentRobOrderBinding>(),
         mAdapter.setOnItemClickListenerNotNull(this)
         rv.adapter = mAdapter
         rv.layoutManager = LinearLayoutManager(rv.context)
-        binding.containerLayout.srlRefresh.apply {
+        binding.containerLayout.refreshLayout.apply {
             setOnRefreshListener {
                 loadOrders()
             }
         }
-        srlRefresh = binding.containerLayout.srlRefresh
+        srlRefresh = binding.containerLayout.refreshLayout
         isInit = true
     }
 

@@ -59,13 +59,12 @@ import android.graphics.drawable.Animatable
 import android.net.Uri
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
-import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.ixvirex.livechat.findbeauty.util.FrescoUtils
 import org.json.JSONObject
 import java.io.File
 import android.graphics.drawable.Drawable
-import unnamed.Defaults
 import unnamed.ChatMessageMapper
 import androidx.annotation.Nullable
 
@@ -1136,7 +1135,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             bind.sendingIndicator.visibility = if (model.sendStatus == ChatConstants.sending) View.VISIBLE else View.GONE
 
             bindAvatar(bind.sdvAvatar, true)
-            val uri: Uri = when {
+            val uri: Uri? = when {
                 // A local mediaPath wins over the remote URL. Otherwise cmd decides which content
                 // type msg is cast to, so a msg that does not match its cmd throws
                 // ClassCastException.
@@ -1211,7 +1210,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                         // The first frame is blurred only for this cmd, with 4 iterations at
                         // radius 8.
                         val iterativeBoxBlurPostProcessor =
-                            IterativeBoxBlurPostProcessor(4, 8)
+                            BlurPostProcessor(8, view.context, 4)
                         val request =
                             ImageRequestBuilder.newBuilderWithSource(uri)
                                 .setPostprocessor(iterativeBoxBlurPostProcessor)
@@ -1673,7 +1672,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             // content type other than MsgVideoRedPacket throws ClassCastException.
             val giftContent = (model.msg ?: ChatMessageMapper.parseContent(model.cmd, model.body)) as AigIMContent.MsgVideoRedPacket
             binding.tvGiftName.text = giftContent.redpacketName
-            val tipsFormat = Defaults.getString(R.string.chat_video_envelop_send_tips)
+            val tipsFormat = ErrorHandler.getString(R.string.chat_video_envelop_send_tips)
             val username = chatProfile!!.username
             // Expiration time is shown in hours; zero falls back to 2
             val hours = if (model.expirationTime == 0L) 2L else model.expirationTime?.let { it / 60 / 60 }

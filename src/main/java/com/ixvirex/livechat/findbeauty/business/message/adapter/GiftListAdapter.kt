@@ -28,11 +28,11 @@ class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.View
         init {
             // The reported item is whatever bindGift last set on the binding, not a fresh lookup
             // by position.
-            bind.root.setOnClickListener { onItemClickListener?.onItemClick(bind.root, bind.item!!, adapterPosition) }
+            bind.root.setOnClickListener { onItemClickListener?.onItemClick(bind.root, bind.gift!!, adapterPosition) }
         }
 
         fun bindGift(model: LiveGiftEntity) {
-            bind.item = model
+            bind.gift = model
             //设置图片
             if (!model.labelGiftRes.isNullOrEmpty()){
                 // Prefers the first label of type 1 and falls back to the first label. get(0) is
@@ -40,10 +40,10 @@ class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.View
                 val url =model.labelGiftRes?.find { it.type==1 }?.url?:model.labelGiftRes?.get(0)?.url
                 bind.giftImage.setImageURI(url)
             }
-            ImageUtils.setCompoundDrawable(bind.tvGiftPrice.context, bind.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
+            ImageUtils.setCompoundDrawable(bind.giftPrice.context, bind.giftPrice, 10, R.mipmap.list_diamond, 0)
             // Both branches set a background, so a recycled holder never keeps the previous gift's
             // selection state.
-            bind.background.setBackgroundResource(if (model.isSelect) R.drawable.gift_selected_bg else R.drawable.gift_select_bg)
+            bind.background.setBackgroundResource(if (model.select) R.drawable.gift_selected_bg else R.drawable.gift_select_bg)
         }
     }
 }

@@ -76,7 +76,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
         // none.
         val sizeLimit = if (items.size <= 3) items.size else 3
 
-        items.subList(0, sizeLimit).I4().let { list ->
+        items.subList(0, sizeLimit).reversed().let { list ->
             try {
                 // An exception stops the loop and is only logged, so the strip can be left with
                 // fewer avatars than planned.
@@ -328,7 +328,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
          * the preview.
          */
         fun bindData(msg: MessageListEntity) {
-            bind.item = msg
+            bind.message = msg
             bind.nameText.setText(R.string.interactive_notification)
 
             bind.sdvAvatar.setActualImageResource(R.mipmap.icon_notification)
@@ -376,7 +376,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
             // the adapter position, which includes the like row.
             adapter.onItemClickListener?.onItemClick(
                 holder.bind.root,
-                holder.bind.item!!, holder.adapterPosition
+                holder.bind.message!!, holder.adapterPosition
             )
         }
     }
@@ -415,7 +415,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
          * the last row's state.
          */
         fun bindData(entity: MessageListEntity) {
-            bind.item = entity
+            bind.message = entity
 
             bind.tvAge.text =
                 getMessageText(bind.tvAge.context, entity.lastChatEntity)
@@ -472,7 +472,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
         ) {
             adapter.onItemClickListener?.onItemClick(
                 holder.bind.root,
-                holder.bind.item!!, holder.adapterPosition
+                holder.bind.message!!, holder.adapterPosition
             )
         }
 
@@ -487,7 +487,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
         ): Boolean {
             adapter.onItemClickListener?.onItemClick(
                 holder.bind.tvAge,
-                holder.bind.item!!, holder.adapterPosition
+                holder.bind.message!!, holder.adapterPosition
             )
             return true
         }
@@ -499,7 +499,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
         ) {
             adapter.onItemClickListener?.onItemClick(
                 holder.bind.sdvAvatar,
-                holder.bind.item!!, holder.adapterPosition
+                holder.bind.message!!, holder.adapterPosition
             )
         }
 

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -53,7 +53,7 @@ public final class AddPhraseFragmentInjector implements MembersInjector<AddPhras
     public void injectMembers(AddPhraseFragment instance) {
         // Every call to injectMembers fetches from each provider again. The base fragment fields
         // are set before the fragment's own view model.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectMessageViewModel(instance, messageViewModel.get());

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -53,7 +53,7 @@ public final class GetGiftFragmentInjector implements MembersInjector<GetGiftFra
     public void injectMembers(GetGiftFragment instance) {
         // Order runs from the child injector, through the base fragment fields, to giftViewModel
         // last.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectGiftViewModel(instance, giftViewModel.get());

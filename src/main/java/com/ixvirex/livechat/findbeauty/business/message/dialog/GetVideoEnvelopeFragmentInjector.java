@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.GiftViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -49,14 +49,14 @@ public final class GetVideoEnvelopeFragmentInjector implements MembersInjector<G
      */
     public static void injectGiftViewModel(GetVideoEnvelopeFragment instance,
                                            GiftViewModel giftViewModel) {
-        instance.viewModel = giftViewModel;
+        instance.vm = giftViewModel;
     }
 
     @Override
     public void injectMembers(GetVideoEnvelopeFragment instance) {
         // Each call fetches from every provider again. The shared base fields are set first, and
         // the fragment's own view model last.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectGiftViewModel(instance, giftViewModel.get());

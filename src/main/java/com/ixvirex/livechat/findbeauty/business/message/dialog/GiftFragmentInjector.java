@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.MineViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -59,7 +59,7 @@ public final class GiftFragmentInjector implements MembersInjector<GiftFragment>
 
     @Override
     public void injectMembers(GiftFragment instance) {
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         // giftViewModel is assigned before mineViewModel. Both come from separate providers, each

@@ -16,13 +16,8 @@ class GiftListChipFragment: BaseSimpleFragment<FragmentRechargeListBinding>(), I
         const val BUNDLE_KEY_GIFT_LIST = "bundle_key_gift_list"
 
         fun newInstance(rechargeList: List<LiveGiftEntity>): GiftListChipFragment {
-            return GiftListChipFragment().apply {
-                val bundle = Bundle()
-                // putParcelableArrayList accepts only an ArrayList, so the list is copied into
-                // one.
-                bundle.putParcelableArrayList(BUNDLE_KEY_GIFT_LIST, ArrayList(rechargeList))
-                arguments = bundle
-            }
+            // The gifts are not parcelable, so the page keeps the list itself.
+            return GiftListChipFragment().apply { this.rechargeList = rechargeList }
         }
     }
 
@@ -36,7 +31,6 @@ class GiftListChipFragment: BaseSimpleFragment<FragmentRechargeListBinding>(), I
     }
 
     override fun init() {
-        rechargeList = arguments?.getParcelableArrayList(BUNDLE_KEY_GIFT_LIST)
         binding.recyclerView.apply {
             adapter = mAdapter.apply {
                 setOnItemClickListenerNotNull(this@GiftListChipFragment)
@@ -61,10 +55,10 @@ class GiftListChipFragment: BaseSimpleFragment<FragmentRechargeListBinding>(), I
         if (position == lastSelect) return
         // lastSelect is -1 until the first tap; the size check skips indices outside the list.
         if (lastSelect >= 0 && rechargeList!!.size > lastSelect) {
-            rechargeList!![lastSelect].isSelect = false
+            rechargeList!![lastSelect].select = false
         }
         if (position >= 0 && rechargeList!!.size > position) {
-            rechargeList!![position].isSelect = true
+            rechargeList!![position].select = true
         }
         // The old and new rows are both redrawn so their selection marks update.
         mAdapter.notifyItemChanged(lastSelect)

@@ -97,7 +97,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
     override fun getLayoutId(): Int = R.layout.fragment_qa_message_layout
 
 
-    override fun submitAnswer(view: View, answer: String, position: Int) {
+    override fun onItemClick(view: View, answer: String, position: Int) {
         // Requires arguments from newInstance holding a MsgQA message; otherwise the cast or the
         // !! throws.
         val msg = chatEntity!!.msg as AigIMContent.MsgQA

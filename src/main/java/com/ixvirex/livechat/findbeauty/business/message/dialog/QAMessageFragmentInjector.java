@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -56,7 +56,7 @@ public final class QAMessageFragmentInjector implements MembersInjector<QAMessag
     public void injectMembers(QAMessageFragment instance) {
         // The base fragment fields are set before vm. Each value is fetched from its provider on
         // every call.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectMessageViewModel(instance, messageViewModel.get());

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.message.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.UserBatchProfileGet
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileRes
@@ -16,7 +16,7 @@ import unnamed.Resource
 class BriefProfileViewModel @Inject constructor(val repository: BriefProfileRepository) : BaseViewModel() {
     val callProfileLiveData = MutableLiveData<Long>()
 
-    val briefProfileLiveData: LiveData<Resource<BriefProfileRes>> = Transformations.switchMap(callProfileLiveData) { uid ->
+    val briefProfileLiveData: LiveData<Resource<BriefProfileRes>> = callProfileLiveData.switchMap { uid ->
         repository.getBaseUserProfileInfo(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build())
     }
 }

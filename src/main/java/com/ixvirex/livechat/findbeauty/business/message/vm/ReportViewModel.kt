@@ -2,13 +2,13 @@ package com.ixvirex.livechat.findbeauty.business.message.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.FollowBlockAdd
 import com.aig.pepper.proto.FollowBlockCancel
 import com.aig.pepper.proto.FollowBlockType
 import com.aig.pepper.proto.ReviewReportViolation
 import com.aig.pepper.proto.UserReport
-import com.ixvirex.livechat.findbeauty.api.AbsentLiveData
+import com.quavalin.network.old.AbsentLiveData
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.login.dao.FollowBlockUidCache
 import javax.inject.Inject
@@ -24,17 +24,17 @@ class ReportViewModel @Inject constructor(
      * stops observing the previous call's source.
      */
     var checkBlockReq: MutableLiveData<FollowBlockType.BlockTypeReq> = MutableLiveData()
-    val checkBlockRes: LiveData<Resource<FollowBlockType.BlockTypeRes>> = Transformations.switchMap(checkBlockReq) { req ->
+    val checkBlockRes: LiveData<Resource<FollowBlockType.BlockTypeRes>> = checkBlockReq.switchMap { req ->
         checkBlockSource(this, req)
     }
 
     var addBlockReq: MutableLiveData<FollowBlockAdd.FollowBlockAddReq> = MutableLiveData()
-    val addBlockRes: LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> = Transformations.switchMap(addBlockReq) { req ->
+    val addBlockRes: LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> = addBlockReq.switchMap { req ->
         addBlockSource(this, req)
     }
 
     var removeBlockReq: MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> = MutableLiveData()
-    val removeBlockRes: LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> = Transformations.switchMap(removeBlockReq) { req ->
+    val removeBlockRes: LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> = removeBlockReq.switchMap { req ->
         removeBlockSource(this, req)
     }
 
