@@ -19,7 +19,7 @@ import unnamed.ChatConstants
 import unnamed.UserSession
 
 /**
- * The chat's gift panel: the gifts by label, the diamond balance, and sending the one picked.
+ * The chat's gift panel: the gifts, the diamond balance, and sending the one picked.
  */
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
@@ -48,12 +48,18 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         chatProfile = arguments?.getParcelable(BUNDLE_KEY_CHAT_WITH_INFO)
         selectedGift.value = null
         UserSession.currentDiamond.observe(viewLifecycleOwner) { binding.tvBalance.text = it?.toString() }
-        giftViewModel.getGiftLabels().observe(viewLifecycleOwner) {
-            val labels = it?.data?.labelList
-            if (it?.status != ApiStatus.SUCCESS || labels == null) return@observe
-            binding.viewPager.adapter = BasePageAdapter(childFragmentManager,
-                labels.map { label -> GiftListChipFragment.newInstance(label.liveGiftList ?: emptyList()) },
-                labels.map { label -> label.name ?: "" }.toTypedArray())
+        giftViewModel.repository.loadGiftList().observe(viewLifecycleOwner) {
+            val gifts = it?.data?.list
+            if (it?.status != ApiStatus.SUCCESS || gifts == null) return@observe
+            val page = GiftListChipFragment.newInstance(gifts.map { gift ->
+                LiveGiftEntity().apply {
+                    giftId = gift.id
+                    name = gift.giftName
+                    price = gift.giftPrice
+                    thumbnailUrl = gift.giftImg
+                }
+            })
+            binding.viewPager.adapter = BasePageAdapter(childFragmentManager, listOf(page), arrayOf(getString(R.string.gift_send)))
             binding.tabLayout.setupWithViewPager(binding.viewPager)
         }
         binding.btnSend.setOnClickListener { send() }
