@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -22,4 +23,7 @@ public interface ReportRelationshipStore {
 
     @Update
     void update(@NonNull ReportRelationshipEntity entity);
+
+    @Delete
+    void delete(@NonNull ReportRelationshipEntity entity);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.media.MediaMetadataRetriever
 import android.text.TextUtils
 import android.view.View
 import com.dorrivo.log.PPLog
@@ -85,6 +86,23 @@ class VoicePlayer : View.OnClickListener {
             startAnimation()
             loadingView?.visibility = View.VISIBLE
         }
+    }
+
+    /** Plays a voice file once; onComplete runs when it ends. */
+    fun play(path: String, onComplete: () -> Unit) {
+        mediaPlayer.reset()
+        mediaPlayer.setDataSource(path)
+        mediaPlayer.setOnCompletionListener { onComplete() }
+        paused = false
+        mediaPlayer.prepareAsync()
+    }
+
+    fun stop() = mediaPlayer.stop()
+
+    /** The length of a voice file in whole seconds. */
+    fun getDuration(path: String): Int = MediaMetadataRetriever().run {
+        setDataSource(path)
+        ((extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L) / 1000).toInt()
     }
 
     fun togglePlay() {

@@ -100,7 +100,7 @@ object RedPacketReporter {
                 // failures are ignored.
                 if (res.bind == 0) {
                     PPLog.d(ChatManager.getLogTag(), "如果请求成功 且返回的bind数为0 说明自身没有可用积分 解除上报逻辑")
-                    getRedPacketReportDao()?.update(
+                    getRedPacketReportDao()?.delete(
                         ReportRelationshipEntity(
                             chatWithId
                         )

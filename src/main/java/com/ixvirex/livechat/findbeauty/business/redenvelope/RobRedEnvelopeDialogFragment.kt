@@ -29,14 +29,14 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
+import permissions.dispatcher.RuntimePermissions
 import javax.inject.Inject
-import unnamed.PermissionDenied
 import unnamed.RecordPermissionDispatcher
-import unnamed.RuntimePermissionHost
 import unnamed.VoicePlayer
 import unnamed.VoiceRecorder
 
-@RuntimePermissionHost
+@RuntimePermissions
 class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLayoutBinding>() {
     companion object {
         const val BUNDLE_KEY_ENTITY = "bundle_key_entity"
@@ -127,7 +127,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
         }
     }
 
-    @PermissionDenied(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @OnPermissionDenied(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onRecordPermissionDenied() {
         activity?.apply {
             Toast

@@ -22,12 +22,25 @@ public final class ReportRelationshipDao implements ReportRelationshipStore {
 
   private final EntityDeletionOrUpdateAdapter<ReportRelationshipEntity> __updateAdapterOfReportRelationshipEntity;
 
+  private final EntityDeletionOrUpdateAdapter<ReportRelationshipEntity> __deletionAdapterOfReportRelationshipEntity;
+
   public ReportRelationshipDao(RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfReportRelationshipEntity = new EntityInsertionAdapter<ReportRelationshipEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `report_relationship_entity` (`anchorId`) VALUES (?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ReportRelationshipEntity value) {
+        stmt.bindLong(1, value.getAnchorId());
+      }
+    };
+    this.__deletionAdapterOfReportRelationshipEntity = new EntityDeletionOrUpdateAdapter<ReportRelationshipEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `report_relationship_entity` WHERE `anchorId` = ?";
       }
 
       @Override
@@ -55,6 +68,18 @@ public final class ReportRelationshipDao implements ReportRelationshipStore {
     __db.beginTransaction();
     try {
       __insertAdapterOfReportRelationshipEntity.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final ReportRelationshipEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfReportRelationshipEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
