@@ -151,4 +151,20 @@ public class LiveGiftEntity {
     public int isMarquee() { return marquee; }
     public boolean isMarqueeGift() { return marquee == 1; }
     public String getPriceString() { return String.valueOf(price); }
+
+    /** The resources of labelGiftRes by type, under the names the gift lists copy them from: 1 thumbnail,
+     *  2 animation, 3 gift image, 4 audio. */
+    public String getThumbnail() { return resourceUrl(1); }
+    public String getAnimUrl() { return resourceUrl(2); }
+    public String getUrl() { return resourceUrl(3); }
+    public String getGiftAudioUrl() { return resourceUrl(4); }
+
+    private String resourceUrl(int type) {
+        if (labelGiftRes != null) {
+            for (GiftResInfo res : labelGiftRes) {
+                if (res.getType() == type) return res.getUrl();
+            }
+        }
+        return null;
+    }
 }

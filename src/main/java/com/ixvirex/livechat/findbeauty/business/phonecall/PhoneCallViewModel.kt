@@ -1,0 +1,13 @@
+package com.ixvirex.livechat.findbeauty.business.phonecall
+
+import com.ixvirex.livechat.findbeauty.base.BaseViewModel
+import javax.inject.Inject
+import unnamed.MessageRepository
+
+/**
+ * The calls' view model.
+ */
+class PhoneCallViewModel @Inject constructor(
+    val repository: PhoneCallRepository,
+    val messageRepository: MessageRepository
+) : BaseViewModel()
