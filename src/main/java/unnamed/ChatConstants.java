@@ -96,6 +96,9 @@ public final class ChatConstants {
    public static final int messageTopFlagNormal = MESSAGE_TOP_FLAG_NORMAL;
    public static final int messageTopFlagTop = MESSAGE_TOP_FLAG_TOP;
    public static final int msgFireSecret = MSG_FIRE_SECRET;
+   public static final long officialUid = OFFICIAL_TEAM_UID;
+   public static final long assistantUid = OFFICIAL_HELP_UID;
+   public static final long noticeUid = OFFICIAL_NOTIFICATION;
 
    private ChatConstants() {
    }

@@ -4,9 +4,9 @@ import android.content.Context
 import com.aig.cloud.im.proto.AigIMContent
 import com.dorrivo.log.PPLog
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import unnamed.ChatConstants
+import unnamed.ChatMessageMapper
 import java.util.Locale
 
 /**
@@ -30,7 +30,7 @@ object ChatPreviewFormatter {
         if (chatEntity.msg == null) {
             // The parsed message is stored back on the entity, so it is parsed only once. The
             // casts below depend on it.
-            chatEntity.msg = ChatManager.getMessageParser().parse(chatEntity.cmd, chatEntity.body)
+            chatEntity.msg = ChatMessageMapper.parseContent(chatEntity.cmd, chatEntity.body)
         }
 
         // Any cmd not listed here gives an empty preview.
@@ -180,6 +180,6 @@ object ChatPreviewFormatter {
      */
     fun isValidUserId(id: Long): Boolean {
         // Rejects both the zero id and the official notification account id.
-        return id != 0L && id != ChatConstants.getOfficialNotification()
+        return id != 0L && id != ChatConstants.officialNotification
     }
 }

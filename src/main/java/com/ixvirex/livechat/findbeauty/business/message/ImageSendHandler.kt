@@ -64,8 +64,8 @@ internal class ImageSendHandler(
         val gender = userSession.gender
         if (gender != null && gender == 2) {
             val chatGate = ChatGate
-            val blockPositions = chatGate.blockPositions
-            if (blockPositions != null && blockPositions.contains(chatGate.shuMei)) {
+            val blockPositions = chatGate.blockPosition
+            if (blockPositions != null && blockPositions.contains(chatGate.SHU_MEI)) {
                 val okHttpClient = ApiClient.client
                 val build = Request.Builder()
                 val post = RequestBuilderFactory.create(

@@ -34,7 +34,7 @@ class PrivateOrderCallback(val entity: ChatEntity) : Callback {
                 PPLog.d(MessageMediaUploader.instance.tag, "responseVideoRedEnvelope error ${orderRes.code}")
                 // Only a nonzero code shows the order error to the user. The orderId is stored in
                 // either case.
-                ErrorHandler.showOrderError(BMApplication.instance.context!!, orderRes.code)
+                ErrorHandler.showOrderError(BMApplication.context!!, orderRes.code)
                 ChatConstants.sendFailure
             }
             entity.orderId = orderRes.orderId

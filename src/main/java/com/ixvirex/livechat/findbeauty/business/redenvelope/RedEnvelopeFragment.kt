@@ -103,6 +103,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
                         srlRefresh?.isRefreshing = true
                     }
                 }
+                null -> {}
             }
         }
     }
@@ -196,6 +197,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
                     LOADING -> {
                         showLoading()
                     }
+                    null -> {}
                 }
             }
         }

@@ -42,8 +42,8 @@ class MessageTagsAdapter : BaseRecyclerAdapter<MessageTagEntity, MessageTagsAdap
                 onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
             }
 
-            bind.tvCheckBtn.setOnClickListener {
-                onItemClickListener?.onItemClick(bind.tvCheckBtn, getItem(adapterPosition), adapterPosition)
+            bind.checkBtn.setOnClickListener {
+                onItemClickListener?.onItemClick(bind.checkBtn, getItem(adapterPosition), adapterPosition)
             }
         }
 

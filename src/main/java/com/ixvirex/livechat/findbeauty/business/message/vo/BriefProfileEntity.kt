@@ -34,6 +34,9 @@ class BriefProfileEntity() : Parcelable {
     @Ignore
     var onLine: Long? = null
 
+    /** The official group's account (ChatConstants.officialGroupSendUid). */
+    val isPPGroup: Boolean get() = id == 10003L
+
     override fun writeToParcel(p: Parcel, flags: Int) {
         p.writeLong(id); p.writeString(username); p.writeString(avatar); p.writeInt(gender); p.writeInt(vip)
         p.writeString(language); p.writeString(country); p.writeString(m1); p.writeString(m2); p.writeString(m3)
