@@ -105,7 +105,7 @@ object SessionApi {
             val res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(Codes.OK)
             req.uidsList.mapNotNull { state.accounts[it]?.profile }.forEach { p ->
                 res.addProfiles(UserBatchProfileGet.BriefProfile.newBuilder().setUid(p.uid).setUsername(p.username)
-                    .setAvatar(p.avatar).setGender(p.gender).setVip(p.vip).setCountry(p.country))
+                    .setAvatar(p.avatar).setGender(p.gender).setVip(p.vip).setCountry(p.country).setLanguage(p.language))
             }
             res.build()
         }

@@ -46,8 +46,9 @@ object IMCore {
         client().connect(context, force)
     }
 
+    /** Logs in again with the config of the last log-in; without one there is nothing to log in with. */
     fun login(context: Context?, force: Boolean) {
-        config?.let { updateImConfig(it) }
+        updateImConfig(config ?: return)
         connect(context, force)
     }
 

@@ -145,6 +145,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
             }
             true
         }
+        // The peer's stored profile brings the language the translation needs.
+        messageVM.loadBriefProfiles(listOf(peerId)).observe(viewLifecycleOwner) { res ->
+            val profile = res?.data?.list?.firstOrNull() ?: return@observe
+            chatProfile = profile
+            mAdapter.chatProfile = profile
+            appExecutors.diskIO().execute { ChatManager.updateBriefProfiles(listOf(profile)) }
+        }
         ChatManager.chatLiveData.observe(viewLifecycleOwner) { onChatEntity(it) }
         sendEvent.observe(viewLifecycleOwner) { reload() }
         videoEnvelopeClosed.observe(viewLifecycleOwner) {

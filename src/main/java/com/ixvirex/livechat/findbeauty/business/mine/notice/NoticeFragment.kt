@@ -215,12 +215,12 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
         val noticeList = list.toList()
 
         if (noticeList.isEmpty()) {
-            EmptyStateHelper.show(this, binding.txtInfoEmptyMessage, 1, true, R.string.interactive_no_data)
+            EmptyStateHelper.show(this, binding.emptyMessageText, 1, true, R.string.interactive_no_data)
         } else {
             binding.adapter?.submitList(noticeList)
             // Rechecks the adapter count after submitting, so the empty state follows what the
             // adapter actually holds.
-            EmptyStateHelper.show(this, binding.txtInfoEmptyMessage, 1, binding.adapter?.itemCount == 0, R.string.interactive_no_data)
+            EmptyStateHelper.show(this, binding.emptyMessageText, 1, binding.adapter?.itemCount == 0, R.string.interactive_no_data)
         }
     }
 
