@@ -1,8 +1,7 @@
-package com.ixvirex.livechat.findbeauty.business.phonecall
+package unnamed
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
-import unnamed.PhoneCallService
 
 /**
  * The calls' requests.
