@@ -71,7 +71,8 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), ItemClickL
 
     private fun onConversations(list: List<MessageListEntity>?) {
         binding.containerLayout.refreshLayout.isRefreshing = false
-        mAdapter.updateMessages(list)
+        // A changed row count needs a full refresh; updateMessages only redraws the rows there are.
+        if (list != null && list.size != mAdapter.items.size) mAdapter.replaceItems(list) else mAdapter.updateMessages(list)
         binding.txtInfoEmptyMessage.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
         val uids = list.orEmpty().filter { it.profile == null && requested.add(it.chatWithId) }.map { it.chatWithId }
         if (uids.isEmpty()) return
