@@ -8,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.album.vo.PlayerEntity
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
+import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 class VoicePlayer : View.OnClickListener {
@@ -88,11 +89,12 @@ class VoicePlayer : View.OnClickListener {
         }
     }
 
-    /** Plays a voice file once; onComplete runs when it ends. */
-    fun play(path: String, onComplete: () -> Unit) {
+    /** Plays a voice file once; onComplete runs when it ends, onError when it can't be played. */
+    fun play(path: String, onComplete: () -> Unit, onError: (IMediaPlayer, Int, Int) -> Boolean) {
         mediaPlayer.reset()
         mediaPlayer.setDataSource(path)
         mediaPlayer.setOnCompletionListener { onComplete() }
+        mediaPlayer.setOnErrorListener { mp, what, extra -> onError(mp, what, extra) }
         paused = false
         mediaPlayer.prepareAsync()
     }
