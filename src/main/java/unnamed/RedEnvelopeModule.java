@@ -8,11 +8,11 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 
 @Module
 public abstract class RedEnvelopeModule {
-    @dagger.android.d
+    @dagger.android.ContributesAndroidInjector
     @NonNull
     public abstract RedEnvelopeFragment a();
 
-    @dagger.android.d
+    @dagger.android.ContributesAndroidInjector
     @NonNull
     public abstract RobOrderFragment b();
 }

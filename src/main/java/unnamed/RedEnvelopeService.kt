@@ -3,10 +3,12 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.aig.pepper.proto.DismantlePacket
 import com.aig.pepper.proto.FirstRedPacketPoint
+import com.aig.pepper.proto.GrabSheetList
 import com.aig.pepper.proto.GrabSheetValidate
 import com.aig.pepper.proto.GroupSendOuterClass
 import com.aig.pepper.proto.LockRedPacket
 import com.aig.pepper.proto.RedPacketChatBinding
+import com.aig.pepper.proto.RedPacketList
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -37,4 +39,13 @@ interface RedEnvelopeService {
 
     @POST("girl-web/grab-sheet/validate")
     fun validateGrabSheet(@Body request: GrabSheetValidate.GrabSheetValidateReq): LiveData<ApiResponse<GrabSheetValidate.GrabSheetValidateRes>>
+
+    @POST("girl-web/red-packet/list")
+    fun redPacketList(@Body request: RedPacketList.RedPacketListReq): LiveData<ApiResponse<RedPacketList.RedPacketListRes>>
+
+    @POST("girl-web/grab-sheet/list")
+    fun grabSheetList(@Body request: GrabSheetList.GrabSheetListReq): LiveData<ApiResponse<GrabSheetList.GrabSheetListRes>>
+
+    @POST("girl-web/group-send/info")
+    fun getMassMessageInfo(@Body request: GroupSendOuterClass.GroupSendIMCountsReq): LiveData<ApiResponse<GroupSendOuterClass.GroupSendMessageRes>>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.media.MediaMetadataRetriever
 import android.text.TextUtils
 import android.view.View
 import com.dorrivo.log.PPLog
@@ -7,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.album.vo.PlayerEntity
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
+import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 class VoicePlayer : View.OnClickListener {
@@ -85,6 +87,24 @@ class VoicePlayer : View.OnClickListener {
             startAnimation()
             loadingView?.visibility = View.VISIBLE
         }
+    }
+
+    /** Plays a voice file once; onComplete runs when it ends, onError when it can't be played. */
+    fun play(path: String, onComplete: () -> Unit, onError: (IMediaPlayer, Int, Int) -> Boolean) {
+        mediaPlayer.reset()
+        mediaPlayer.setDataSource(path)
+        mediaPlayer.setOnCompletionListener { onComplete() }
+        mediaPlayer.setOnErrorListener { mp, what, extra -> onError(mp, what, extra) }
+        paused = false
+        mediaPlayer.prepareAsync()
+    }
+
+    fun stop() = mediaPlayer.stop()
+
+    /** The length of a voice file in whole seconds. */
+    fun getDuration(path: String): Int = MediaMetadataRetriever().run {
+        setDataSource(path)
+        ((extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L) / 1000).toInt()
     }
 
     fun togglePlay() {

@@ -20,6 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
 import com.ixvirex.livechat.findbeauty.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
@@ -122,7 +123,7 @@ object MessageNotificationManager {
             else -> PendingIntent.getActivity(
                 BMApplication.context,
                 0,
-                Intent(BMApplication.context, MainFragment::class.java),
+                Intent(BMApplication.context, MainActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
@@ -249,7 +250,7 @@ object MessageNotificationManager {
                                     type = "chat",
                                     entity = entity,
                                     real = profile.isReal,
-                                    userName = if (entity.chatWithId == ChatConstants.officialUid) {
+                                    userName = if (entity.chatWithId == ChatConstants.officialTeamUid) {
                                         // The official account's title is the group_name format
                                         // filled with the app name, not the profile username.
                                         java.lang.String.format(
@@ -396,7 +397,7 @@ object MessageNotificationManager {
 
 
         // Official accounts use the bundled team icon and never fetch an avatar.
-        if (chatWithId == ChatConstants.officialUid || chatWithId == ChatConstants.officialInteractiveNotification
+        if (chatWithId == ChatConstants.officialTeamUid || chatWithId == ChatConstants.officialInteractiveNotification
             || chatWithId == ChatConstants.officialNotification
         ) {
             showWithAvatar(
@@ -506,6 +507,8 @@ object MessageNotificationManager {
     fun getDefaultUserIconRes(userGender: Int = 0): Int {
         return R.mipmap.ic_default_push_user
     }
+
+    fun getResIdFromSex(userGender: Int = 0) = getDefaultUserIconRes(userGender)
 
     fun setChatTypeIcon(entity: ChatEntity, remoteViewPush: RemoteViews) {
         when (entity.cmd) {

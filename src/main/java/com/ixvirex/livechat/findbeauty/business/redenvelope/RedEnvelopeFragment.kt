@@ -103,6 +103,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
                         srlRefresh?.isRefreshing = true
                     }
                 }
+                null -> {}
             }
         }
     }
@@ -114,14 +115,14 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
             layoutManager = LinearLayoutManager(context)
         }
 
-        binding.containerLayout.srlRefresh.apply {
+        binding.containerLayout.refreshLayout.apply {
             setOnRefreshListener {
                 load()
             }
         }
         // Kept as a nullable field so load callbacks and onViewCreated skip the spinner when it is
         // not set.
-        srlRefresh = binding.containerLayout.srlRefresh
+        srlRefresh = binding.containerLayout.refreshLayout
     }
 
     override fun getLayoutId(): Int {
@@ -196,6 +197,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
                     LOADING -> {
                         showLoading()
                     }
+                    null -> {}
                 }
             }
         }

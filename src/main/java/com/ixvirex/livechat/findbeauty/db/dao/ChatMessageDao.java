@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity;
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity;
+import com.ixvirex.livechat.findbeauty.business.message.vo.MessageListEntity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,8 +27,31 @@ public final class ChatMessageDao implements MessageStore {
 
   private final ByteStringConverter __byteStringConverter = new ByteStringConverter();
 
+  private final EntityInsertionAdapter<MessageListEntity> __insertAdapterOfMessageListEntity;
+
   public ChatMessageDao(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertAdapterOfMessageListEntity = new EntityInsertionAdapter<MessageListEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `MessageListEntity` (`id`,`badge`,`chatWithId`,`cmd`,`chatSendType`,`messageListType`,`messageListShowType`,`chatEntityMsgId`,`chatEntityMsgVersion`,`topFlag`,`receiveTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, MessageListEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getBadge());
+        stmt.bindLong(3, value.getChatWithId());
+        stmt.bindLong(4, value.getCmd());
+        stmt.bindLong(5, value.getChatSendType());
+        stmt.bindLong(6, value.getMessageListType());
+        stmt.bindLong(7, value.getMessageListShowType());
+        stmt.bindString(8, value.getChatEntityMsgId());
+        stmt.bindLong(9, value.getChatEntityMsgVersion());
+        stmt.bindLong(10, value.getTopFlag());
+        stmt.bindLong(11, value.getReceiveTime());
+      }
+    };
     this.__insertAdapterOfChatEntity = new EntityInsertionAdapter<ChatEntity>(__db) {
       @Override
       public String createQuery() {
@@ -238,6 +262,124 @@ public final class ChatMessageDao implements MessageStore {
     final String _sql = "SELECT * FROM ChatEntity WHERE chatWithId = ? ORDER BY receiveTime";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, chatWithId);
+    return __queryChatEntities(_statement);
+  }
+
+  @Override
+  public ChatEntity queryChatEntity(final String msgId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ChatEntity WHERE msgId = ? LIMIT 1", 1);
+    _statement.bindString(1, msgId);
+    final List<ChatEntity> _list = __queryChatEntities(_statement);
+    return _list.isEmpty() ? null : _list.get(0);
+  }
+
+  @Override
+  public List<ChatEntity> queryChatEntitiesByCmd(final int cmd) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ChatEntity WHERE cmd = ? ORDER BY receiveTime", 1);
+    _statement.bindLong(1, cmd);
+    return __queryChatEntities(_statement);
+  }
+
+  @Override
+  public long queryMaxVersion() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(msgVersion) FROM ChatEntity", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getLong(0) : 0L;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void markRead(final long chatWithId) {
+    __execute("UPDATE ChatEntity SET readFlag = 1 WHERE chatWithId = ?", chatWithId);
+  }
+
+  @Override
+  public void markAllRead() {
+    __execute("UPDATE ChatEntity SET readFlag = 1");
+  }
+
+  @Override
+  public void deleteChatEntities(final long chatWithId) {
+    __execute("DELETE FROM ChatEntity WHERE chatWithId = ?", chatWithId);
+  }
+
+  @Override
+  public void deleteChatEntitiesBefore(final long time) {
+    __execute("DELETE FROM ChatEntity WHERE receiveTime < ?", time);
+  }
+
+  @Override
+  public void deleteMessageListEntity(final long chatWithId) {
+    __execute("DELETE FROM MessageListEntity WHERE chatWithId = ?", chatWithId);
+  }
+
+  @Override
+  public void clearBadges() {
+    __execute("UPDATE MessageListEntity SET badge = 0");
+  }
+
+  @Override
+  public void insertMessageListEntity(final MessageListEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertAdapterOfMessageListEntity.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<MessageListEntity> queryMessageList() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MessageListEntity ORDER BY topFlag DESC, receiveTime DESC", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<MessageListEntity> _result = new ArrayList<MessageListEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final MessageListEntity _item = new MessageListEntity();
+        _item.setId(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));
+        _item.setBadge(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "badge")));
+        _item.setChatWithId(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "chatWithId")));
+        _item.setCmd(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "cmd")));
+        _item.setChatSendType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "chatSendType")));
+        _item.setMessageListType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "messageListType")));
+        _item.setMessageListShowType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "messageListShowType")));
+        _item.setChatEntityMsgId(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "chatEntityMsgId")));
+        _item.setChatEntityMsgVersion(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "chatEntityMsgVersion")));
+        _item.setTopFlag(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "topFlag")));
+        _item.setReceiveTime(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "receiveTime")));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  private void __execute(final String _sql, final Object... _args) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+    for (int _i = 0; _i < _args.length; _i++) {
+      _stmt.bindLong(_i + 1, (Long) _args[_i]);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  private List<ChatEntity> __queryChatEntities(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -1,5 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.message.vo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -9,7 +11,7 @@ import unnamed.DbManager;
 
 /** One chat message as stored per user; msg holds the parsed body. */
 @Entity(primaryKeys = {"msgVersion", "msgId", "chatWithId"})
-public class ChatEntity {
+public class ChatEntity implements Parcelable {
     private int type;
     private long sendUid;
     @NonNull
@@ -157,4 +159,57 @@ public class ChatEntity {
 
     /** Sent by the logged-in user, whose uid the open per-user database carries. */
     public boolean isOneself() { return sendUid == DbManager.INSTANCE.getCurrentUid(); }
+
+    public ChatEntity() {
+    }
+
+    /** Carries the stored columns and the parsed content. */
+    protected ChatEntity(Parcel in) {
+        type = in.readInt(); sendUid = in.readLong(); msgId = in.readString(); sendTime = in.readLong();
+        needAck = (Boolean) in.readValue(null); appId = in.readInt(); receiverFlag = in.readInt(); receiver = in.readLong();
+        storeMark = in.readInt(); pushMark = in.readInt(); multilang = in.readString(); cc = in.readString();
+        msgVersion = in.readLong(); byte[] bytes = in.createByteArray(); body = bytes == null ? null : ByteString.copyFrom(bytes);
+        receiveTime = in.readLong(); chatWithId = in.readLong(); hasNotice = in.readInt() != 0; privacy = in.readInt();
+        hasPaid = in.readInt() != 0; cmd = in.readInt(); msgFromType = in.readInt(); readFlag = in.readInt();
+        qaReadFlag = in.readInt(); sendStatus = in.readInt(); downLoadStatus = in.readInt(); mediaPath = in.readString();
+        uploadProgress = in.readInt(); msgStatus = in.readInt(); chatSendType = in.readInt(); giftStatus = in.readInt();
+        hasStartCountDown = in.readInt() != 0; revokeSeconds = in.readInt(); orderId = in.readString();
+        redEnvelopeIntegral = in.readLong(); translateStatus = (Integer) in.readValue(null); translateContent = in.readString();
+        expirationTime = (Long) in.readValue(null);
+        String msgClass = in.readString();
+        byte[] msgBytes = in.createByteArray();
+        try {
+            msg = msgClass == null ? null : (MessageLite) Class.forName(msgClass).getMethod("parseFrom", byte[].class).invoke(null, (Object) msgBytes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(type); out.writeLong(sendUid); out.writeString(msgId); out.writeLong(sendTime);
+        out.writeValue(needAck); out.writeInt(appId); out.writeInt(receiverFlag); out.writeLong(receiver);
+        out.writeInt(storeMark); out.writeInt(pushMark); out.writeString(multilang); out.writeString(cc);
+        out.writeLong(msgVersion); out.writeByteArray(body == null ? null : body.toByteArray());
+        out.writeLong(receiveTime); out.writeLong(chatWithId); out.writeInt(hasNotice ? 1 : 0); out.writeInt(privacy);
+        out.writeInt(hasPaid ? 1 : 0); out.writeInt(cmd); out.writeInt(msgFromType); out.writeInt(readFlag);
+        out.writeInt(qaReadFlag); out.writeInt(sendStatus); out.writeInt(downLoadStatus); out.writeString(mediaPath);
+        out.writeInt(uploadProgress); out.writeInt(msgStatus); out.writeInt(chatSendType); out.writeInt(giftStatus);
+        out.writeInt(hasStartCountDown ? 1 : 0); out.writeInt(revokeSeconds); out.writeString(orderId);
+        out.writeLong(redEnvelopeIntegral); out.writeValue(translateStatus); out.writeString(translateContent);
+        out.writeValue(expirationTime);
+        out.writeString(msg == null ? null : msg.getClass().getName());
+        out.writeByteArray(msg == null ? null : msg.toByteArray());
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    public static final Creator<ChatEntity> CREATOR = new Creator<ChatEntity>() {
+        @Override
+        public ChatEntity createFromParcel(Parcel in) { return new ChatEntity(in); }
+
+        @Override
+        public ChatEntity[] newArray(int size) { return new ChatEntity[size]; }
+    };
 }
