@@ -50,6 +50,10 @@ import com.ixvirex.livechat.findbeauty.business.pay.CheckStandActivity;
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity;
 import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterActivity;
 import com.ixvirex.livechat.findbeauty.business.pay.VipMallActivity;
+import com.ixvirex.livechat.findbeauty.business.pay.CheckStandModule;
+import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletFragmentModule;
+import com.ixvirex.livechat.findbeauty.business.pay.MemberCenterFragmentModule;
+import com.ixvirex.livechat.findbeauty.business.pay.VipMallFragmentModule;
 import com.ixvirex.livechat.findbeauty.business.phonecall.TelephoneActivity;
 import com.ixvirex.livechat.findbeauty.business.phonecall.rating.PhoneCallFinishActivity;
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity;
@@ -169,7 +173,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract NoticeActivity contributeNoticeActivity();
 
-    @ContributesAndroidInjector(modules = MemberCenterModule.class)
+    @ContributesAndroidInjector(modules = MemberCenterFragmentModule.class)
     @NonNull
     public abstract MemberCenterActivity contributeMemberCenterActivity();
 
@@ -307,7 +311,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract CropActivity contributeCropActivity();
 
-    @ContributesAndroidInjector(modules = VipMallModule.class)
+    @ContributesAndroidInjector(modules = VipMallFragmentModule.class)
     @NonNull
     public abstract VipMallActivity contributeVipMallActivity();
 
@@ -327,7 +331,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract VipServiceActivity contributeVipServiceActivity();
 
-    @ContributesAndroidInjector(modules = DiamondWalletModule.class)
+    @ContributesAndroidInjector(modules = DiamondWalletFragmentModule.class)
     @NonNull
     public abstract DiamondWalletActivity contributeDiamondWalletActivity();
 

@@ -20,6 +20,8 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiRequester
 import com.ixvirex.livechat.findbeauty.business.message.MessageNotificationManager
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
+import com.ixvirex.livechat.findbeauty.business.pay.GooglePayProvider
+import com.ixvirex.livechat.findbeauty.business.pay.PayManager
 import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedPacketReporter
 import com.ixvirex.livechat.findbeauty.db.RealDatabase
@@ -244,6 +246,8 @@ object UserCenter {
             RealDatabase.getInstance().initDatabase(UserSession.getUid())
         }
         RedPacketReporter.register()
+        GooglePayProvider.init(AccountManager.appContext)
+        PayManager.initPayData()
 
         FirebaseCrashlytics.getInstance().setUserId(UserSession.getUid().toString())
 

@@ -31,9 +31,7 @@ import com.ixvirex.livechat.findbeauty.util.MoneyFormatter
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import javax.inject.Inject
 import unnamed.ItemClickListener2
-import unnamed.ToastCompat
 import unnamed.ToastHelper
-import unnamed.ToastUtils
 import java.util.Locale
 
 /**
@@ -202,7 +200,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         // a VIP purchase.
         PayManager.prePayEntity.channel = item.channel
 
-        if (item.channel == "IAB" && PayManager.isVipType) {
+        if (item.channel == "IAB" && PayManager.isVipType()) {
             showAgreementText(true)
         } else {
             showAgreementText(false)
@@ -235,9 +233,9 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                 PPLog.e(TAG, exc.toString())
             }
 
-            toolbarBinding.toolbarTitle.text =
-                if (PayManager.isVipType) toolbarBinding.toolbarTitle.context.resources.getString(R.string.mine_vip_central)
-                else toolbarBinding.toolbarTitle.context.resources.getString(R.string.mine_diamond)
+            toolbarBinding.centerTitleView.text =
+                if (PayManager.isVipType()) toolbarBinding.centerTitleView.context.resources.getString(R.string.mine_vip_central)
+                else toolbarBinding.centerTitleView.context.resources.getString(R.string.mine_diamond)
 
             packageList.let {
                 it.adapter = mAdapter.apply {
@@ -267,7 +265,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
         }
 
         // Initial agreement text follows whatever channel prePayEntity already holds.
-        if (PayManager.prePayEntity.channel == "IAB" && PayManager.isVipType) {
+        if (PayManager.prePayEntity.channel == "IAB" && PayManager.isVipType()) {
             showAgreementText(true)
         } else {
             showAgreementText(false)
@@ -296,9 +294,9 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                     if (payResult.RESPCODE == "01") {
                         //支付成功
                         GooglePayUtilsConfig.get().updateUserInfo({
-                            appExecutors.b().execute {
+                            appExecutors.mainThread().execute {
                                 activity?.apply {
-                                    ToastUtils.showToast(
+                                    ToastHelper.showToast(
                                         this,
                                         R.string.recharge_success,
                                         Toast.LENGTH_SHORT
@@ -311,7 +309,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                         //支付失败或者支付取消
                         reportPayResult(-4, data.getStringExtra("response") ?: "")
                         activity?.let {
-                            val toast = ToastCompat.makeText(
+                            val toast = Toast.makeText(
                                 it,
                                 data.getStringExtra("nativeSdkForMerchantMessage") ?: "",
                                 Toast.LENGTH_SHORT
@@ -341,7 +339,7 @@ class CheckStandFragment : BaseSimpleFragment<FragmentCheckstandLayoutBinding>()
                 // shown.
                 reportPayResult(-2)
                 activity?.apply {
-                    ToastUtils.showToast(this, R.string.recharge_fail, Toast.LENGTH_SHORT)
+                    ToastHelper.showToast(this, R.string.recharge_fail, Toast.LENGTH_SHORT)
                 }
                 PPLog.d(TAG, "PTM返回内容为空")
             }

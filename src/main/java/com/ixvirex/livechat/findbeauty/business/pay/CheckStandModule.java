@@ -30,7 +30,7 @@ public abstract class CheckStandModule {
     @Subcomponent
     public static abstract interface CheckStandFragmentSubcomponent extends AndroidInjector<com.ixvirex.livechat.findbeauty.business.pay.CheckStandFragment> {
         
-        @Subcomponent.b
+        @Subcomponent.Factory
         public static abstract interface Builder extends AndroidInjector.Factory<com.ixvirex.livechat.findbeauty.business.pay.CheckStandFragment> {
         }
     }

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.pay;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -31,9 +31,9 @@ public final class DiamondWalletActivityMembersInjector implements MembersInject
 
   @Override
   public void injectMembers(DiamondWalletActivity instance) {
-    // Here b is the imported dagger.android.support.b. The support injector is set before the
+    // The support injector is set before the
     // framework one.
-    b.d(instance, supportFragmentInjectorProvider.get());
-    b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -50,7 +50,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
             // tvPrice as laid out.
             val iconType = activity?.intent?.getIntExtra("type", 0)
             if (uid != 0L) {
-                titleBar.tvTitle.text = resources.getString(R.string.damond_store_title2)
+                titleBar.centerTitleView.text = resources.getString(R.string.damond_store_title2)
                 val entity =
                     ChatManager.getBriefProfileDao()?.queryProfile(uid)
                 // The locally cached profile is used first. The network is asked only when no
@@ -104,7 +104,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                 }
 
             } else {
-                titleBar.tvTitle.text = titleBar.tvTitle.context.resources.getString(R.string.damond_store_title1)
+                titleBar.centerTitleView.text = titleBar.centerTitleView.context.resources.getString(R.string.damond_store_title1)
             }
             rvDiamonds.layoutManager = LinearLayoutManager(rvDiamonds.context)
             rvDiamonds.adapter = mAdapter.apply {
@@ -155,14 +155,14 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                 // The product is stored on the shared pre-pay entity before logging, because the
                 // event reads the channel and money from that entity.
                 btnBuyNewUser.setOnClickListener { v: View? ->
-                    PayManager.getPrePayEntity().productInfoEntity =
+                    PayManager.prePayEntity.productInfoEntity =
                         PayManager.findProductListFor(pre)
                     BuriedPointManager.trackEvent(
                         "payment_pay",
                         PayManager.PurchaseType.DIAMOND.value,
-                        PayManager.getPrePayEntity().channel,
-                        PayManager.getPrePayEntity().baseProductInfo?.money.toString(),
-                        PayManager.getFrom()
+                        PayManager.prePayEntity.channel,
+                        PayManager.prePayEntity.baseProductInfo?.money.toString(),
+                        PayManager.from
                     )
                     ImageUtils.jumpToActivity(this@DiamondWalletFragment, CheckStandActivity::class.java)
                 }
@@ -175,14 +175,14 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                     "${pre.currencySymbol}${ErrorHandler.formatMoney(pre.money)}"
                 tvDiscount.text = discount
                 val subLists: List<ProductInfoList>? =
-                    PayManager.getSubList()!![PayManager.PurchaseType.DIAMOND.value]
+                    PayManager.subList!![PayManager.PurchaseType.DIAMOND.value]
                 // the featured new-user offer is shown separately, so leave its channel out of the list
                 val filter = subLists?.filter {
                     it.productChannel != pre.productChannel
                 }
                 mAdapter.replaceItems(filter as java.util.ArrayList<ProductInfoList>?)
             } else {
-                mAdapter.replaceItems(PayManager.getSubList()!![PayManager.PurchaseType.DIAMOND.value])
+                mAdapter.replaceItems(PayManager.subList!![PayManager.PurchaseType.DIAMOND.value])
             }
         }
     }
@@ -207,13 +207,13 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
      */
     var avatar = ""
     override fun onItemClick(itemView: View, t: ProductInfoList, position: Int) {
-        PayManager.getPrePayEntity().productInfoEntity = t
+        PayManager.prePayEntity.productInfoEntity = t
         BuriedPointManager.trackEvent(
             "payment_pay",
             PayManager.PurchaseType.DIAMOND.value,
-            PayManager.getPrePayEntity().channel,
-            PayManager.getPrePayEntity().baseProductInfo?.money.toString(),
-            PayManager.getFrom()
+            PayManager.prePayEntity.channel,
+            PayManager.prePayEntity.baseProductInfo?.money.toString(),
+            PayManager.from
         )
 
         ImageUtils.jumpToActivity(this, CheckStandActivity::class.java)
@@ -236,7 +236,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
         super.onResume()
         // Reset on every resume, so the buy type is DIAMOND again after returning from any other
         // screen that changed it.
-        PayManager.setBuyType(PayManager.PurchaseType.DIAMOND)
+        PayManager.buyType = PayManager.PurchaseType.DIAMOND
     }
 
     fun loadProducts() {
@@ -250,19 +250,19 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                         if (productRes?.code == 0) {
                             // The in-memory list is updated and bound before the disk refresh, so
                             // the UI does not wait on the database.
-                            PayManager.getSubList()!![PayManager.PurchaseType.DIAMOND.value] = productRes.list
+                            PayManager.subList!![PayManager.PurchaseType.DIAMOND.value] = productRes.list
                             bindProducts()
                             // refresh the cached products in the database off the main thread
                             appExecutors.diskIO().execute {
                                 // Old rows for this purchase type are deleted before inserting.
                                 // Otherwise stale products would remain alongside the new ones.
-                                PayManager.getProductDao()
+                                PayManager.productDao
                                     ?.deleteBySub(PayManager.PurchaseType.DIAMOND.value)
                                 // Items without a pList are skipped, as is everything when no DAO
                                 // is available.
                                 productRes.list.forEach {
                                     (it.pList ?: return@forEach).let { pList ->
-                                        (PayManager.getProductDao() ?: return@forEach).insertAll(pList)
+                                        (PayManager.productDao ?: return@forEach).insertAll(pList)
                                     }
                                 }
                                 // Rebuilt only after the inserts finish, on the same disk thread.

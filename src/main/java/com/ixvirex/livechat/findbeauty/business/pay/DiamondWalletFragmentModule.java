@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Ties DiamondWalletFragment to its own subcomponent. The binding below offers that subcomponent's
@@ -21,7 +21,7 @@ public abstract class DiamondWalletFragmentModule {
     private DiamondWalletFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(DiamondWalletFragment.class)
     public abstract AndroidInjector.Factory<?> contributeDiamondWalletFragment(DiamondWalletFragmentSubcomponent.Builder builder);

@@ -1,7 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.pay;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class MemberCenterActivityMembersInjector implements MembersInjecto
     public void injectMembers(final MemberCenterActivity instance) {
         // The androidx fragment injector goes in first and the framework one second. Each
         // provider's get() runs on every call.
-        b.d(instance, supportFragmentInjector.get());
-        b.b(instance, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
     }
 }

@@ -110,8 +110,8 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberCenterBinding>(),
         //埋点代码 进入页面
         BuriedPointManager.trackEvent("payment_arrive", pay_type = PayManager.PurchaseType.VIP.value)
         //初始化标题栏
-        binding.toolbarContainer.toolbar.setNavigationOnClickListener { onNavigationClick(it) }
-        binding.toolbarContainer.titleText.apply {
+        binding.tbContainer.toolbar.setNavigationOnClickListener { onNavigationClick(it) }
+        binding.tbContainer.centerTitleView.apply {
             text = context.resources.getString(R.string.mine_vip_central)
         }
         binding.rvPackageList.apply {
@@ -121,7 +121,7 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberCenterBinding>(),
             isNestedScrollingEnabled = false
         }
         // Any pay-success event closes this screen, whatever its payload.
-        LiveEventBus.get("event_name_pay_success").observe(this) { message: Any? ->
+        LiveEventBus.get<Any>("event_name_pay_success").observe(this) { message: Any? ->
             onPaySuccessEvent(message)
         }
     }
@@ -161,7 +161,7 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberCenterBinding>(),
         // The expiry line is shown only when vipInt is above 0 and the time is positive; otherwise
         // it is hidden.
         if (UserSession.vipInt > 0 && vipExpireTime > 0) {
-            binding.vipDueTime.apply {
+            binding.tvVipDueTime.apply {
                 visibility = View.VISIBLE
                 val format = ErrorHandler.getString(R.string.member_center_exp_time)
                 val expireTime = ErrorHandler.formatExpireTime(vipExpireTime)
@@ -178,7 +178,7 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberCenterBinding>(),
                 }
             }
         } else {
-            binding.vipDueTime.apply {
+            binding.tvVipDueTime.apply {
                 visibility = View.GONE
             }
         }

@@ -39,7 +39,7 @@ public final class MemberCenterFragmentMembersInjector implements MembersInjecto
      * this package. The method is static, so it can be used without building an injector.
      */
     public static void injectRechargeViewModel(final MemberCenterFragment instance, final RechargeViewModel rechargeViewModel) {
-        instance.viewModel = rechargeViewModel;
+        instance.vm = rechargeViewModel;
     }
 
     @Override

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Ties MemberCenterFragment to its own subcomponent. The binding below offers that builder under
@@ -20,7 +20,7 @@ public abstract class MemberCenterFragmentModule {
     private MemberCenterFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(MemberCenterFragment.class)
     public abstract AndroidInjector.Factory<?> contributeMemberCenterFragment(MemberCenterFragmentSubcomponent.Builder builder);

@@ -183,7 +183,7 @@ object PayManager {
                         // in step.
                         10
                     } else 1
-                ).setUid(UserConfigs.getUid()).setScope(0).build().toByteArray()
+                ).setUid(UserConfigs.getUidLong()).setScope(0).build().toByteArray()
         )
         RequestCallFactory.newCall(builder, body, client).enqueue(
             object : Callback {
@@ -366,7 +366,7 @@ object PayManager {
                                             val entity = Gson().fromJson<PTMEntity>(
                                                 it.other, PTMEntity::class.java
                                             )
-                                            PPLog.d(CheckStandFragment.tag, entity.toString())
+                                            PPLog.d(CheckStandFragment.TAG, entity.toString())
                                             // The JSON fields are handed to startPtmPay in the
                                             // order mid, orderid, txnToken, amount.
                                             startPtmPay(vm, fragment, entity.mid, entity.orderid, entity.txnToken, entity.amount)
@@ -394,7 +394,7 @@ object PayManager {
                             reportOrderStatus(it.msg, -2, it.code)
                         }
                     }?.also {
-                        PPLog.d(CheckStandFragment.tag, it.toString())
+                        PPLog.d(CheckStandFragment.TAG, it.toString())
                     }
                 }
 
@@ -422,15 +422,15 @@ object PayManager {
             service.putExtra("paymentmode", 2)
             service.putExtra("bill", bill)
             // The result comes back through the fragment's activity result with
-            // CheckStandFragment.requestCode.
-            fragment.startActivityForResult(service, CheckStandFragment.requestCode)
+            // CheckStandFragment.PTM_REQUEST_CODE.
+            fragment.startActivityForResult(service, CheckStandFragment.PTM_REQUEST_CODE)
             BuriedPointManager.trackEvent("payment_order_apply", orderid)
         } catch (e: ActivityNotFoundException) {
-            PPLog.e(CheckStandFragment.tag, "没有找到PTMAPP---重新下单${e.message}")
+            PPLog.e(CheckStandFragment.TAG, "没有找到PTMAPP---重新下单${e.message}")
             startRecharge(vm, fragment, true)
             BuriedPointManager.trackEvent("open_ptm_error")
         } catch (e: Exception) {
-            PPLog.e(CheckStandFragment.tag, "调起PayOther失败---重新下单${e.message}")
+            PPLog.e(CheckStandFragment.TAG, "调起PayOther失败---重新下单${e.message}")
             startRecharge(vm, fragment, true)
             BuriedPointManager.trackEvent("open_ptm_error")
         }
@@ -452,7 +452,7 @@ object PayManager {
                     // The config for the current purchase type is fetched again so the cached
                     // products and recharge count reflect the purchase.
                     fetchPayConfig(buyType)
-                    LiveEventBus.get("event_name_pay_success").post("success")
+                    LiveEventBus.get<String>("event_name_pay_success").post("success")
                     fragment.activity?.let {
                         Toast.makeText(it, R.string.recharge_success, Toast.LENGTH_SHORT).show()
                     }

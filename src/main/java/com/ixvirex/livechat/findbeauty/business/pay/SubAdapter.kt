@@ -33,10 +33,10 @@ class SubAdapter : BaseRecyclerAdapter<ProductInfoList, SubAdapter.ViewHolder>()
         fun bindEntity(entity: ProductInfoList) {
             // Only the first product of pList is shown; a null or empty pList throws here.
             val product = entity.pList!![0]
-            binding.model = product
-            binding.tvPrice.text = ErrorHandler.formatPrice(product.descriptionPriceStr, product.currencySymbol)
+            binding.item = product
+            binding.textView71.text = ErrorHandler.formatPrice(product.descriptionPriceStr, product.currencySymbol)
             // The discount badge is hidden only when discount is exactly the empty string.
-            binding.viewDiscount.visibility = if (product.discount == "") View.GONE else View.VISIBLE
+            binding.discountText.visibility = if (product.discount == "") View.GONE else View.VISIBLE
         }
 
         private fun onBuyClick(

@@ -73,8 +73,7 @@ public final class VipMallActivity extends com.ixvirex.livechat.findbeauty.base.
         NBSApplicationStateMonitor.getInstance().activityStopped(VipMallActivity.class.getName());
         super.onStop();
         // Reports how long the VIP payment page was shown
-        BuriedPointManager.reportEvent$default(BuriedPointManager.INSTANCE, "payment_duration", "vip", null,
-                String.valueOf(System.currentTimeMillis() - startTime), PayManager.INSTANCE.getSource(), null,
-                null, 100, null);
+        BuriedPointManager.INSTANCE.trackEvent("payment_duration", "vip", "",
+                String.valueOf(System.currentTimeMillis() - startTime), PayManager.INSTANCE.getFrom());
     }
 }

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Ties VipMallFragment to its own subcomponent, with the builder offered under the fragment's
@@ -17,7 +17,7 @@ public abstract class VipMallFragmentModule {
     private VipMallFragmentModule() {
     }
 
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(VipMallFragment.class)
     public abstract AndroidInjector.Factory<?> contributeVipMallFragment(VipMallFragmentSubcomponent.Builder builder);

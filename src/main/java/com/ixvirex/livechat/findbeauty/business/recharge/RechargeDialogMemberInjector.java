@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.MineViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -57,7 +57,7 @@ public final class RechargeDialogMemberInjector implements MembersInjector<Recha
   public void injectMembers(RechargeDialogFragment instance) {
     // Order is c.b first, then the BaseFragmentMembersInjector fields, then vm. Each provider is
     // read once per injectMembers call.
-    c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectViewModel(instance, vmProvider.get());

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.recharge
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.MallPayConfigOuterClass
 import com.aig.pepper.proto.MallPayOrder
 import com.aig.pepper.proto.MallPayValidate
@@ -13,14 +13,14 @@ import com.aig.pepper.proto.UserProfileInfo
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.pay.vo.ProductRes
 import unnamed.AppUrls
-import unnamed.ChannelDecoder
+import unnamed.ChannelCodec
 import unnamed.MineRepository
-import com.ixvirex.livechat.findbeauty.business.recharge.RechargeRepository
+import unnamed.RechargeRepositoryImpl
 import unnamed.Resource
 import unnamed.UserSession
 import javax.inject.Inject
 class RechargeViewModel @Inject constructor(
-    val repository: RechargeRepository,
+    val repository: RechargeRepositoryImpl,
     private val respository: MineRepository
 ) : BaseViewModel() {
 
@@ -32,7 +32,7 @@ class RechargeViewModel @Inject constructor(
      * the previous request stop reaching observers.
      */
     var mallPayValidateRes: LiveData<Resource<MallPayValidate.MallPayValidateResp>> =
-        Transformations.switchMap(mallPayValidateReq) {
+        mallPayValidateReq.switchMap {
             repository.mallPayValidate(it)
         }
 
@@ -54,7 +54,7 @@ class RechargeViewModel @Inject constructor(
         // The decoded channel gets its own request only on a first attempt: it carries the fixed
         // ext marker and always returns to "vip/", even when type is 1. A call with ptmRetry true
         // falls through to the general request, which has no ext.
-        if (channel == ChannelDecoder.decode(ChannelDecoder.currentKey(), "c") && !ptmRetry) {
+        if (channel == ChannelCodec.instance.decode(ChannelCodec.instance.key1(), "c") && !ptmRetry) {
             val req = MallPayOrder.MallPayOrderReq.newBuilder()
                 .setPurpose(type)
                 .setProductId(configId)
@@ -103,7 +103,7 @@ class RechargeViewModel @Inject constructor(
             .setUid(UserSession.getUidLong())
             .setRequireVipSupport(1)
             .build()
-        return respository.getUserProfile(req)
+        return respository.profileInfo(req)
     }
 
     /**

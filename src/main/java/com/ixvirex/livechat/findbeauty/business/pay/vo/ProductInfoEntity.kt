@@ -44,6 +44,7 @@ class ProductInfoEntity : BaseObservable() {
     var giftAmount: Int = 0
 
     val moneyString: String get() = currencySymbol + BigDecimal.valueOf(money, 2).toPlainString()
+    val totalMoney: String get() = BigDecimal.valueOf(money, 2).toPlainString()
     val amountString: String get() = amount.toString()
     val descriptionPriceBottom: String get() = descriptionPrice
     val descriptionPriceStr: String get() = descriptionPrice
