@@ -60,6 +60,7 @@ class Backend private constructor(private val server: HttpServer) {
         LoginApi.register(this)
         MineApi.register(this)
         MessageApi.register(this)
+        PayApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
