@@ -5,6 +5,7 @@ import com.aig.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import com.aig.pepper.proto.SensitiveWordsList
 
 class Account(val uid: Long, var password: String, var mobile: String) {
     var token: String = ""
@@ -36,6 +37,9 @@ class BackendState {
     /** Country code to name, in the order listed. */
     val countries = linkedMapOf("US" to "United States", "GB" to "United Kingdom", "IN" to "India",
         "ID" to "Indonesia", "PH" to "Philippines", "BR" to "Brazil", "TR" to "Turkey", "SA" to "Saudi Arabia")
+
+    /** Sensitive words with the time each was last changed. */
+    val sensitiveWords = java.util.concurrent.CopyOnWriteArrayList<Pair<SensitiveWordsList.SensitiveWord, Long>>()
 
     /** Uploaded files by object key; pending upload signatures by key. */
     val files = ConcurrentHashMap<String, ByteArray>()

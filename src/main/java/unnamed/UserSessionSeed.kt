@@ -31,4 +31,8 @@ object UserSession {
 
     val adjustAttribution: String
         get() = configPrefs.getString("adjust_attribution", "") ?: ""
+
+    fun saveSensitiveWordUpdateTime(lastUpdateTime: Long = System.currentTimeMillis()) {
+        prefs.edit().putLong("lastUpdateSensitiveWordTime", lastUpdateTime).apply()
+    }
 }

@@ -87,7 +87,7 @@ object SensitiveManager {
                 }
                 if (offset >= 0) {
                     result =
-                        result.replaceRange(
+                        result!!.replaceRange(
                             startIndex = offset,
                             endIndex = offset + it.length,
                             replacement = sb.toString()

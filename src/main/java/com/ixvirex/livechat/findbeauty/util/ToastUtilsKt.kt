@@ -1,3 +1,5 @@
+@file:JvmName("ToastUtilsKt")
+
 package com.ixvirex.livechat.findbeauty.util
 
 import android.content.Context

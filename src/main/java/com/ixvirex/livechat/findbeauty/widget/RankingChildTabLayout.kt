@@ -1,0 +1,10 @@
+package com.ixvirex.livechat.findbeauty.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * The tabs of a ranking's periods.
+ */
+class RankingChildTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TabLayout(context, attrs)
