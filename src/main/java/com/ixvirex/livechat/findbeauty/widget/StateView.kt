@@ -2,9 +2,9 @@ package com.ixvirex.livechat.findbeauty.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
+import android.widget.FrameLayout
 
 /**
- * The online state of a user, as text.
+ * The frame that holds a user's state badge on the profile and toolbar layouts.
  */
-class StateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs)
+class StateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

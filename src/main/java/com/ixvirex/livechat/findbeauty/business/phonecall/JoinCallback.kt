@@ -55,7 +55,7 @@ class JoinCallback : Callback {
                     // join flag and the token fields are updated.
                     PhoneCallManager.remoteStreamId?.let {
                         PhoneCallManager._remoteAvCall.postValue(PhoneCallManager.remoteStreamId)
-                        ZegoDelegate.startPlaying(it, null)
+                        ZegoDelegate.startPlayingStream(it, null)
                     }
                     PhoneCallManager.run {
                         _phoneCallCostDiamond.postValue(res.costDiamond)
@@ -76,7 +76,7 @@ class JoinCallback : Callback {
                             joinChannel(res)
                         }, 1500L)
                         PhoneCallManager.mainHandler.postDelayed({
-                            startIntent(start)
+                            start?.let { startIntent(it) }
                         }, 200L)
                         PhoneCallManager.mainHandler.postDelayed({
                             resetCallState()
@@ -115,7 +115,7 @@ class JoinCallback : Callback {
                                 confirmText = activity.getString(okText),
                                 cancelText = activity.getString(cancelText),
                                 confirmAction = {
-                                    PayManager.setFrom(8)
+                                    PayManager.from = 8
                                     NavigationHelper.openDiamondWallet(
                                         res.costDiamond.takeIf { it != 0 }
                                             ?: PhoneCallManager._phoneCallCostDiamond.value
@@ -155,11 +155,11 @@ class JoinCallback : Callback {
 
     companion object {
         /**
-         * Posts 2 to cancelThePhone and stops the live stream with false, unlike the true used
+         * Posts 2 to livingPhone and stops the live stream with false, unlike the true used
          * before the room switch.
          */
         private fun resetCallState() {
-            LiveRoomTelephoneHelper.cancelThePhone.postValue(2)
+            LiveRoomTelephoneHelper.livingPhone.postValue(2)
             ZegoDelegate.stopLiveStream(false)
         }
 

@@ -1,7 +1,7 @@
 package com.ixvirex.livechat.findbeauty.sensitive.vo
 
 /**
- * Where a sensitive word applies; [typeCode] is the word's type as the server stores it.
+ * Where a sensitive word applies; typeCode is the word's type in the server's list.
  */
 enum class SensitiveType(val typeCode: Int) {
     SENSITIVE_CHAT(1),

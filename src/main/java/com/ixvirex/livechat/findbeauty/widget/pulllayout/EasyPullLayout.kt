@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * The container of the profile's album rows and their "more" edge.
+ * The frame around a horizontal album strip on the profile page; it holds the strip as it is.
  */
 class EasyPullLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
