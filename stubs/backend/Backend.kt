@@ -61,6 +61,7 @@ class Backend private constructor(private val server: HttpServer) {
         MineApi.register(this)
         MessageApi.register(this)
         PayApi.register(this)
+        SensitiveApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
