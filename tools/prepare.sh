@@ -71,7 +71,7 @@ echo "$(cat "$out/jars.txt"):$PWD/$out/android-libs.jar" > "$out/classpath.txt"
 
 # The files in the build so far: sources.txt names them (globs under src/main/java or stubs, a leading !
 # leaves matches out); they are linked into target/build-src, which the compilers read.
-rm -rf target/build-src
+rm -rf target/build-src target/classes target/test-classes
 python3 - <<'PY'
 import glob, os
 chosen = set()
