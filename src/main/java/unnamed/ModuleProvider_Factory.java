@@ -25,6 +25,6 @@ public final class ModuleProvider_Factory implements Factory<LiveRoomPkApi> {
      * Static so it can be used without a factory instance.
      */
     public static LiveRoomPkApi provideInstance(ApiServiceModule module) {
-        return Preconditions2.checkNotNull(module.providePkLiveService(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.providePkLiveService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

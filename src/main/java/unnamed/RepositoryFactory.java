@@ -7,14 +7,14 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 public final class RepositoryFactory implements Factory<LiveRoomRepository> {
     private final Provider<AppExecutors> appExecutorsProvider;
-    private final Provider<ContributorService> serviceProvider;
+    private final Provider<LiveRoomApi> serviceProvider;
 
-    public RepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<ContributorService> serviceProvider) {
+    public RepositoryFactory(Provider<AppExecutors> appExecutorsProvider, Provider<LiveRoomApi> serviceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.serviceProvider = serviceProvider;
     }
 
-    public static RepositoryFactory create(Provider<AppExecutors> appExecutorsProvider, Provider<ContributorService> serviceProvider) {
+    public static RepositoryFactory create(Provider<AppExecutors> appExecutorsProvider, Provider<LiveRoomApi> serviceProvider) {
         return new RepositoryFactory(appExecutorsProvider, serviceProvider);
     }
 
@@ -22,7 +22,7 @@ public final class RepositoryFactory implements Factory<LiveRoomRepository> {
      * Builds the repository directly, for callers that already hold both dependencies and no
      * providers.
      */
-    public static LiveRoomRepository newInstance(AppExecutors appExecutors, ContributorService service) {
+    public static LiveRoomRepository newInstance(AppExecutors appExecutors, LiveRoomApi service) {
         return new LiveRoomRepository(appExecutors, service);
     }
 

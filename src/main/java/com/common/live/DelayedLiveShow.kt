@@ -9,6 +9,6 @@ class DelayedLiveShow {
     suspend fun show() {
         // If the calling coroutine is cancelled during the wait, nothing is posted.
         delay(2000L)
-        LiveEventBus.get("live_show").post(true)
+        LiveEventBus.get<Any>("live_show").post(true)
     }
 }

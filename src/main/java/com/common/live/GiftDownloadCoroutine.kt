@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import unnamed.AccountManager
 
-private class GiftDownloadCoroutine {
+internal class GiftDownloadCoroutine {
     suspend operator fun invoke() {
         val downloadList = ArrayList<DownloadEntity>()
         // Copy taken under the set's lock so iteration never runs against concurrent writers.

@@ -1,6 +1,6 @@
 package com.common.live
 
-private class NoGiftsDownloadCoroutine {
+internal class NoGiftsDownloadCoroutine {
     suspend operator fun invoke() {
         // Returns without downloading anything when noGiftEntities is null.
         val ls = GiftChecker.noGiftEntities ?: return

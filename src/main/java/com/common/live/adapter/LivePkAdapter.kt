@@ -14,7 +14,7 @@ import com.ixvirex.livechat.findbeauty.databinding.ItemLiveListPkBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import kotlin.jvm.internal.Ref
-import unnamed.PlayerState
+import unnamed.PlayState
 
 /**
  * Binds PK live rooms; only the row whose adjusted position equals showPosition plays a live
@@ -78,8 +78,8 @@ class LivePkAdapter(val _data: MutableList<LiveRoomDetailsEntity>) :
                                     // becomes 4, then 0, then 1 when headerLayoutCount is positive. That row is
                                     // rebound so it tries to play.
                                     val liveHelper = LiveHelper
-                                    liveHelper.stopPlay()
-                                    liveHelper.setPlayerState(PlayerState.IDLE)
+                                    liveHelper.resetPlayer()
+                                    liveHelper.setPlayState(PlayState.IDLE)
                                     showPosition++
                                     if (showPosition == 4L) {
                                         showPosition = 0

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -52,7 +52,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
   public void injectMembers(BaseFragment instance) {
     // The child fragment injector goes in first, then this class's fields. A null provider throws
     // NullPointerException here rather than at construction.
-    f.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -41,7 +41,7 @@ public final class RBaseFragmentMembersInjector<E extends ViewDataBinding> imple
 
   @Override
   public void injectMembers(RBaseFragment<E> instance) {
-    f.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // BaseFragmentMembersInjector resolves to the class in this package. Its setters take a
     // BaseFragment, so RBaseFragment must remain a subclass of BaseFragment.
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class CommonHalfScreenDialogMembersInjector implements MembersInjec
     public void injectMembers(CommonHalfScreenDialog commonHalfScreenDialog) {
         // Each provider is read once per call, in this order: c.b first, then the two
         // BaseFragmentMembersInjector setters.
-        c.b(commonHalfScreenDialog, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(commonHalfScreenDialog, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(commonHalfScreenDialog, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(commonHalfScreenDialog, this.appExecutors.get());
     }

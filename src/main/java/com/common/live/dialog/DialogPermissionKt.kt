@@ -3,7 +3,7 @@ package com.common.live.dialog
 import android.Manifest
 import unnamed.PermissionCallback
 import unnamed.ProtocolResult
-import unnamed.q91
+import permissions.dispatcher.PermissionUtils
 
 /**
  * CommonHalfScreenDialog 的存储权限请求扩展
@@ -33,7 +33,7 @@ fun CommonHalfScreenDialog.handlePermissionResult(
     // Results with any other request code return early and leave the pending callback in place.
     if (requestCode != REQUEST_UPLOADPROTOCOL) return
     // 权限被授予：执行待处理的原始协议逻辑
-    if (q91.f(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
         pendingCallback?.onPermissionGranted()
     }
     // Cleared whether granted or denied, so a later result cannot replay the same protocol.
@@ -49,7 +49,7 @@ fun CommonHalfScreenDialog.requestStoragePermissions(
 ) {
     val activity = requireActivity()
     // 1. 判断是否已授予权限
-    if (q91.b(activity, *PERMISSION_UPLOADPROTOCOL)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSION_UPLOADPROTOCOL)) {
         // 已授权：直接执行协议逻辑
         handleProtocolResult(protocolResult)
         return

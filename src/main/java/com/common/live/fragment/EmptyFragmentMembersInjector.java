@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class EmptyFragmentMembersInjector implements MembersInjector<Empty
     public void injectMembers(EmptyFragment emptyFragment) {
         // Order is c.b, then the view-model factory, then the executors. Keep it so if any of
         // these setters reads a field an earlier one wrote.
-        c.b(emptyFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(emptyFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(emptyFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(emptyFragment, this.appExecutors.get());
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.aig.pepper.proto.FollowType
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.api.Status.ERROR
-import com.ixvirex.livechat.findbeauty.api.Status.LOADING
-import com.ixvirex.livechat.findbeauty.api.Status.SUCCESS
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.ERROR
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.LOADING
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.SUCCESS
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.util.UIUtils
 import unnamed.Resource
@@ -20,7 +20,7 @@ internal class FollowResultObserver(
     private val uid: Long?,
     private val entity: BriefProfileEntity?
 ) : Observer<Resource<FollowType.FollowTypeRes>> {
-    override fun onChanged(op: Resource<FollowType.FollowTypeRes>?) {
+    override fun onChanged(op: Resource<FollowType.FollowTypeRes>) {
         val result = op ?: return
         when (result.status) {
             // Loading needs no UI change here.

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class GiftInnerFragmentMembersInjector implements MembersInjector<G
     public void injectMembers(GiftInnerFragment giftInnerFragment) {
         // Every call reads each provider again, so two fragments share an object only if its
         // provider returns the same instance.
-        c.b(giftInnerFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(giftInnerFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(giftInnerFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(giftInnerFragment, this.appExecutors.get());
     }

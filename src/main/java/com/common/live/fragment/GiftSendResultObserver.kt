@@ -2,15 +2,17 @@ package com.common.live.fragment
 
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import com.aig.chatroom.protocol.msg.body.MsgGiftBody
 import com.aig.pepper.proto.MallLiveGiftSend
 import com.dorrivo.log.PPLog
 import com.common.live.marquee.MarqueeManager
 import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.TrumpetEntity
+import com.google.gson.Gson
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.api.Status.ERROR
-import com.ixvirex.livechat.findbeauty.api.Status.LOADING
-import com.ixvirex.livechat.findbeauty.api.Status.SUCCESS
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.ERROR
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.LOADING
+import com.ixvirex.livechat.findbeauty.api.ApiStatus.SUCCESS
 import com.ixvirex.livechat.findbeauty.business.live.LiveMsgCenter
 import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment
@@ -25,7 +27,7 @@ import unnamed.Resource
 internal class GiftSendResultObserver(
     private val fragment: LiveConventionalFragment
 ) : Observer<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> {
-    override fun onChanged(op: Resource<MallLiveGiftSend.MallLiveGiftSendRes>?) {
+    override fun onChanged(op: Resource<MallLiveGiftSend.MallLiveGiftSendRes>) {
         val result = op ?: return
         when (result.status) {
             LOADING -> {}
@@ -57,22 +59,26 @@ internal class GiftSendResultObserver(
                         val comboBatchId = result.data.getComboBatchId()
                         // Combo is on only when canCombo is exactly 1. Any other value sends a
                         // non-combo message.
-                        LiveMsgCenter.send(
-                            LiveMsgCenter.createGiftMessage(
-                                giftEntity,
-                                comboBatchId,
-                                giftEntity.canCombo == 1,
-                                result.data.getComboTimes()
+                        LiveMsgCenter.createGiftMsg(
+                            giftEntity,
+                            comboBatchId,
+                            giftEntity.canCombo == 1,
+                            result.data.getComboTimes()
+                        ).let {
+                            LiveMsgCenter.enqueueMsg(it)
+                            LiveMsgCenter.sendMessage2(
+                                fragment.roomViewModel().roomDetails()?.roomId.toString(),
+                                Gson().fromJson(it.body, MsgGiftBody::class.java)
                             )
-                        )
+                        }
 
                         if (giftEntity.isMarqueeGift()) { //如果是走马灯礼物
                             // Null session or room fields fall back to empty strings and 0.
                             // liveType is narrowed from Long to Int.
-                            MarqueeManager.get().addTrumpet(
+                            MarqueeManager.getInstance().addTrumpet(
                                 TrumpetEntity(
                                     nickname = AppUserSession.nickname ?: "",
-                                    uid = AppUserSession.uid ?: "",
+                                    uid = AppUserSession.uid?.toString() ?: "",
                                     giftUrl = giftEntity.giftUrl,
                                     avatar = fragment.roomViewModel()
                                         .roomDetails()?.avatar ?: "",

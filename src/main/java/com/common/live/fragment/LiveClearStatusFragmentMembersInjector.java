@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class LiveClearStatusFragmentMembersInjector implements MembersInje
     public void injectMembers(LiveClearStatusFragment liveClearStatusFragment) {
         // Runs c.b first and then the shared BaseFragmentMembersInjector setters. The fragment
         // holds no members beyond those these three steps cover.
-        c.b(liveClearStatusFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveClearStatusFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveClearStatusFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveClearStatusFragment, this.appExecutors.get());
     }

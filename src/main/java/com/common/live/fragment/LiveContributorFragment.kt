@@ -29,7 +29,7 @@ class LiveContributorFragment(var dismissListener: () -> Unit = {}) :
     lateinit var vm: LiveViewModel
 
     private fun sendContributorListEvent(view: View) {
-        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND")
+        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND")
             .post(1)
     }
 
@@ -43,7 +43,7 @@ class LiveContributorFragment(var dismissListener: () -> Unit = {}) :
 
         // The parent must be a LiveConventionalFragment or the cast throws; a room without details
         // gives uid 0.
-        val liveUid = (this.parentFragment as LiveConventionalFragment).liveModel().roomDetails()?.uid ?: 0L
+        val liveUid = (this.parentFragment as LiveConventionalFragment).roomViewModel().roomDetails()?.uid ?: 0L
         // Page order must match pageTitle: the first list is the daily one, the second the weekly
         // one.
         fragmentList.add(LiveContributorListFragment.newInstance(liveUid, 1))

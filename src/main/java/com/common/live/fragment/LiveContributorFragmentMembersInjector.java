@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -39,12 +39,12 @@ public final class LiveContributorFragmentMembersInjector implements MembersInje
      * so the field can be set without an injector instance. A null vm is stored as given.
      */
     public static void injectLiveViewModel(LiveContributorFragment liveContributorFragment, LiveViewModel vm) {
-        liveContributorFragment.viewModel = vm;
+        liveContributorFragment.vm = vm;
     }
 
     @Override
     public void injectMembers(LiveContributorFragment liveContributorFragment) {
-        c.b(liveContributorFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveContributorFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveContributorFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveContributorFragment, this.appExecutors.get());
         // The class-specific field is set last, after the shared BaseFragmentMembersInjector

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -47,7 +47,7 @@ public final class LiveContributorListFragmentMembersInjector implements Members
 
     @Override
     public void injectMembers(LiveContributorListFragment liveContributorListFragment) {
-        c.b(liveContributorListFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveContributorListFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveContributorListFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveContributorListFragment, this.appExecutors.get());
         // Set after the shared steps. A new get() on each call means the shared instance depends

@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -49,7 +49,7 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
     public void injectMembers(LiveConventionalFragment liveConventionalFragment) {
         // The shared BaseFragmentMembersInjector steps run first, then the three
         // BaseLiveFragmentMembersInjector ones.
-        c.b(liveConventionalFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveConventionalFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveConventionalFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveConventionalFragment, this.appExecutors.get());
         // These setters live in BaseLiveFragmentMembersInjector, so renaming the fields they write

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -47,7 +47,7 @@ public final class LiveFollowFragmentMembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(LiveFollowFragment liveFollowFragment) {
-        c.b(liveFollowFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveFollowFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveFollowFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveFollowFragment, this.appExecutors.get());
         // The class's own field is set after all the shared steps.

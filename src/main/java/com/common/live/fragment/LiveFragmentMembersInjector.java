@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
     public void injectMembers(LiveFragment liveFragment) {
         // Order is c.b, then the view-model factory, then executors. Every call asks each provider
         // again.
-        c.b(liveFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveFragment, this.appExecutors.get());
     }

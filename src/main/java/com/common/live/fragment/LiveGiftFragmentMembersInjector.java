@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -55,7 +55,7 @@ public final class LiveGiftFragmentMembersInjector implements MembersInjector<Li
 
     @Override
     public void injectMembers(LiveGiftFragment liveGiftFragment) {
-        c.b(liveGiftFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveGiftFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveGiftFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveGiftFragment, this.appExecutors.get());
         BaseLiveFragmentMembersInjector.injectCommonVm(liveGiftFragment, this.commonLiveViewModel.get());

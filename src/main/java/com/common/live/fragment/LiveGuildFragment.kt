@@ -35,7 +35,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
 
     private fun onGuideBarClick(view: View) {
         // Posts the current type so the receiver can tell which action was tapped.
-        LiveEventBus.get("LIVE_GUIDE_CLICK").post(getType())
+        LiveEventBus.get<Any>("LIVE_GUIDE_CLICK").post(getType())
     }
 
     fun getType(): Int {

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class LiveGuildFragmentMembersInjector implements MembersInjector<L
     public void injectMembers(LiveGuildFragment liveGuildFragment) {
         // Each of the three steps reads its provider anew, so one instance is shared across
         // fragments only if the provider is scoped to do so.
-        c.b(liveGuildFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveGuildFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveGuildFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveGuildFragment, this.appExecutors.get());
     }

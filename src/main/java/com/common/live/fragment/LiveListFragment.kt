@@ -152,7 +152,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
 
     private fun setupViewModel() {
         liveViewModel = ViewModelProvider(this, viewModelFactory).get(LiveViewModel::class.java)
-        observe(liveViewModel.liveListData, this::renderLiveList)
+        observe(liveViewModel.liveData, this::renderLiveList)
         LiveEventBus.get<String>(LiveFragment.refreshKey).observe(this) {
             PPLog.d(TAG, "LiceFreshKey")
             requestData()
@@ -341,11 +341,11 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
             if (liveData.pullUrl.isNotEmpty()) {
                 LiveHelper.setInLiveList(false)
                 LiveHelper.setPullUrl(liveData.pullUrl)
-                with(NavigationHelper) { openLiveScrollRoom(position, mList) }
+                with(NavigationHelper) { openLiveScrollRoom(this@LiveListFragment, position, mList) }
             } else {
                 // Clears the pull URL so an earlier room's URL is not reused.
                 LiveHelper.setPullUrl("")
-                with(NavigationHelper) { openLiveScrollRoom(position, mList) }
+                with(NavigationHelper) { openLiveScrollRoom(this@LiveListFragment, position, mList) }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -47,7 +47,7 @@ public final class LiveListFragmentMembersInjector implements MembersInjector<Li
 
     @Override
     public void injectMembers(LiveListFragment liveListFragment) {
-        c.b(liveListFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(liveListFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(liveListFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(liveListFragment, this.appExecutors.get());
         // Set last, after c.b and both BaseFragmentMembersInjector steps.

@@ -10,7 +10,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -62,7 +62,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
         // The shared fields are set before the three view models. If a provider throws, the fields
         // after it stay unset. Null providers are not rejected by the constructor and only fail
         // here.
-        f.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         LiveBaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         LiveBaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectLiveViewModel(instance, liveViewModel.get());

@@ -23,9 +23,9 @@ internal class PickOutPrompt(
                 PPLog.d(e)
                 ""
             }
-            showConfirmDialog(
-                fragment,
+            fragment.showConfirmDialog(
                 content,
+                null,
                 fragment.getString(R.string.ok)
             ) { dialog ->
                 fragment.pickOutUser(entity) {

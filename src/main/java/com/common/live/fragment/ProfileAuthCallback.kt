@@ -1,7 +1,7 @@
 package com.common.live.fragment
 
 import com.aig.pepper.proto.FollowType
-import com.common.live.permission.UserInfoWithAuth
+import com.common.live.permission.PermissionAuthInfo
 import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import unnamed.Resource
@@ -15,16 +15,16 @@ internal class ProfileAuthCallback(
     private val uid: Long?,
     private val entity: BriefProfileEntity?,
     private val op: Resource<FollowType.FollowTypeRes>
-) : (UserInfoWithAuth) -> Unit {
-    override fun invoke(userinfoWithAuth: UserInfoWithAuth) {
+) : (PermissionAuthInfo) -> Unit {
+    override fun invoke(userinfoWithAuth: PermissionAuthInfo) {
         fragment.apply {
-            val userInfo = ProfileEntity(userinfoWithAuth.userData.profile)
+            val userInfo = ProfileEntity(userinfoWithAuth.userProfileRes.profile)
             // op.data is non-null here, because FollowResultObserver only starts this flow after a
             // non-null response with code 0.
             showUserProfile(
                 uid!!,
                 entity,
-                op.data.getFollowType(),
+                op.data?.getFollowType() ?: 0,
                 userInfo,
                 userinfoWithAuth
             )

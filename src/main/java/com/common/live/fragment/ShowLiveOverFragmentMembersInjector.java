@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.profile.ProfileViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -46,7 +46,7 @@ public final class ShowLiveOverFragmentMembersInjector implements MembersInjecto
     public void injectMembers(ShowLiveOverFragment instance) {
         // The ProfileViewModel is assigned last, so a provider failing earlier in this sequence
         // means it is never set on the fragment.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectProfileViewModel(instance, profileViewModel.get());

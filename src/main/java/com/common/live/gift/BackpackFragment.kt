@@ -33,12 +33,12 @@ class BackpackFragment : BasePagerFragment<FragmentBackpackBinding>() {
         binding.rvBackpack.itemAnimator = null
         // The observer is registered before the request, so the first result reaches
         // onBackpackLoaded.
-        giftVm.getBackpackGiftRes().observe(this) { onBackpackLoaded(it) }
+        giftVm.backpackGiftRes.observe(this) { onBackpackLoaded(it) }
         giftVm.resetBackpackGiftReq()
 
         // A refresh goes through the same request as the first load.
-        LiveEventBus.get("refresh_backpack").observe(this) { onRefreshBackpack(it) }
-        LiveEventBus.get("gift_item_click").observe(this) { onGiftItemClick(it) }
+        LiveEventBus.get<Any>("refresh_backpack").observe(this) { onRefreshBackpack(it) }
+        LiveEventBus.get<Any>("gift_item_click").observe(this) { onGiftItemClick(it) }
     }
 
     override fun onDestroy() {

@@ -74,14 +74,14 @@ class CommonGiftFragment(
                 // current.
                 if (position == giftPageAdapter.itemCount - 1) {
                     // 刷新背包
-                    LiveEventBus.get(REFRESH_BACKPACK_KEY).post("")
+                    LiveEventBus.get<Any>(REFRESH_BACKPACK_KEY).post("")
                 }
             }
         })
         binding.ivBackPack.setOnClickListener {
             onBackpackClick(this, giftPageAdapter, it)
         }
-        UserSession.currentDiamo.observe(this) {
+        UserSession.currentDiamond.observe(this) {
             updateDiamondCount(this, it)
         }
         binding.llRecharge.setOnClickListener {
@@ -98,7 +98,7 @@ class CommonGiftFragment(
         // Defaults the send count to the last entry of gift_array.
         binding.spSendCount.setSelection(sendCountArray.size - 1)
         binding.spSendCount.dropDownHorizontalOffset = -(binding.spSendCount.width / 2)
-        giftVm.backpackRes.observe(this) {
+        giftVm.sendGiftRes.observe(this) {
             onSendGiftResult(this, it)
         }
 
@@ -114,7 +114,7 @@ class CommonGiftFragment(
             return
         }
         //vip拦截----------
-        if(gift.vipGift == 1 && !UserSession.hasVip())
+        if(gift.vipGift == 1 && !UserSession.isVip())
         {
             showVipInterceptDialog(commonGiftFragment)
             BuriedPointManager.trackEvent("live_vip_intercept", "1")
@@ -132,10 +132,10 @@ class CommonGiftFragment(
             // A receiverId of 0 means the room owner, taken from the live room's uid, with 0 if
             // there is no room. This cast requires the parent to be a LiveConventionalFragment.
             gift.rUid =
-                if (receiverId == 0L) (parentFragment as LiveConventionalFragment).getLiveViewModel().getLiveRoom()?.uid ?: 0L
+                if (receiverId == 0L) (parentFragment as LiveConventionalFragment).roomViewModel().roomDetails()?.uid ?: 0L
                 else receiverId
 
-            val isMulti = (parentFragment as LiveConventionalFragment).getLiveViewModel().getLiveRoom()?.liveUniqueId
+            val isMulti = (parentFragment as LiveConventionalFragment).roomViewModel().roomDetails()?.liveUniqueId
             LiveHelper.setLiveUniqueId(isMulti)
             // The spinner entries come from the gift_array resource and must parse as integers.
             val giftCount = binding.spSendCount.selectedItem.toString().toInt()
@@ -173,11 +173,11 @@ class CommonGiftFragment(
                         val string = getString(R.string.gift_is_send)
                         activity?.toast(string)
                         //更新用户当前本地缓存的钻石数量
-                        UserSession.currentDiamo.postValue((resource.data as MallLiveGiftSend.MallLiveGiftSendRes?)?.diamond)
+                        UserSession.currentDiamond.postValue((resource.data as MallLiveGiftSend.MallLiveGiftSendRes?)?.diamond)
                         // After a backpack gift is sent, the backpack page is asked to reload so
                         // the stock count it shows stays current.
                         if (isBackpackGift()) {
-                            LiveEventBus.get(REFRESH_BACKPACK_KEY).post("")
+                            LiveEventBus.get<Any>(REFRESH_BACKPACK_KEY).post("")
                         }
                     }
 
@@ -238,7 +238,7 @@ class CommonGiftFragment(
     // selection it returns true.
     private fun isBackpackGift(): Boolean {
         val gift = currentSelectedGift
-        return if (gift != null && gift.backpackTransactionId == 0L) {
+        return if (gift != null && gift.backpackTransactionId.isNullOrEmpty()) {
             false
         } else {
             true
@@ -280,7 +280,7 @@ class CommonGiftFragment(
     override fun onDismiss(dialog: DialogInterface) {
         dismissListener.invoke()
         currentSelectedGift = null
-        LiveEventBus.get(GIFT_DIALOG_DISMISS_KEY).post("")
+        LiveEventBus.get<Any>(GIFT_DIALOG_DISMISS_KEY).post("")
         super.onDismiss(dialog)
     }
 
@@ -361,7 +361,7 @@ class CommonGiftFragment(
             sendSuccessListener: (MallLiveGiftSend.MallLiveGiftSendRes) -> Unit = {},
         ): CommonGiftFragment {
             val fragment = CommonGiftFragment(receiverId, dismissListener, sendSuccessListener)
-            fragment.arguments?.putInt(FROM_KEY, from)
+            fragment.arguments = Bundle().apply { putInt(FROM_KEY, from) }
             return fragment
         }
 
@@ -372,7 +372,7 @@ class CommonGiftFragment(
         var currentSelectedGift: LiveGiftEntity? = null
             set(value) {
                 field = value
-                LiveEventBus.get(GIFT_ITEM_CLICK).post("")
+                LiveEventBus.get<Any>(GIFT_ITEM_CLICK).post("")
             }
 
         const val REFRESH_BACKPACK_KEY = "refresh_backpack"

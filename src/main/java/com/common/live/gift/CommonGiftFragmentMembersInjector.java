@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -45,7 +45,7 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
     public void injectMembers(CommonGiftFragment instance) {
         // Providers are read in this order on every call. A throwing provider leaves every later
         // field, including giftVm, unset.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectGiftViewModel(instance, giftViewModel.get());

@@ -31,15 +31,15 @@ class GiftListFragment : BasePagerFragment<FragmentGiftListBinding>() {
 
     override fun init() {
         val currentPage = arguments?.getInt(BUNDLE_KEY_CURRENT_PAGE)
-        binding.rvGift.layoutManager = GridLayoutManager(binding.rvGift.context, 4)
-        binding.rvGift.adapter = adapter
+        binding.rvGiftList.layoutManager = GridLayoutManager(binding.rvGiftList.context, 4)
+        binding.rvGiftList.adapter = adapter
         // Picks this page's gifts by label index; missing arguments, labels or label entry give a
         // null list.
-        val list = currentPage?.let { LiveHelper.getGiftLabelList()?.get(it)?.liveGiftList }
+        val list = currentPage?.let { LiveHelper.getGiftLabels()?.get(it)?.liveGiftList }
         adapter.replaceGifts(list)
 
         // Each page redraws its grid on every gift click, including clicks on other pages.
-        LiveEventBus.get("gift_item_click").observe(this) { refreshAdapter(it) }
+        LiveEventBus.get<Any>("gift_item_click").observe(this) { refreshAdapter(it) }
     }
 
     private fun refreshAdapter(o: Any?) {

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -41,7 +41,7 @@ public final class GiftListFragmentMembersInjector implements MembersInjector<Gi
     public void injectMembers(GiftListFragment instance) {
         // Each provider is read once per call, in this order. A provider that throws leaves the
         // later fields unset.
-        c.b(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     }

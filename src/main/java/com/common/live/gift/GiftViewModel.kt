@@ -2,7 +2,7 @@ package com.common.live.gift
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.MallIMGiftCheck
 import com.aig.pepper.proto.MallIMGiftReceive
 import com.aig.pepper.proto.MallIMGiftSend
@@ -22,14 +22,14 @@ class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseVi
     val onGiftSelect = MutableLiveData<LiveGiftEntity>()
 
     private val backpackGiftReq = MutableLiveData<String>()
-    val backpackGiftRes = Transformations.switchMap(backpackGiftReq) {
+    val backpackGiftRes = backpackGiftReq.switchMap {
         // Stamped each time a reload is triggered, before the list request starts.
         LiveHelper.lastUpdateGiftTime = System.currentTimeMillis()
-        repository.ackPackGiftListGet()
+        repository.loadBackpackGifts()
     }
 
     private val sendGiftReq = MutableLiveData<LiveGiftEntity>()
-    val sendGiftRes = Transformations.switchMap(sendGiftReq) {
+    val sendGiftRes = sendGiftReq.switchMap {
         // With no live session the switchMap returns null, so sendGiftRes emits nothing for this
         // selection and no request is made.
         if (TextUtils.isEmpty(LiveHelper.liveUniqueId)) {

@@ -27,17 +27,17 @@ class LiveChatRoomHelper : LifecycleObserver {
             joinPublicChatRoom(lastRoomId, false)
         }
         if (needJoinChatRoom) {
-            LiveManager.joinChatRoomIfNew(liveInfoEntity.roomId.toString(), isCreator = false, isviqer = liveInfoEntity.m1)
+            LiveManager.joinChatRoomIfNew(liveInfoEntity.roomId.toString(), false, liveInfoEntity.m1)
             lastRoomId = liveInfoEntity.roomId.toString()
         } else {
             // lastRoomId keeps its old value here, so the next join exits that room again.
-            LiveManager.setLastJoinedRoomId("")
+            LiveManager.lastJoinedRoomId = ""
         }
     }
 
     fun joinPublicChatRoom(roomId: String = "", needJoinPublicChatRoom: Boolean = false) {
         PPLog.d("上一个 聊天室ID：$roomId 是否需要加入公共聊天室 = $needJoinPublicChatRoom")
-        LiveManager.exitChatRoom2(roomId, forceJoinPooledGroup = needJoinPublicChatRoom)
+        LiveManager.exitChatRoom2(roomId, needJoinPublicChatRoom = needJoinPublicChatRoom)
     }
 
     /**
@@ -47,7 +47,7 @@ class LiveChatRoomHelper : LifecycleObserver {
     fun exitPublicChatRoom() {
         if (TextUtils.isEmpty(UserSession.crId.toString()) && (UserSession.crId != 0L || UserSession.crId == null)) {
             PPLog.d("退出公共聊天室 聊天室ID：${UserSession.crId}")
-            LiveManager.exitChatRoom2(UserSession.crId.toString(), forceJoinPooledGroup = false)
+            LiveManager.exitChatRoom2(UserSession.crId.toString(), needJoinPublicChatRoom = false)
         }
     }
 }

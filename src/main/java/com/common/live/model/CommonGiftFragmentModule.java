@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects CommonGiftFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class CommonGiftFragmentModule {
 
     // Adds this builder to the injector map under CommonGiftFragment's class. The key must match
     // the injected class, or CommonGiftFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(CommonGiftFragment.class)
     public abstract AndroidInjector.Factory<?> bindCommonGiftFragmentInjector(

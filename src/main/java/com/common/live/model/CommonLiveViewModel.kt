@@ -2,7 +2,7 @@ package com.common.live.model
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.aig.pepper.proto.AuthGetLabelList
 import com.aig.pepper.proto.AuthManageGetAuthInfo
@@ -52,8 +52,8 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
      * 0.
      */
     val contributorList =
-        Transformations.switchMap(contributorReq) {
-            contributorRespostitory.getContributor(
+        contributorReq.switchMap {
+            contributorRespostitory.fetchLiveContribution(
                 MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it)
                     .setTopNum(5).build()
             )
@@ -62,8 +62,8 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
     private val _liveUniqueId = MutableLiveData<String>()
 
     val getContributorList =
-        Transformations.switchMap(_liveUniqueId) {
-            contributorRespostitory.getContributor(
+        _liveUniqueId.switchMap {
+            contributorRespostitory.fetchLiveContribution(
                 MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(it)
                     .setTopNum(0).build()
             )
@@ -71,14 +71,14 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     private var currentIdRes = MutableLiveData<Long>()
 
-    var getBriefProfileInfoByUid = Transformations.switchMap(currentIdRes) { uid ->
+    var getBriefProfileInfoByUid = currentIdRes.switchMap { uid ->
         fetchBriefProfile(uid)
     }
 
     /** Request brief profile */
     private val _briefProfileInfo = MutableLiveData<Long>()
 
-    var getBriefProfileInfo = Transformations.switchMap(_briefProfileInfo) {
+    var getBriefProfileInfo = _briefProfileInfo.switchMap {
         val request = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(it).build()
         briefProfileRespository.getBaseUserProfileInfo(request)
     }
@@ -86,7 +86,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
     /** Request follow checker */
     private val _followReq = MutableLiveData<Long>()
 
-    var followRes = Transformations.switchMap(_followReq) {
+    var followRes = _followReq.switchMap {
         val request = FollowType.FollowTypeReq.newBuilder().setFuid(it).build()
         followRespository.checkFollow(request)
     }

@@ -61,15 +61,15 @@ public final class CommonLiveViewModelMembersInjector implements MembersInjector
      * Renaming one breaks this class and CommonLiveViewModelFactory together.
      */
     public static void injectBriefProfileRepository(CommonLiveViewModel instance, BriefProfileRepository briefProfileRepository) {
-        instance.briefProfileRepository = briefProfileRepository;
+        instance.briefProfileRespository = briefProfileRepository;
     }
 
     public static void injectFollowRepository(CommonLiveViewModel instance, FollowRepository followRepository) {
-        instance.followRepository = followRepository;
+        instance.followRespository = followRepository;
     }
 
     public static void injectLiveRepository(CommonLiveViewModel instance, LiveRepository liveRepository) {
-        instance.liveRepository = liveRepository;
+        instance.liveRespostitory = liveRepository;
     }
 
     /**
@@ -77,10 +77,10 @@ public final class CommonLiveViewModelMembersInjector implements MembersInjector
      * names paired when changing any of them.
      */
     public static void injectContributorRepository(CommonLiveViewModel instance, LiveRoomRepository contributorRepository) {
-        instance.contributorRepository = contributorRepository;
+        instance.contributorRespostitory = contributorRepository;
     }
 
     public static void injectProfileRepository(CommonLiveViewModel instance, ProfileRepository profileRepository) {
-        instance.profileRepository = profileRepository;
+        instance.profileRespository = profileRepository;
     }
 }

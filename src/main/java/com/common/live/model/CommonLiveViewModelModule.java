@@ -5,7 +5,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects CommonLiveViewModel under its class key.
@@ -21,7 +21,7 @@ public abstract class CommonLiveViewModelModule {
 
     // Adds this builder to the injector map under CommonLiveViewModel's class. The key must match
     // the type of the subcomponent, or lookups miss.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(CommonLiveViewModel.class)
     public abstract AndroidInjector.Factory<?> bindCommonLiveViewModelInjector(

@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects EmptyFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class EmptyFragmentModule {
 
     // Adds this builder to the injector map under EmptyFragment's class. The key must match the
     // injected class, or EmptyFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(EmptyFragment.class)
     public abstract AndroidInjector.Factory<?> bindEmptyFragmentInjector(

@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects GiftInnerFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class GiftInnerFragmentModule {
 
     // Adds this builder to the injector map under GiftInnerFragment's class. The key must match
     // the injected class, or GiftInnerFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(GiftInnerFragment.class)
     public abstract AndroidInjector.Factory<?> bindGiftInnerFragmentInjector(

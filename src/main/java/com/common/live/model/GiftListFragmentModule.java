@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects GiftListFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class GiftListFragmentModule {
 
     // Adds this builder to the injector map under GiftListFragment's class. The key must match the
     // injected class, or GiftListFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(GiftListFragment.class)
     public abstract AndroidInjector.Factory<?> bindGiftListFragmentInjector(

@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects LiveContributorFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class LiveContributorFragmentModule {
 
     // Adds this builder to the injector map under LiveContributorFragment's class. The key must be
     // the same class the subcomponent injects, or that fragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(LiveContributorFragment.class)
     public abstract AndroidInjector.Factory<?> bindLiveContributorFragmentInjector(

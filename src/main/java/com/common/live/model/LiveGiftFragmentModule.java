@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects LiveGiftFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class LiveGiftFragmentModule {
 
     // Adds this builder to the injector map under LiveGiftFragment's class. The key must match the
     // injected class, or LiveGiftFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(LiveGiftFragment.class)
     public abstract AndroidInjector.Factory<?> bindLiveGiftFragmentInjector(

@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects LiveGuildFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class LiveGuildFragmentModule {
 
     // Adds this builder to the injector map under LiveGuildFragment's class. The key must match
     // the injected class, or LiveGuildFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(LiveGuildFragment.class)
     public abstract AndroidInjector.Factory<?> bindLiveGuildFragmentInjector(

@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects LiveRoomFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class LiveRoomFragmentModule {
 
     // Adds this builder to the injector map under LiveRoomFragment's class. The key must match the
     // injected class, or LiveRoomFragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(LiveRoomFragment.class)
     public abstract AndroidInjector.Factory<?> bindLiveRoomFragmentInjector(

@@ -3,7 +3,7 @@ package com.common.live.model
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.BannerList
 import com.aig.pepper.proto.LiveRoomFollowList
 import com.aig.pepper.proto.LiveRoomHotList
@@ -20,17 +20,17 @@ import com.common.live.helper.LiveHelper
 import com.common.live.vo.LiveRoomDetailsEntity
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.splash.vo.BannerListEntity
+import unnamed.BriefProfileRepository
 import unnamed.ContentRepository
-import unnamed.Injectable
 import unnamed.LiveRepository
+import javax.inject.Inject
 import unnamed.PkUseCase
-import unnamed.ProfileRepository
 import unnamed.Resource
 import unnamed.UserConfigs
 
-class LiveViewModel @Injectable constructor(
+class LiveViewModel @Inject constructor(
     private val liveRepository: LiveRepository,//直播管理层
-    private val profileRepository: ProfileRepository,//用户资料管理层
+    private val profileRepository: BriefProfileRepository,//用户资料管理层
     val pkUseCase: PkUseCase,//PK 用例
     private val splashRepository: ContentRepository//内容资源 管理层
 ) : BaseViewModel() {
@@ -41,16 +41,16 @@ class LiveViewModel @Injectable constructor(
      * The trigger value is ignored. userType is read on each refresh and falls back to 0 when
      * unset.
      */
-    val liveData = Transformations.switchMap(listLive) {
-        liveRepository.getLiveList(
+    val liveData = listLive.switchMap {
+        liveRepository.fetchHotLives(
             LiveRoomHotList.LiveRoomHotListReq.newBuilder().setUserType(UserConfigs.userType ?: 0).build()
         )
     }
 
     //2.关注主播列表
     var followLive: MutableLiveData<Int> = MutableLiveData()
-    val followData = Transformations.switchMap(followLive) {
-        liveRepository.getFollowLiveList(
+    val followData = followLive.switchMap {
+        liveRepository.fetchFollowedLives(
             LiveRoomFollowList.LiveRoomFollowListReq.newBuilder().setUserType(UserConfigs.userType ?: 0).build()
         )
     }
@@ -60,7 +60,7 @@ class LiveViewModel @Injectable constructor(
     /**
      * Asks for one user through the batch request.
      */
-    var profileInfoRes = Transformations.switchMap(profileInfoReq) { usid ->
+    var profileInfoRes = profileInfoReq.switchMap { usid ->
         profileRepository.getBaseUserProfileInfo(
             UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(usid).build()
         )
@@ -88,6 +88,8 @@ class LiveViewModel @Injectable constructor(
     /**
      * 判断当前是否为特殊直播间
      * */
+    fun roomDetails(): LiveRoomDetailsEntity? = liveInfoEntity
+
     fun isSpecialLive(): Boolean {
         // Type 2 marks a special room. It returns false while liveInfoEntity is null.
         return liveInfoEntity?.liveType == 2L
@@ -124,9 +126,9 @@ class LiveViewModel @Injectable constructor(
      * The request reads liveInfoEntity when the trigger fires, so assign liveInfoEntity before
      * calling loadRoomData. While it is null, liveType, roomId and uid are all sent as 0.
      */
-    var liveIntoEntity = Transformations.switchMap(liveIntoRes) {
+    var liveIntoEntity = liveIntoRes.switchMap {
         PPLog.d("重新载入数据了------003> $it")
-        liveRepository.loadRoomInto(
+        liveRepository.enterLiveRoom(
             //根据存储的直播间类型等数据构建 LiveRoomIntoReq 参数对象
             LiveRoomInto.LiveRoomIntoReq.newBuilder()
                 .setLiveType(liveInfoEntity?.liveType ?: 0L)
@@ -163,10 +165,10 @@ class LiveViewModel @Injectable constructor(
      *
      * */
     private val liveGift: MutableLiveData<String> = MutableLiveData()
-    val liveGiftResponse = Transformations.switchMap(liveGift) { primaryStr ->
+    val liveGiftResponse = liveGift.switchMap { primaryStr ->
         //记录最后一次更新礼物的时间
         LiveHelper.lastUpdateGiftTime = System.currentTimeMillis()
-        liveRepository.getGiftList(
+        liveRepository.fetchLabelGifts(
             //构建参数对象
             MallLabelGiftList.LabelGiftListReq.newBuilder().apply {
                 scene = 2
@@ -187,8 +189,8 @@ class LiveViewModel @Injectable constructor(
     /**
      * The trigger value can be null, and then uid 0 is sent.
      */
-    val liveRoomInfoRes = Transformations.switchMap(liveRoomInfoReq) { primary ->
-        liveRepository.getLiveInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(primary ?: 0L).build())
+    val liveRoomInfoRes = liveRoomInfoReq.switchMap { primary ->
+        liveRepository.fetchRoomInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(primary ?: 0L).build())
     }
 
     var notice: MutableLiveData<String> = MutableLiveData()
@@ -199,11 +201,11 @@ class LiveViewModel @Injectable constructor(
      * 根据 uid 获取直播间信息
      * **/
     fun loadLiveRoomInfo(uid: Long): LiveData<Resource<LiveRoomDetailsEntity>> {
-        return liveRepository.getLiveInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(uid).build())
+        return liveRepository.fetchRoomInfo(LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(uid).build())
     }
 
-    var getTheNumberOfDiamonds = Transformations.switchMap(_mallLuckyGiftDiamondPool) {
-        liveRepository.getDiamonds(
+    var getTheNumberOfDiamonds = _mallLuckyGiftDiamondPool.switchMap {
+        liveRepository.fetchLuckyGiftDiamondPool(
             MallLuckyGiftDiamondPool.MallLuckyGiftDiamondPoolReq.newBuilder().build()
         )
     }

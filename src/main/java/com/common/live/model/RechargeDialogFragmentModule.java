@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects RechargeDialogFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class RechargeDialogFragmentModule {
 
     // Adds this builder to the injector map under RechargeDialogFragment's class, which lives in
     // another package. The key must match the injected class, or it finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(RechargeDialogFragment.class)
     public abstract AndroidInjector.Factory<?> bindRechargeDialogFragmentInjector(

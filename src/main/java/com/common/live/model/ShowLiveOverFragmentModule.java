@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects ShowLiveOverFragment under its class key.
@@ -23,7 +23,7 @@ public abstract class ShowLiveOverFragmentModule {
 
     // Adds this builder to the injector map under ShowLiveOverFragment's class. The key must be
     // the same class the subcomponent injects, or that fragment finds no injector.
-    @TrackedMethod
+    @IntoMap
     @Binds
     @ClassKey(ShowLiveOverFragment.class)
     public abstract AndroidInjector.Factory<?> bindShowLiveOverFragmentInjector(

@@ -84,7 +84,7 @@ class KickoutPermission(
                         user.vip = 0
                         user.gender = 1
                         msgNoticeBody.receivedUser = user
-                        val customMsg = LiveMsgCenter.selfUser()
+                        val customMsg = LiveMsgCenter.createUser()
                         msgNoticeBody.toCustomMsg().apply {
                             this.user = customMsg
                             LiveMsgCenter.enqueueMsg(this)

@@ -55,13 +55,15 @@ public class LiveGiftEntity {
     @Ignore
     private List<GiftResInfo> labelGiftRes;
     @Ignore
-    private String backpackTransactionId;
+    private String backpackTransactionId = "";
     @Ignore
     private long giftExpireTime;
     @Ignore
     private int giftAmount;
     @Ignore
     private int giftSource;
+    @Ignore
+    private long rUid;
     @Ignore
     private boolean select;
 
@@ -143,6 +145,8 @@ public class LiveGiftEntity {
     public void setGiftAmount(int giftAmount) { this.giftAmount = giftAmount; }
     public int getGiftSource() { return giftSource; }
     public void setGiftSource(int giftSource) { this.giftSource = giftSource; }
+    public long getRUid() { return rUid; }
+    public void setRUid(long rUid) { this.rUid = rUid; }
     public boolean getSelect() { return select; }
     public void setSelect(boolean select) { this.select = select; }
 
@@ -151,4 +155,16 @@ public class LiveGiftEntity {
     public int isMarquee() { return marquee; }
     public boolean isMarqueeGift() { return marquee == 1; }
     public String getPriceString() { return String.valueOf(price); }
+    /** The url of the first resource of the given type (1 image, 2 thumbnail, 3 animation, 4 audio). */
+    private String resourceUrl(int type) {
+        if (labelGiftRes == null) return "";
+        for (GiftResInfo res : labelGiftRes) {
+            if (res.getType() == type && res.getUrl() != null) return res.getUrl();
+        }
+        return "";
+    }
+    public String getUrl() { return resourceUrl(1); }
+    public String getThumbnail() { return resourceUrl(2); }
+    public String getAnimUrl() { return resourceUrl(3); }
+    public String getGiftAudioUrl() { return resourceUrl(4); }
 }

@@ -2,7 +2,7 @@ package com.common.sun.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.AuthorityLabelInfo
 import com.aig.pepper.proto.VipSupportStaffList
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
@@ -16,7 +16,7 @@ class SViewModel @Inject constructor(sRepository: VipSupportRepository) : BaseVi
      * Each new value in _sVipListReq starts a fresh request, and the result of the previous
      * request is dropped.
      */
-    var sVipListRes: LiveData<Resource<VipSupportStaffList.Res>> = Transformations.switchMap(_sVipListReq) {
+    var sVipListRes: LiveData<Resource<VipSupportStaffList.Res>> = _sVipListReq.switchMap {
         fetchVipList(sRepository, it)
     }
     private fun fetchVipList(
@@ -24,11 +24,11 @@ class SViewModel @Inject constructor(sRepository: VipSupportRepository) : BaseVi
         integer: Int?
     ): LiveData<Resource<VipSupportStaffList.Res>>? {
         // The trigger number is never sent; every request is built empty.
-        return sRepository.getVipList(VipSupportStaffList.Req.newBuilder().build())
+        return sRepository.getVipSupportStaff(VipSupportStaffList.Req.newBuilder().build())
     }
 
     private val _labels = MutableLiveData<Int>()
-    var labelsList: LiveData<Resource<AuthorityLabelInfo.Res>> = Transformations.switchMap(_labels) {
+    var labelsList: LiveData<Resource<AuthorityLabelInfo.Res>> = _labels.switchMap {
         fetchLabels(sRepository, it)
     }
 
@@ -40,7 +40,7 @@ class SViewModel @Inject constructor(sRepository: VipSupportRepository) : BaseVi
         sRepository: VipSupportRepository,
         integer: Int?
     ): LiveData<Resource<AuthorityLabelInfo.Res>>? {
-        return sRepository.getLabelList(AuthorityLabelInfo.Req.newBuilder().build())
+        return sRepository.getAuthorityLabel(AuthorityLabelInfo.Req.newBuilder().build())
     }
     fun refreshVipList() {
         // Only the change matters, not the number. This uses setValue, so call it on the main

@@ -5,6 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
+/***
+ * 到甸生命周期需要移除addFragment
+ */
 class PlayCarObserver(
     private val fragment: Fragment,
     private val view: BigAnimationView

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
+import unnamed.ClickThrottle
 
 /**
  * The app's fragment: injected, shown inside its activity or, through show(), as a dialog.
@@ -26,6 +27,9 @@ abstract class BaseFragment : DaggerDialogFragment() {
 
     fun <T : ViewModel> getViewModel(modelClass: Class<T>): T =
         ViewModelProvider(this, viewModelFactory).get(modelClass)
+
+    /** True for a click that follows the last one too closely. */
+    fun isQuickClick(): Boolean = ClickThrottle.isWithinInterval()
 
     /** Returns true when the fragment has handled the back press itself. */
     open fun onBackPressed(): Boolean = false

@@ -135,7 +135,7 @@ object LiveManager {
                     val tEntity = TrumpetEntity(
                         msgBody.sAvatar, msgBody.sName, url ?: "", msgBody.rAvatar, msgBody.rName,
                         msgBody.giftNum, msgBody.roomId ?: 0, msgBody.liveType ?: 0,
-                        hostId = msgBody.hostId ?: 0, sGrade = msgBody.receivedUser.grade,
+                        liveUid = msgBody.hostId ?: 0, sGrade = msgBody.receivedUser.grade,
                         rGrade = msgBody.receivedUser.grade
                     )
                     MarqueeManager.getInstance().addTrumpet(tEntity)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** 异步结果回调 */
+public interface ResultCallback<T> {
+    void onResult(T result);
+}
