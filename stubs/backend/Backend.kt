@@ -57,6 +57,8 @@ class Backend private constructor(private val server: HttpServer) {
     init {
         SessionApi.register(this)
         UploadApi.register(this)
+        ChatRoomApi.register(this)
+        LiveApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

@@ -12,6 +12,7 @@ import com.aig.pepper.proto.UserProfileSet
 import com.aig.pepper.proto.UserRegister
 import com.aig.pepper.proto.UserSendSms
 import com.aig.pepper.proto.UserTokenGet
+import com.google.protobuf.ByteString
 import java.security.SecureRandom
 import java.util.UUID
 
@@ -45,7 +46,7 @@ object SessionApi {
                 res.setCode(code).setMsg(if (code == Codes.WRONG_SMS_CODE) "wrong verification code" else "wrong account or password").build()
             } else {
                 state.issueToken(account)
-                res.setCode(Codes.OK).setProfile(loginInfo(account)).build()
+                res.setCode(Codes.OK).setProfile(loginInfo(account, backend.url)).build()
             }
         }
 
@@ -60,7 +61,7 @@ object SessionApi {
                     account.profile = account.profile.toBuilder().setUsername(req.username).setGender(req.gender)
                         .setBirthday(req.birthday).setCountry(req.country).build()
                     state.issueToken(account)
-                    res.setCode(Codes.OK).setProfile(loginInfo(account)).build()
+                    res.setCode(Codes.OK).setProfile(loginInfo(account, backend.url)).build()
                 }
             }
         }
@@ -131,10 +132,11 @@ object SessionApi {
     private fun newAccount(state: BackendState, password: String, mobile: String) =
         state.createAccount(password.ifEmpty { UUID.randomUUID().toString().take(12) }, mobile)
 
-    private fun loginInfo(account: Account): LoginRegisterInfo {
+    private fun loginInfo(account: Account, chatroomHost: String): LoginRegisterInfo {
         val p = account.profile
         return LoginRegisterInfo.newBuilder().setUid(account.uid).setUsername(p.username).setAvatar(p.avatar)
             .setGender(p.gender).setPassword(account.password).setUserToken(account.token).setCountry(p.country)
-            .setVip(p.vip).setAssetDiamond(p.assetDiamond).setUserType(p.userType).build()
+            .setVip(p.vip).setAssetDiamond(p.assetDiamond).setUserType(p.userType).setPrimaryChatroomHost(chatroomHost)
+            .setCrId(ChatRoomApi.PUBLIC_ROOM_ID).setCrM1(ByteString.copyFrom(ChatRoomApi.m1(account.uid))).build()
     }
 }

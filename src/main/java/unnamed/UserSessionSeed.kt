@@ -29,6 +29,10 @@ object UserSession {
             return field
         }
 
+    var primaryChatroomHost: String? = null
+
+    var backupChatroomHosts: List<String>? = null
+
     val adjustAttribution: String
         get() = configPrefs.getString("adjust_attribution", "") ?: ""
 }

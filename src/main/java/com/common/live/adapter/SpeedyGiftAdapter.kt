@@ -69,7 +69,7 @@ class SpeedyGiftAdapter(bindClickCallBack: (data: LiveGiftEntity) -> Unit = { _ 
                         itemBind.sdvGift.setImageURI("")
                     } else {
                         val textureUri: Uri = if (url.startsWith("file://")) {
-                            UriHelper.getImageUri(url.removePrefix("file://"))
+                            UriHelper.getImageUri(url.removePrefix("file://")) ?: Uri.parse(url)
                         } else {
                             Uri.parse(url)
                         }

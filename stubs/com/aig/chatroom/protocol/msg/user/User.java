@@ -5,7 +5,7 @@ public class User {
     private long id;
     private String name = "";
     private String portrait = "";
-    private int gender;
+    private Integer gender = 0;
     private Integer vip = 0;
     private int grade;
     private String extra = "";
@@ -16,8 +16,8 @@ public class User {
     public void setName(String name) { this.name = name; }
     public String getPortrait() { return portrait; }
     public void setPortrait(String portrait) { this.portrait = portrait; }
-    public int getGender() { return gender; }
-    public void setGender(int gender) { this.gender = gender; }
+    public Integer getGender() { return gender; }
+    public void setGender(Integer gender) { this.gender = gender; }
     public Integer getVip() { return vip; }
     public Integer isVip() { return vip; }
     public void setVip(Integer vip) { this.vip = vip; }

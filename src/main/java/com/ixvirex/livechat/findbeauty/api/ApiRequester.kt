@@ -1,5 +1,6 @@
 package com.ixvirex.livechat.findbeauty.api
 
+import com.aig.pepper.proto.BasicConfig
 import com.aig.pepper.proto.FollowAdd
 import java.io.IOException
 import okhttp3.Call
@@ -11,6 +12,7 @@ import okhttp3.Response
 import unnamed.ApiClient
 import unnamed.RequestBuilderFactory
 import unnamed.RequestCallFactory
+import unnamed.UserSession
 
 /**
  * Posts protobuf bytes to a path of the app's server outside Retrofit. The callbacks run on
@@ -34,6 +36,21 @@ object ApiRequester {
 
     fun request(url: String, data: ByteArray, onSuccess: (Response) -> Unit, onFailure: (Exception?) -> Unit = {}) =
         post(url, data, onSuccess, onFailure)
+
+    /** Asks the server for the chat-room hosts (basic config chatroom_hosts: the primary first, then the backups). */
+    fun refreshChatroomHosts() {
+        val req = BasicConfig.BasicConfigReq.newBuilder().addCodes(CHATROOM_HOSTS).build()
+        post("base-restfull/basic/config", req.toByteArray(), { response ->
+            val hosts = response.body?.bytes()?.let { BasicConfig.BasicConfigRes.parseFrom(it).configsMap[CHATROOM_HOSTS] }
+                ?.split(',')?.filter { it.isNotEmpty() }
+            if (!hosts.isNullOrEmpty()) {
+                UserSession.primaryChatroomHost = hosts[0]
+                UserSession.backupChatroomHosts = hosts.drop(1)
+            }
+        })
+    }
+
+    const val CHATROOM_HOSTS = "chatroom_hosts"
 
     fun followUser(uid: Long) {
         post("follow-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(uid).build().toByteArray(), { it.close() })

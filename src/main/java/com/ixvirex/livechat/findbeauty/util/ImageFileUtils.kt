@@ -9,7 +9,7 @@ import com.facebook.imagepipeline.request.ImageRequest
 /** 图片在 Fresco 磁盘缓存里的文件 */
 object ImageFileUtils {
     fun getCachedFile(uri: String): String? {
-        val key = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(Uri.parse(uri)), null)
+        val key = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(Uri.parse(uri))!!, null)
         val resource = ImagePipelineFactory.getInstance().mainFileCache.getResource(key) as? FileBinaryResource
         return resource?.file?.absolutePath
     }
