@@ -11,6 +11,7 @@ import com.aig.chatroom.protocol.msg.user.User
 import com.aig.pepper.proto.AuthGetLabelList
 import com.aig.pepper.proto.AuthManageGetAuthInfo
 import com.aig.pepper.proto.AuthorityLabelInfo
+import com.aig.pepper.proto.BannerOuterClass
 import com.aig.pepper.proto.LiveRoomFollowList
 import com.aig.pepper.proto.LiveRoomHotList
 import com.aig.pepper.proto.LiveRoomInfo
@@ -76,6 +77,8 @@ object LiveApi {
             Gift("2001", "Lucky Star", 5, "Lucky"), Gift("3001", "VIP Ring", 50, "VIP", vip = 1)
         ))
         val backpacks = ConcurrentHashMap<Long, MutableList<BackpackGift>>()
+        /** The operations banners over the hot list. */
+        val banners = CopyOnWriteArrayList<BannerOuterClass.Banner>()
         /** Gifts sent per combo batch. */
         val combos = ConcurrentHashMap<String, Int>()
         var luckyPool = AtomicLong(0)
@@ -160,7 +163,8 @@ object LiveApi {
         r.post("liveroom/liveroom/hot/list", LiveRoomHotList.LiveRoomHotListReq.parser()) { _, call ->
             val viewer = call.requireAccount().uid
             LiveRoomHotList.LiveRoomHotListRes.newBuilder().setCode(Codes.OK)
-                .addAllList(live.rooms.values.filter { it.live }.sortedByDescending { it.hot }.map { liveInfo(it, viewer) }).build()
+                .addAllList(live.rooms.values.filter { it.live }.sortedByDescending { it.hot }.map { liveInfo(it, viewer) })
+                .addAllBannerList(live.banners).build()
         }
 
         r.post("liveroom/liveroom/follow/list", LiveRoomFollowList.LiveRoomFollowListReq.parser()) { _, call ->

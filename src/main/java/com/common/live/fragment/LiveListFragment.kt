@@ -267,6 +267,8 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 val liveEntity: LiveEntity? = data?.data
                 if (liveEntity != null && liveEntity.code == 0) {
                     liveBannerList.clear()
+                    liveBannerList.addAll(liveEntity.liveBannerList)
+                    if (!mAdapter.hasHeaderLayout()) showBanner(liveBannerList)
                     mList.clear()
                     mList.addAll(liveEntity.liveDataList)
                     // The old preview stream stops before the list is replaced. Clearing streamId

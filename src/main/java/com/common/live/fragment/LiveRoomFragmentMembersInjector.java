@@ -3,7 +3,7 @@ package com.common.live.fragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.common.live.base.LiveBaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.model.LiveViewModel;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowViewModel;
@@ -15,9 +15,7 @@ import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 /**
- * Fills LiveRoomFragment's injected fields from six providers. Unlike the other fragments here,
- * its shared fields go through LiveBaseFragmentMembersInjector rather than
- * BaseFragmentMembersInjector.
+ * Fills LiveRoomFragment's injected fields from six providers.
  */
 public final class LiveRoomFragmentMembersInjector implements MembersInjector<LiveRoomFragment> {
     /**
@@ -63,8 +61,8 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
         // after it stay unset. Null providers are not rejected by the constructor and only fail
         // here.
         DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
-        LiveBaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        LiveBaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectLiveViewModel(instance, liveViewModel.get());
         injectFollowViewModel(instance, followViewModel.get());
         injectCommonLiveViewModel(instance, commonLiveViewModel.get());

@@ -88,7 +88,7 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     var followRes = _followReq.switchMap {
         val request = FollowType.FollowTypeReq.newBuilder().setFuid(it).build()
-        followRespository.checkFollow(request)
+        followRespository.getFollowType(request)
     }
 
     /**
@@ -214,6 +214,6 @@ class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     fun checkFollow(followId: Long): LiveData<Resource<FollowType.FollowTypeRes>> {
         val req = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build()
-        return followRespository.checkFollow(req)
+        return followRespository.getFollowType(req)
     }
 }
