@@ -142,7 +142,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         bigGiftCenter.stop()
         liveVM.roomDetails()?.let { room ->
             StreamPlayer.stopStream(room.pullUrl, true)
-            chatRoomHelper.joinPublicChatRoom(room.roomId.toString(), true)
+            chatRoomHelper.joinPublicChatRoom(room.roomId.toString(), false)
             LiveManager.lastJoinedRoomId = ""
         }
         super.onDestroyView()
@@ -225,7 +225,9 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     }
 
     private fun onMessages(list: List<CustomMsg>) {
-        list.forEach { msg ->
+        val roomId = liveVM.roomDetails()?.roomId ?: return
+        // 本地回显的消息没有房间号；其他房间（公共聊天室）的消息不显示
+        list.filter { it.roomId == 0L || it.roomId == roomId }.forEach { msg ->
             when (msg.msgType) {
                 EnumMsgType.TEXT.code -> {
                     val body = gson.fromJson(msg.body, MsgTextBody::class.java)
