@@ -28,7 +28,7 @@ for aar in "$out"/aars/*.aar; do
   esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/*' 2>/dev/null
-    # Kotlin finds the libraries' top-level functions (switchMap, viewModelScope ...) through their module files.
+    # kotlinc finds top-level functions (androidx.lifecycle.switchMap, ...) through the .kotlin_module files.
     [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" 2>/dev/null || true; }
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -46,6 +46,8 @@ gen=target/generated-sources/android
 mkdir -p "$gen"
 # Library code kept in the tree (unnamed/) reads these packages' R; their resources are declared in src/main/res.
 pkgs+=(com.zhpan.bannerview com.zhpan.indicator com.mcxtzhang.commonadapter)
+# The maker's modules whose code reads an R of their own.
+pkgs+=(com.buried.db com.ixdevex.ppmediaselector)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f --auto-add-overlay --no-version-vectors -m \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

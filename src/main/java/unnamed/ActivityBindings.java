@@ -6,6 +6,18 @@ import dagger.Module;
 import com.common.live.LiveScrollRoomActivity;
 import com.common.mall.MallBackpackActivity;
 import com.common.mall.PropsMallActivity;
+import com.ixvirex.livechat.findbeauty.business.album.AlbumModule;
+import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditModule;
+import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewModule;
+import com.ixvirex.livechat.findbeauty.business.crop.CropModule;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.EditInfoModule;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editautograph.EditAutographModule;
+import com.ixvirex.livechat.findbeauty.business.mine.editinfo.editname.EditNameModule;
+import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingModule;
+import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutFragmentModule;
+import com.ixvirex.livechat.findbeauty.business.mine.vip.VipServiceFragmentModule;
+import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorModule;
+import com.ixvirex.livechat.findbeauty.business.profile.ProfileModule;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
 import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
@@ -16,6 +28,10 @@ import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity;
 import com.ixvirex.livechat.findbeauty.business.game.GameActivity;
 import com.ixvirex.livechat.findbeauty.business.login.SelectLoginRegisterActivity;
+import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagModule;
+import com.ixvirex.livechat.findbeauty.business.login.password.PasswordLoginModule;
+import com.ixvirex.livechat.findbeauty.business.login.register.gender.SelectGenderModule;
+import com.ixvirex.livechat.findbeauty.business.login.register.hello.SayHelloModule;
 import com.ixvirex.livechat.findbeauty.business.login.bindphone.BindPhoneActivity;
 import com.ixvirex.livechat.findbeauty.business.login.interest.SelectInterestTagActivity;
 import com.ixvirex.livechat.findbeauty.business.login.password.PasswordLoginActivity;
@@ -68,6 +84,7 @@ import com.ixvirex.livechat.findbeauty.business.record.voice.preview.VoicePrevie
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity;
 import com.ixvirex.livechat.findbeauty.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity;
+import com.ixvirex.livechat.findbeauty.business.splash.SplashModule;
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity;
 import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity;
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity;
@@ -88,7 +105,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract SplashActivity contributeSplashActivity();
 
-    @ContributesAndroidInjector(modules = SelectLoginRegisterModule.class)
+    @ContributesAndroidInjector(modules = LoginModule.class)
     @NonNull
     public abstract SelectLoginRegisterActivity contributeSelectLoginRegisterActivity();
 
@@ -219,7 +236,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract SettingActivity contributeSettingActivity();
 
-    @ContributesAndroidInjector(modules = AboutModule.class)
+    @ContributesAndroidInjector(modules = AboutFragmentModule.class)
     @NonNull
     public abstract AboutActivity contributeAboutActivity();
 
@@ -323,7 +340,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract LoverRecordActivity contributeLoverRecordActivity();
 
-    @ContributesAndroidInjector(modules = VipServiceModule.class)
+    @ContributesAndroidInjector(modules = VipServiceFragmentModule.class)
     @NonNull
     public abstract VipServiceActivity contributeVipServiceActivity();
 

@@ -1,6 +1,9 @@
 package unnamed
 
-/** 用户是否在直播间里（来电时决定以悬浮窗插入） */
+/**
+ * Where the user is relative to a live room.
+ */
 enum class LiveRoomCardState {
-    NONE, IN_LIVE_ROOM
+    NONE,
+    IN_LIVE_ROOM
 }
