@@ -32,12 +32,12 @@ object ChatRoomApi {
 
         fun blocked(roomId: Long): MutableSet<Long> = blocked.computeIfAbsent(roomId) { ConcurrentHashMap.newKeySet() }
 
-        /** Stamps the message and puts it into the inbox of every member of the room. */
-        fun broadcast(roomId: Long, msg: JsonObject) {
+        /** Stamps the message and puts it into the inbox of every member of the room (of any room when toAll). */
+        fun broadcast(roomId: Long, msg: JsonObject, toAll: Boolean = false) {
             msg.addProperty("msgId", UUID.randomUUID().toString())
             msg.addProperty("roomId", roomId)
             msg.addProperty("time", System.currentTimeMillis())
-            members.values.filter { roomId in it.rooms }.forEach { it.inbox.offer(msg.deepCopy()) }
+            members.values.filter { if (toAll) it.rooms.isNotEmpty() else roomId in it.rooms }.forEach { it.inbox.offer(msg.deepCopy()) }
         }
     }
 

@@ -288,7 +288,7 @@ object LiveApi {
                         hostId = room.host.uid
                         receivedUser = user(room.host)
                     }
-                    chat.broadcast(ChatRoomApi.PUBLIC_ROOM_ID, customMsg(EnumMsgType.RACE_LAMP.code, gson.toJson(lamp), user(account)))
+                    chat.broadcast(room.roomId, customMsg(EnumMsgType.RACE_LAMP.code, gson.toJson(lamp), user(account)), toAll = true)
                 }
             }
             res.setDiamond(balance(account)).build()
