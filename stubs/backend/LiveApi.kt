@@ -82,8 +82,6 @@ object LiveApi {
         /** Gifts sent per combo batch. */
         val combos = ConcurrentHashMap<String, Int>()
         var luckyPool = AtomicLong(0)
-        /** Whom a user follows; the follow endpoints' owner wires this to its state. */
-        var followsOf: (Long) -> Collection<Long> = { emptyList() }
 
         fun openRoom(host: Account, liveType: Long = 0, notice: String = "", ticketPrice: Int = 0): LiveRoom =
             LiveRoom(host, nextRoomId.getAndIncrement(), liveType, notice, ticketPrice).also { rooms[it.roomId] = it }
@@ -118,6 +116,7 @@ object LiveApi {
         val state = backend.state
         val live = of(backend)
         val chat = ChatRoomApi.of(backend)
+        val mine = MineApi.of(backend)
 
         fun liveInfo(room: LiveRoom, viewer: Long): LiveRoomHotList.LiveInfo {
             val p = room.host.profile
@@ -169,7 +168,7 @@ object LiveApi {
 
         r.post("liveroom/liveroom/follow/list", LiveRoomFollowList.LiveRoomFollowListReq.parser()) { _, call ->
             val viewer = call.requireAccount().uid
-            val follows = live.followsOf(viewer)
+            val follows = mine.follows(viewer)
             val res = LiveRoomFollowList.LiveRoomFollowListRes.newBuilder().setCode(Codes.OK)
             live.rooms.values.filter { it.live && it.host.uid in follows }.forEach {
                 val info = liveInfo(it, viewer)
