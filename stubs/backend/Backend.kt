@@ -62,6 +62,8 @@ class Backend private constructor(private val server: HttpServer) {
         MessageApi.register(this)
         PayApi.register(this)
         SensitiveApi.register(this)
+        ChatRoomApi.register(this)
+        LiveApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

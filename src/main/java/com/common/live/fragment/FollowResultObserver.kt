@@ -20,7 +20,7 @@ internal class FollowResultObserver(
     private val uid: Long?,
     private val entity: BriefProfileEntity?
 ) : Observer<Resource<FollowType.FollowTypeRes>> {
-    override fun onChanged(op: Resource<FollowType.FollowTypeRes>?) {
+    override fun onChanged(op: Resource<FollowType.FollowTypeRes>) {
         val result = op ?: return
         when (result.status) {
             // Loading needs no UI change here.

@@ -152,7 +152,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
 
     private fun setupViewModel() {
         liveViewModel = ViewModelProvider(this, viewModelFactory).get(LiveViewModel::class.java)
-        observe(liveViewModel.liveListData, this::renderLiveList)
+        observe(liveViewModel.liveData, this::renderLiveList)
         LiveEventBus.get<String>(LiveFragment.refreshKey).observe(this) {
             PPLog.d(TAG, "LiceFreshKey")
             requestData()
@@ -267,6 +267,8 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 val liveEntity: LiveEntity? = data?.data
                 if (liveEntity != null && liveEntity.code == 0) {
                     liveBannerList.clear()
+                    liveBannerList.addAll(liveEntity.liveBannerList)
+                    if (!mAdapter.hasHeaderLayout()) showBanner(liveBannerList)
                     mList.clear()
                     mList.addAll(liveEntity.liveDataList)
                     // The old preview stream stops before the list is replaced. Clearing streamId
@@ -341,11 +343,11 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
             if (liveData.pullUrl.isNotEmpty()) {
                 LiveHelper.setInLiveList(false)
                 LiveHelper.setPullUrl(liveData.pullUrl)
-                with(NavigationHelper) { openLiveScrollRoom(position, mList) }
+                with(NavigationHelper) { openLiveScrollRoom(this@LiveListFragment, position, mList) }
             } else {
                 // Clears the pull URL so an earlier room's URL is not reused.
                 LiveHelper.setPullUrl("")
-                with(NavigationHelper) { openLiveScrollRoom(position, mList) }
+                with(NavigationHelper) { openLiveScrollRoom(this@LiveListFragment, position, mList) }
             }
         }
     }

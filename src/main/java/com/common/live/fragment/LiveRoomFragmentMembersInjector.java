@@ -3,21 +3,19 @@ package com.common.live.fragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.common.live.base.LiveBaseFragmentMembersInjector;
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.model.LiveViewModel;
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
 /**
- * Fills LiveRoomFragment's injected fields from six providers. Unlike the other fragments here,
- * its shared fields go through LiveBaseFragmentMembersInjector rather than
- * BaseFragmentMembersInjector.
+ * Fills LiveRoomFragment's injected fields from six providers.
  */
 public final class LiveRoomFragmentMembersInjector implements MembersInjector<LiveRoomFragment> {
     /**
@@ -62,9 +60,9 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
         // The shared fields are set before the three view models. If a provider throws, the fields
         // after it stay unset. Null providers are not rejected by the constructor and only fail
         // here.
-        f.b(instance, childFragmentInjector.get());
-        LiveBaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        LiveBaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectLiveViewModel(instance, liveViewModel.get());
         injectFollowViewModel(instance, followViewModel.get());
         injectCommonLiveViewModel(instance, commonLiveViewModel.get());

@@ -1,9 +1,7 @@
 package com.ixvirex.livechat.findbeauty.util.url
 
-import android.net.Uri
-
 /**
- * A URL split into its address and its query parameters.
+ * 半屏页面地址：页面地址和它的展示参数（screenHeight、bgColor）
  */
 class UrlParams private constructor(private val url: String?, private val params: Map<String, String>?) {
 
@@ -12,12 +10,16 @@ class UrlParams private constructor(private val url: String?, private val params
     fun params(): Map<String, String>? = params
 
     companion object {
-        fun parse(url: String): UrlParams {
-            val query = url.substringAfter('?', "")
-            val params = if (query.isEmpty()) null else query.split('&').filter { it.isNotEmpty() }.associate {
-                Uri.decode(it.substringBefore('=')) to Uri.decode(it.substringAfter('=', ""))
-            }
-            return UrlParams(url.substringBefore('?'), params)
+        private val DISPLAY_KEYS = setOf("screenHeight", "bgColor")
+
+        fun parse(text: String): UrlParams {
+            val query = text.substringAfter('?', "")
+            if (query.isEmpty()) return UrlParams(text, emptyMap())
+            val pairs = query.split('&').filter { it.isNotEmpty() }.map { it.substringBefore('=') to it.substringAfter('=', "") }
+            val params = pairs.toMap()
+            val rest = pairs.filter { it.first !in DISPLAY_KEYS }.joinToString("&") { "${it.first}=${it.second}" }
+            val base = text.substringBefore('?')
+            return UrlParams(if (rest.isEmpty()) base else "$base?$rest", params)
         }
     }
 }
