@@ -27,6 +27,7 @@ import com.ixvirex.livechat.findbeauty.business.login.register.hello.SayHelloAct
 import com.ixvirex.livechat.findbeauty.business.login.selectcountry.SelectCountryActivity;
 import com.ixvirex.livechat.findbeauty.business.login.selectcountry.SelectCountryGuideActivity;
 import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordActivity;
+import com.ixvirex.livechat.findbeauty.business.loverrecord.LoverRecordModule;
 import com.ixvirex.livechat.findbeauty.business.main.FeedBackActivity;
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 import com.ixvirex.livechat.findbeauty.business.main.UserLocationActivity;

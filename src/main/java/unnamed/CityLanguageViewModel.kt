@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import com.aig.pepper.proto.CountryList
-import com.ixvirex.livechat.findbeauty.business.recommend.selectcity.CityEntity
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcity.CityListEntity
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.LanguageListEntity
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class CityLanguageViewModel @Inject constructor(val repository: CityRepository) 
     /**
      * Sends a request with every field left at its default, so no filter is set.
      */
-    fun getCities(): LiveData<Resource<CityEntity>> {
+    fun getCities(): LiveData<Resource<CityListEntity>> {
         val req = CountryList.CountryListReq.newBuilder().build()
         return repository.getCityList(req)
     }

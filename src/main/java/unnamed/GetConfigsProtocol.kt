@@ -13,7 +13,7 @@ class GetConfigsProtocol(webView: WebView?, protocolUrl: String?):BaseWebProtoco
      * Builds one JSON object with host, session params and platform info, then hands it to the
      * page through nativeCallJs under callbackName.
      */
-    override  fun sendConfigsToJs() {
+    override fun execute() {
         val obj = JSONObject()
         obj.put("host", AppUrls.httpUrl)
         val params = JSONObject()
@@ -41,6 +41,6 @@ class GetConfigsProtocol(webView: WebView?, protocolUrl: String?):BaseWebProtoco
         // the session token is masked in the log
         PPLog.d("ProtocolGetConfigs", JSONObject(obj.toString()).apply { getJSONObject("params").put("token", "***") }.toString())
         // The unmasked object is sent here, so the page receives the real token.
-        nativeCallJs(callbackName,obj.toString())
+        nativeCallJs(callbackId,obj.toString())
     }
 }

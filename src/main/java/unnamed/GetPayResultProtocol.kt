@@ -10,7 +10,7 @@ class GetPayResultProtocol(view: WebView?, protocolUrl: String?) : BaseWebProtoc
     /**
      * Sends {"params":{channel, orderId, from}} to the page callback, with "from" fixed to "vip".
      */
-    override fun sendPayResult() {
+    override fun execute() {
         val jsRoot = JSONObject()
 
         val jsParams = JSONObject()
@@ -20,7 +20,7 @@ class GetPayResultProtocol(view: WebView?, protocolUrl: String?) : BaseWebProtoc
         jsRoot.put("params", jsParams)
 
         PPLog.d("ProtocolGetPayResultInfo", jsRoot.toString())
-        nativeCallJs(callbackName, jsRoot.toString())
+        nativeCallJs(callbackId, jsRoot.toString())
     }
 
 }

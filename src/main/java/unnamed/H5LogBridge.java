@@ -16,7 +16,7 @@ public final class H5LogBridge extends BaseWebProtocol {
     }
 
     @Override
-    public void logFromJs() {
+    public void execute() {
         try {
             JSONObject tagParams = getParams();
             String tag = "H5Log";

@@ -5,6 +5,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.internal.Factory;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity;
 
@@ -16,6 +17,7 @@ public abstract class MainActivityModule {
   }
 
   @Binds
+  @IntoMap
   @ClassKey(MainActivity.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> contributeMainActivityInjector(MainActivitySubcomponent.Builder builder);

@@ -24,7 +24,7 @@ public final class ProtocolCloseHandler extends BaseWebProtocol {
     }
 
     @Override
-    public void handleClose() {
+    public void execute() {
         Intent intent = new Intent();
         try {
             PPLog.d(String.valueOf(getParams()));

@@ -1,10 +1,11 @@
 package unnamed
 
-import com.buried.db.R
+import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.BMApplication
 
 object ProtocolUrls {
     val protocol = getResourceString(R.string.protocol)
+    val protocolPrefix get() = protocol
     /**
      * Entries ending in "?json=" take the payload appended directly. The others carry no
      * parameters.
@@ -31,6 +32,6 @@ object ProtocolUrls {
 
     // Falls back to an empty string when no application context is available.
     fun getResourceString(id: Int): String {
-        return BMApplication.g.a()?.resources?.getString(id) ?: ""
+        return BMApplication.context?.resources?.getString(id) ?: ""
     }
 }

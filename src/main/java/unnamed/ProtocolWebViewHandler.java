@@ -13,6 +13,6 @@ public final class ProtocolWebViewHandler extends BaseWebProtocol {
    }
 
    @Override
-   public void onInit() {
+   public void execute() {
    }
 }

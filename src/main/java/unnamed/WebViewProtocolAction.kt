@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 class WebViewProtocolAction(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     BaseWebProtocol(webView, protocolUrl, fragment) {
 
-    override fun openProfile() {
+    override fun execute() {
         // Throws NullPointerException when webView() or its context is null, because of the !!.
         NavigationHelper.openUserProfile(webView()?.context!!, protocolData()?.getLong("uid") ?: 0L)
     }

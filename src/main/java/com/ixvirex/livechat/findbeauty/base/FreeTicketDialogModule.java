@@ -6,6 +6,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -34,6 +35,7 @@ public abstract class FreeTicketDialogModule {
    * key.
    */
   @Binds
+  @IntoMap
   @TrackedMethod
   @ClassKey(FreeTicketDialog.class)
   public abstract AndroidInjector.Factory<?> bindFreeTicketDialogInjector(

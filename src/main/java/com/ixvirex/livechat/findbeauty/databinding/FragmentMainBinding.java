@@ -1,14 +1,26 @@
 package com.ixvirex.livechat.findbeauty.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.tabs.TabLayout;
+
 public abstract class FragmentMainBinding extends androidx.databinding.ViewDataBinding {
-    protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final FrameLayout mainContainer;
+
+    @NonNull
+    public final TabLayout mainTabLayout;
+
+    protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout mainContainer,
+            TabLayout mainTabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mainContainer = mainContainer;
+        this.mainTabLayout = mainTabLayout;
     }
 
     @NonNull

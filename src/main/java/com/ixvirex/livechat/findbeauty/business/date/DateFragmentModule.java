@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -25,6 +26,7 @@ public abstract class DateFragmentModule {
      */
     @TrackedMethod
     @Binds
+    @IntoMap
     @ClassKey(DateFragment.class)
     public abstract AndroidInjector.Factory<?> bindDateFragment(DateFragmentSubcomponent.DateFragmentSubcomponentBuilder builder);
 

@@ -6,6 +6,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -28,6 +29,7 @@ public abstract class LoverFragmentModule {
      */
     @TrackedMethod
     @Binds
+    @IntoMap
     @ClassKey(LoverFragment.class)
     public abstract AndroidInjector.Factory<?> bindLoverFragment(LoverFragmentSubcomponent.LoverFragmentSubcomponentBuilder builder);
 

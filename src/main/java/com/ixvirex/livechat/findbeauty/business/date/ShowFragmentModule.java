@@ -6,6 +6,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -28,6 +29,7 @@ public abstract class ShowFragmentModule {
      */
     @TrackedMethod
     @Binds
+    @IntoMap
     @ClassKey(ShowFragment.class)
     public abstract AndroidInjector.Factory<?> bindShowFragment(ShowFragmentSubcomponent.ShowFragmentSubcomponentBuilder builder);
 

@@ -14,25 +14,25 @@ import com.mcxtzhang.commonadapter.rv.ViewHolder;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.ixvirex.livechat.findbeauty.R;
 import com.ixvirex.livechat.findbeauty.widget.RatingBarBan;
-import com.realu.videochat.love.business.recommend.livechat.vo.LiveEntity;
+import com.ixvirex.livechat.findbeauty.business.recommend.livechat.vo.LiveEntity;
 
 import java.util.ArrayList;
 
-import unnamed.CallHelper;
-import unnamed.Callback1;
-import unnamed.Callback5;
-import unnamed.CountryUtil;
+import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager;
+import com.ixvirex.livechat.findbeauty.util.NavigationHelper;
+import com.ixvirex.livechat.findbeauty.util.ResourceTextHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import androidx.annotation.NonNull;
-import unnamed.Tracker;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
     @NonNull
     public final String TAG = "dev/Adapter";
     @NonNull
-    public final Callback5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, UnitValue> playLive;
+    public final Function5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, Unit> playLive;
     @NonNull
-    public final Callback1<String, UnitValue> jumpToProfile;
+    public final Function1<String, Unit> jumpToProfile;
     @NonNull
     public ArrayList<LiveEntity> mData;
     @NonNull
@@ -59,11 +59,10 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
         Log.e(this.TAG, "convert() called with: viewHolder = [" + viewHolder + "], swipeCardBean = [" + liveEntity + ']');
         viewHolder.setText(R.id.tvName, liveEntity.getUsername());
         View countryView = viewHolder.getView(R.id.iv_country);
-        CountryUtil.Companion companion = CountryUtil.Companion;
         Fragment fragment = this.fragment;
         String country = liveEntity.getCountry();
-        ((SimpleDraweeView) countryView).setActualImageResource(companion.getFlagRes(fragment, country));
-        viewHolder.setText(R.id.tv_country, CountryUtil.Companion.getCountryName(this.fragment, liveEntity.getCountry()));
+        ((SimpleDraweeView) countryView).setActualImageResource(ResourceTextHelper.INSTANCE.getFragmentMainIconId(fragment, country));
+        viewHolder.setText(R.id.tv_country, ResourceTextHelper.INSTANCE.getFragmentCountryName(this.fragment, liveEntity.getCountry()));
         View avatarView = viewHolder.getView(R.id.sdvAvatar);
         ((SimpleDraweeView) avatarView).setImageURI(liveEntity.getAvatar());
         View rateView = viewHolder.getView(R.id.rb_rate);
@@ -80,7 +79,7 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
             public final void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 DiscoverAdapter.this.getJumpToProfile().invoke(String.valueOf(liveEntity.getUid()));
-                Tracker.track$default(Tracker.INSTANCE, "discover_profile", null, null, null, null, null, null, 126, null);
+                BuriedPointManager.INSTANCE.trackEvent("discover_profile");
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -90,11 +89,10 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
             @Override
             public final void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
-                CallHelper callHelper = CallHelper.INSTANCE;
                 Fragment fragment = DiscoverAdapter.this.getFragment();
                 Long uid = liveEntity.getUid();
-                CallHelper.videoCall$default(callHelper, fragment, uid, 0, 0, 6, null);
-                Tracker.track$default(Tracker.INSTANCE, "discover_videocall", null, null, null, null, null, null, 126, null);
+                NavigationHelper.INSTANCE.startVipInterceptCall(fragment, uid, 0, 6);
+                BuriedPointManager.INSTANCE.trackEvent("discover_videocall");
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -103,17 +101,16 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
             @Override
             public final void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
-                CallHelper callHelper = CallHelper.INSTANCE;
                 Fragment fragment = DiscoverAdapter.this.getFragment();
                 Long uid = liveEntity.getUid();
-                CallHelper.videoCall$default(callHelper, fragment, uid, 0, 0, 6, null);
-                Tracker.track$default(Tracker.INSTANCE, "discover_videocall", null, null, null, null, null, null, 126, null);
+                NavigationHelper.INSTANCE.startVipInterceptCall(fragment, uid, 0, 6);
+                BuriedPointManager.INSTANCE.trackEvent("discover_videocall");
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
         // Only the last item starts playing the live preview
         if (viewHolder.getLayoutPosition() == this.mData.size() - 1) {
-            Callback5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, UnitValue> playLive = this.playLive;
+            Function5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, Unit> playLive = this.playLive;
             String uid = String.valueOf(liveEntity.getUid());
             View statusTextView = viewHolder.getView(R.id.tv_user_status);
             View statusView = viewHolder.getView(R.id.userStatusView);
@@ -132,7 +129,7 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
     }
 
     @NonNull
-    public final Callback1<String, UnitValue> getJumpToProfile() {
+    public final Function1<String, Unit> getJumpToProfile() {
         return this.jumpToProfile;
     }
 
@@ -146,7 +143,7 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
     }
 
     @NonNull
-    public final Callback5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, UnitValue> getPlayLive() {
+    public final Function5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, Unit> getPlayLive() {
         return this.playLive;
     }
 
@@ -155,11 +152,11 @@ public final class DiscoverAdapter extends CommonAdapter<LiveEntity> {
         return this.TAG;
     }
 
-    public DiscoverAdapter(@NonNull Fragment fragment, @NonNull ArrayList<LiveEntity> mData, @NonNull Callback5<? super String, ? super LiveView, ? super TextView, ? super LinearLayout, ? super SimpleDraweeView, UnitValue> playLive, @NonNull Callback1<? super String, UnitValue> jumpToProfile) {
+    public DiscoverAdapter(@NonNull Fragment fragment, @NonNull ArrayList<LiveEntity> mData, @NonNull Function5<? super String, ? super LiveView, ? super TextView, ? super LinearLayout, ? super SimpleDraweeView, Unit> playLive, @NonNull Function1<? super String, Unit> jumpToProfile) {
         super(fragment.getContext(), mData, R.layout.fragment_discover_card);
         this.fragment = fragment;
         this.mData = mData;
-        this.playLive = (Callback5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, UnitValue>) playLive;
-        this.jumpToProfile = (Callback1<String, UnitValue>) jumpToProfile;
+        this.playLive = (Function5<String, LiveView, TextView, LinearLayout, SimpleDraweeView, Unit>) playLive;
+        this.jumpToProfile = (Function1<String, Unit>) jumpToProfile;
     }
 }

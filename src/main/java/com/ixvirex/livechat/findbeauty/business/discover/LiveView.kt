@@ -29,7 +29,6 @@ class LiveView @JvmOverloads constructor(
 
     fun inflateLayout(context: Context) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.live_video_layout, this, true)
-        binding?.textureView?.initView()
     }
 
     private fun loginZego(rId: String, cdnUrl: String) {

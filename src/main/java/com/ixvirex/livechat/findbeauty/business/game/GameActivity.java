@@ -31,7 +31,7 @@ public final class GameActivity extends BaseActivity {
 
     @Override
     @Nullable
-    public BaseFragment p() {
+    public BaseFragment createFragment() {
         GameFragment.Companion companion = GameFragment.Companion;
         String extra = getIntent().getStringExtra("url");
         String url = extra;

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 /**
  * Registers GameFragment's subcomponent builder in the injector-factory map under the GameFragment
  * class key.
@@ -20,6 +21,7 @@ public abstract class GameFragmentModule {
     }
 
     @Binds
+    @IntoMap
     @ClassKey(GameFragment.class)
     @TrackedMethod
     public abstract AndroidInjector.Factory<?> bindGameFragmentInjectorFactory(GameFragmentSubcomponent.GameFragmentSubcomponentBuilder builder);

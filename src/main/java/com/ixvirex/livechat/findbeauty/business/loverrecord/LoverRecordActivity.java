@@ -20,7 +20,7 @@ public final class LoverRecordActivity extends BaseActivity {
    @Override
    @NonNull
    public BaseFragment createFragment() {
-      return LoverRecordFragment.Companion.newInstance();
+      return LoverRecordFragment.Companion.newInstance(getIntent().getExtras());
    }
 
    @Override

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.loverrecord;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class LoverRecordActivityMembersInjector implements MembersInjector
   public void injectMembers(LoverRecordActivity instance) {
     // Both providers are read on every call, so each injection gets whatever the providers return
     // at that moment.
-    b.d(instance, supportFragmentInjector.get());
-    b.b(instance, frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
   }
 }

@@ -2,10 +2,9 @@ package com.ixvirex.livechat.findbeauty.business.loverrecord;
 
 import dagger.android.AndroidInjector;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -22,14 +21,15 @@ public abstract class LoverRecordModule {
 
    // The class key and the Builder's type parameter must both name LoverRecordFragment.
    @Binds
+   @IntoMap
    @ClassKey(LoverRecordFragment.class)
    @TrackedMethod
-   public abstract c.b<?> bindLoverRecordFragment(LoverRecordModule.LoverRecordFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindLoverRecordFragment(LoverRecordModule.LoverRecordFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface LoverRecordFragmentSubcomponent extends c<LoverRecordFragment> {
+   public interface LoverRecordFragmentSubcomponent extends AndroidInjector<LoverRecordFragment> {
       @Subcomponent.Factory
-      interface Builder extends c.b<LoverRecordFragment> {
+      interface Builder extends AndroidInjector.Factory<LoverRecordFragment> {
       }
    }
 }

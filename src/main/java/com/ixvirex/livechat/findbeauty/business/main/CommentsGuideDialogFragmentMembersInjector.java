@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vm.MessageViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -54,7 +54,7 @@ public final class CommentsGuideDialogFragmentMembersInjector implements Members
 
   @Override
   public void injectMembers(CommentsGuideDialogFragment instance) {
-    c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     // vm is assigned last, after the child fragment injector and the base members. Each provider's

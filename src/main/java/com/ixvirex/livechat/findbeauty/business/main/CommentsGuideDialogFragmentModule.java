@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -18,6 +19,7 @@ public abstract class CommentsGuideDialogFragmentModule
   private CommentsGuideDialogFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(CommentsGuideDialogFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindCommentsGuideDialogFragmentInjectorFactory(CommentsGuideDialogFragmentSubcomponent.CommentsGuideDialogFragmentSubcomponentBuilder paramCommentsGuideDialogFragmentSubcomponentBuilder);

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.main.perfect.CommentsPerfectDial
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class CommentsPerfectDialogFragmentModule
   private CommentsPerfectDialogFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(CommentsPerfectDialogFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindCommentsPerfectDialogFragmentInjectorFactory(CommentsPerfectDialogFragmentSubcomponent.CommentsPerfectDialogFragmentSubcomponentBuilder paramCommentsPerfectDialogFragmentSubcomponentBuilder);

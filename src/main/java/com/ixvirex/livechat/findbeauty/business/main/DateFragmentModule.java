@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.date.DateFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -19,6 +20,7 @@ public abstract class DateFragmentModule
   private DateFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(DateFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindDateFragmentInjectorFactory(DateFragmentSubcomponent.DateFragmentSubcomponentBuilder paramDateFragmentSubcomponentBuilder);

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.main;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class FeedBackActivityMembersInjector implements MembersInjector<Fe
   public void injectMembers(FeedBackActivity instance) {
     // The support injector is passed before the framework one. Each provider is read once per
     // injectMembers call.
-    b.d(instance, supportFragmentInjector.get());
-    b.b(instance, frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
   }
 }

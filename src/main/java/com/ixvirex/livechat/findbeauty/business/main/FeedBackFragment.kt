@@ -25,7 +25,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
     lateinit var vm: MainViewModel
 
     override fun init() {
-        binding.tbContainer.toolbarTitle.text = getString(R.string.feedback_title)
+        binding.tbContainer.centerTitleView.text = getString(R.string.feedback_title)
         binding.tbContainer.toolbar.setNavigationOnClickListener { view -> navigateBack(view) }
         binding.btnSubmit.setOnClickListener { view -> onSubmitClick(binding, view) }
     }

@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -19,6 +20,7 @@ public abstract class FeedBackFragmentModule
   
   // The class key must match the fragment type the builder produces, here FeedBackFragment.
   @Binds
+  @IntoMap
   @ClassKey(FeedBackFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindFeedBackFragmentInjectorFactory(FeedBackFragmentSubcomponent.FeedBackFragmentSubcomponentBuilder paramFeedBackFragmentSubcomponentBuilder);

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallDialog;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -19,6 +20,7 @@ public abstract class FreeCallDialogModule
   private FreeCallDialogModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(FreeCallDialog.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindFreeCallDialogInjectorFactory(FreeCallDialogSubcomponent.FreeCallDialogSubcomponentBuilder paramFreeCallDialogSubcomponentBuilder);

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -19,6 +20,7 @@ public abstract class HomePageFragmentModule
   private HomePageFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(HomePageFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindHomePageFragmentInjectorFactory(HomePageFragmentSubcomponent.HomePageFragmentSubcomponentBuilder paramHomePageFragmentSubcomponentBuilder);

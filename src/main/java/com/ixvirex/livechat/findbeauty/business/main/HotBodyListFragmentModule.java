@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.HotBodyListFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class HotBodyListFragmentModule
   private HotBodyListFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(HotBodyListFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindHotBodyListFragmentInjectorFactory(HotBodyListFragmentSubcomponent.HotBodyListFragmentSubcomponentBuilder paramHotBodyListFragmentSubcomponentBuilder);

@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class ListsFragmentSubcomponentModule {
 
   // The class key must name ListsFragment, the same type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(ListsFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindListsFragment(ListsFragmentSubcomponent.Builder builder);

@@ -6,6 +6,7 @@ import com.common.live.fragment.LiveFollowFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -22,6 +23,7 @@ public abstract class LiveFollowFragmentSubcomponentModule {
 
   // The class key must match LiveFollowFragment, the type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(LiveFollowFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindLiveFollowFragment(LiveFollowFragmentSubcomponent.Builder builder);

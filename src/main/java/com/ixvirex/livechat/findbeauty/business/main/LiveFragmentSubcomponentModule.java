@@ -6,6 +6,7 @@ import com.common.live.fragment.LiveFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -22,6 +23,7 @@ public abstract class LiveFragmentSubcomponentModule {
 
   // The class key must match LiveFragment, the type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(LiveFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindLiveFragment(LiveFragmentSubcomponent.Builder builder);

@@ -6,6 +6,7 @@ import com.common.live.fragment.LiveListFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -22,6 +23,7 @@ public abstract class LiveListFragmentSubcomponentModule {
 
   // The class key must match LiveListFragment, the type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(LiveListFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindLiveListFragment(LiveListFragmentSubcomponent.Builder builder);

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.date.lover.LoverFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -22,6 +23,7 @@ public abstract class LoverFragmentSubcomponentModule {
 
   // The class key must match LoverFragment, the type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(LoverFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindLoverFragment(LoverFragmentSubcomponent.Builder builder);

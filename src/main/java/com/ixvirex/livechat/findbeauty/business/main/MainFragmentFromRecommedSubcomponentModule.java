@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class MainFragmentFromRecommedSubcomponentModule {
 
   // The class key must match MainFragmentFromRecommed, the type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(MainFragmentFromRecommed.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindMainFragmentFromRecommed(MainFragmentFromRecommedSubcomponent.Builder builder);

@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class MainFragmentSubcomponentModule {
 
   // The class key must match MainFragment, the builder's declared type.
   @Binds
+  @IntoMap
   @ClassKey(MainFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindMainFragment(MainFragmentSubcomponent.Builder builder);

@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class MainPromptDialogSubcomponentModule {
 
   // The class key must match MainPromptDialog, the type the builder is declared for.
   @Binds
+  @IntoMap
   @ClassKey(MainPromptDialog.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindMainPromptDialog(MainPromptDialogSubcomponent.Builder builder);

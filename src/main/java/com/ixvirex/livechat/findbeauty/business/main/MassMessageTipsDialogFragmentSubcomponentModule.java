@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.MassMessageTipsDialo
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -23,6 +24,7 @@ public abstract class MassMessageTipsDialogFragmentSubcomponentModule {
   // The class key must match MassMessageTipsDialogFragment, the type the builder is declared for,
   // or lookups by that class miss.
   @Binds
+  @IntoMap
   @ClassKey(MassMessageTipsDialogFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindMassMessageTipsDialogFragment(

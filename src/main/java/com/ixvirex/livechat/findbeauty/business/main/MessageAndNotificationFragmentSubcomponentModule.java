@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.message.MessageAndNotificationFr
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -23,6 +24,7 @@ public abstract class MessageAndNotificationFragmentSubcomponentModule {
   // The class key must match MessageAndNotificationFragment, the type the builder is declared for,
   // or lookups by that class miss.
   @Binds
+  @IntoMap
   @ClassKey(MessageAndNotificationFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindMessageAndNotificationFragment(

@@ -4,10 +4,9 @@ import dagger.android.AndroidInjector;
 
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageEditDialogFragment;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -25,14 +24,15 @@ public abstract class MessageEditDialogFragmentModule {
 
    // The class key and the Builder's type parameter must name the same fragment type.
    @Binds
+   @IntoMap
    @ClassKey(MessageEditDialogFragment.class)
    @TrackedMethod
-   public abstract c.b<?> bindMessageEditDialogFragment(MessageEditDialogFragmentModule.MessageEditDialogFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindMessageEditDialogFragment(MessageEditDialogFragmentModule.MessageEditDialogFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface MessageEditDialogFragmentSubcomponent extends c<MessageEditDialogFragment> {
+   public interface MessageEditDialogFragmentSubcomponent extends AndroidInjector<MessageEditDialogFragment> {
       @Subcomponent.Factory
-      interface Builder extends c.b<MessageEditDialogFragment> {
+      interface Builder extends AndroidInjector.Factory<MessageEditDialogFragment> {
       }
    }
 }

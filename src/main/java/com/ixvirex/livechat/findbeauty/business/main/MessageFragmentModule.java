@@ -4,10 +4,9 @@ import dagger.android.AndroidInjector;
 
 import com.ixvirex.livechat.findbeauty.business.message.MessageFragment;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -24,14 +23,15 @@ public abstract class MessageFragmentModule {
 
    // The class key and the Builder's type parameter must both name MessageFragment.
    @Binds
+   @IntoMap
    @ClassKey(MessageFragment.class)
    @TrackedMethod
-   public abstract c.b<?> bindMessageFragment(MessageFragmentModule.MessageFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindMessageFragment(MessageFragmentModule.MessageFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface MessageFragmentSubcomponent extends c<MessageFragment> {
+   public interface MessageFragmentSubcomponent extends AndroidInjector<MessageFragment> {
       @Subcomponent.Factory
-      interface Builder extends c.b<MessageFragment> {
+      interface Builder extends AndroidInjector.Factory<MessageFragment> {
       }
    }
 }

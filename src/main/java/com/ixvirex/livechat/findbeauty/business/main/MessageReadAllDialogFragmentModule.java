@@ -4,10 +4,9 @@ import dagger.android.AndroidInjector;
 
 import com.ixvirex.livechat.findbeauty.business.message.dialog.MessageReadAllDialogFragment;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -25,14 +24,15 @@ public abstract class MessageReadAllDialogFragmentModule {
 
    // The class key and the Builder's type parameter must both name MessageReadAllDialogFragment.
    @Binds
+   @IntoMap
    @ClassKey(MessageReadAllDialogFragment.class)
    @TrackedMethod
-   public abstract c.b<?> bindMessageReadAllDialogFragment(MessageReadAllDialogFragmentModule.MessageReadAllDialogFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindMessageReadAllDialogFragment(MessageReadAllDialogFragmentModule.MessageReadAllDialogFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface MessageReadAllDialogFragmentSubcomponent extends c<MessageReadAllDialogFragment> {
+   public interface MessageReadAllDialogFragmentSubcomponent extends AndroidInjector<MessageReadAllDialogFragment> {
       @Subcomponent.Factory
-      interface Builder extends c.b<MessageReadAllDialogFragment> {
+      interface Builder extends AndroidInjector.Factory<MessageReadAllDialogFragment> {
       }
    }
 }

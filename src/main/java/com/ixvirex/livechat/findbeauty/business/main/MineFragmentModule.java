@@ -4,10 +4,9 @@ import dagger.android.AndroidInjector;
 
 import com.ixvirex.livechat.findbeauty.business.mine.MineFragment;
 
-import AndroidInjector;
-
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -25,14 +24,15 @@ public abstract class MineFragmentModule {
    // The class key and the Builder's type parameter must both name MineFragment, or the binding
    // pairs mismatched types.
    @Binds
+   @IntoMap
    @ClassKey(MineFragment.class)
    @TrackedMethod
-   public abstract c.b<?> bindMineFragment(MineFragmentModule.MineFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindMineFragment(MineFragmentModule.MineFragmentSubcomponent.Builder builder);
 
    @Subcomponent
-   public interface MineFragmentSubcomponent extends c<MineFragment> {
+   public interface MineFragmentSubcomponent extends AndroidInjector<MineFragment> {
       @Subcomponent.Factory
-      interface Builder extends c.b<MineFragment> {
+      interface Builder extends AndroidInjector.Factory<MineFragment> {
       }
    }
 }

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.RecommendFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -22,6 +23,7 @@ public abstract class RecommendFragmentModule
   // Keyed by RecommendFragment.class. A second binding with the same key in this graph would clash
   // with this one.
   @Binds
+  @IntoMap
   @ClassKey(RecommendFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindRecommendFragmentInjectorFactory(RecommendFragmentSubcomponent.RecommendFragmentSubcomponentBuilder paramRecommendFragmentSubcomponentBuilder);

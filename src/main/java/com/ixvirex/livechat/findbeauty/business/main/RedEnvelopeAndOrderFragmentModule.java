@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeAndOrderF
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import unnamed.RedEnvelopeModule;
 import dagger.Subcomponent;
@@ -20,6 +21,7 @@ public abstract class RedEnvelopeAndOrderFragmentModule
   private RedEnvelopeAndOrderFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(RedEnvelopeAndOrderFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindRedEnvelopeAndOrderFragmentInjectorFactory(RedEnvelopeAndOrderFragmentSubcomponent.RedEnvelopeAndOrderFragmentSubcomponentBuilder paramRedEnvelopeAndOrderFragmentSubcomponentBuilder);

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialog
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class RobRedEnvelopeDialogFragmentModule
   private RobRedEnvelopeDialogFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(RobRedEnvelopeDialogFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindRobRedEnvelopeDialogFragmentInjectorFactory(RobRedEnvelopeDialogFragmentSubcomponent.RobRedEnvelopeDialogFragmentSubcomponentBuilder paramRobRedEnvelopeDialogFragmentSubcomponentBuilder);

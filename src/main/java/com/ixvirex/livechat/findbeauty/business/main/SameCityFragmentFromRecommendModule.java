@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragmentFromRe
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -21,6 +22,7 @@ public abstract class SameCityFragmentFromRecommendModule
   private SameCityFragmentFromRecommendModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(SameCityFragmentFromRecommend.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindSameCityFragmentFromRecommendInjectorFactory(SameCityFragmentFromRecommendSubcomponent.SameCityFragmentFromRecommendSubcomponentBuilder paramSameCityFragmentFromRecommendSubcomponentBuilder);

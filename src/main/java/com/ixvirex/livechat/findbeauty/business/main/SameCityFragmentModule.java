@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class SameCityFragmentModule
   private SameCityFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindSameCityFragmentInjectorFactory(SameCityFragmentSubcomponent.SameCityFragmentSubcomponentBuilder paramSameCityFragmentSubcomponentBuilder);

@@ -6,6 +6,7 @@ import com.ixvirex.livechat.findbeauty.business.date.show.ShowFragment;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -19,6 +20,7 @@ public abstract class ShowFragmentModule
   private ShowFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(ShowFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindShowFragmentInjectorFactory(ShowFragmentSubcomponent.ShowFragmentSubcomponentBuilder paramShowFragmentSubcomponentBuilder);

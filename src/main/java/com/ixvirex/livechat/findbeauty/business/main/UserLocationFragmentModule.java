@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -18,6 +19,7 @@ public abstract class UserLocationFragmentModule
   private UserLocationFragmentModule() {}
   
   @Binds
+  @IntoMap
   @ClassKey(UserLocationFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindUserLocationFragmentInjectorFactory(UserLocationFragmentSubcomponent.UserLocationFragmentSubcomponentBuilder paramUserLocationFragmentSubcomponentBuilder);

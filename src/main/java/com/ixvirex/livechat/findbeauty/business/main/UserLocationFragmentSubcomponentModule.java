@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class UserLocationFragmentSubcomponentModule {
 
   // The class key must match UserLocationFragment, the builder's declared type.
   @Binds
+  @IntoMap
   @ClassKey(UserLocationFragment.class)
   @TrackedMethod
   public abstract AndroidInjector.Factory<?> bindUserLocationFragment(UserLocationFragmentSubcomponent.Builder builder);

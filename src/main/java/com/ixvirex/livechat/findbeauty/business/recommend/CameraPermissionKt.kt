@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend
 import android.Manifest
 import android.content.Context
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.PopularEntity
-import unnamed.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import unnamed.PermissionUtils
 
 private val permissions =  arrayOf(

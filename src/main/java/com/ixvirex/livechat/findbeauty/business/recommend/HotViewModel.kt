@@ -26,7 +26,7 @@ class HotViewModel @Inject constructor(val repository: RecommendRepository) :
 
     private fun fetchHotList(hotParams: FilterEntity): LiveData<Resource<RecommendResEntity>> {
         PPLog.d("loadMore hotRes params = ${hotRes.value})")
-        return repository.getAll(
+        return repository.getFeatured(
             FeaturedList.FeaturedReq.newBuilder()
                 .setLanguage(hotParams.languageCode)
                 .setCountry(hotParams.cityCode)
@@ -34,6 +34,8 @@ class HotViewModel @Inject constructor(val repository: RecommendRepository) :
                 .build()
         )
     }
+
+    fun fetchHotLanguages() = repository.getHotLanguages()
 
     fun fetchFreeCallTicket(uid: Long) = repository.getMultiliveFreeCallTicket(
         MultiliveFreeCallTicket.Req.newBuilder().setRid(uid).build()

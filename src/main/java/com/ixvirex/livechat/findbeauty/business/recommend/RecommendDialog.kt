@@ -52,15 +52,15 @@ class RecommendDialog(val entity: PopularEntity) : BaseSimpleFragment<DialogReco
         val hierarchy = GenericDraweeHierarchyBuilder(resources)
             .build()
         hierarchy.roundingParams = roundingParams
-        binding.sdvAvatar.hierarchy = hierarchy
+        binding.avatarImage.hierarchy = hierarchy
 
         val myAvatarUrl = entity.avatar
         try {
             if (myAvatarUrl.isNullOrEmpty()) {
-                binding.sdvAvatar.setImageURI("")
+                binding.avatarImage.setImageURI("")
             } else {
                 val smallAvatarUrl = UrlUtils.insertSuffix(myAvatarUrl, "_600_600")
-                binding.sdvAvatar.setImageURI(smallAvatarUrl)
+                binding.avatarImage.setImageURI(smallAvatarUrl)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -199,6 +199,11 @@ class RecommendDialog(val entity: PopularEntity) : BaseSimpleFragment<DialogReco
         NavigationHelper.startVipInterceptCall(this, entity.uid ?: 0, entity.freeCallTicket ?: 0, 9)
 
         dismissAllowingStateLoss()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        RecommendDialogPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     //拨打电话

@@ -26,7 +26,7 @@ public final class WebViewActivity extends BaseActivity {
     @Override
     @Nullable
     public BaseFragment createFragment() {
-        return WebViewFragment.factory.newInstance();
+        return WebViewFragment.Companion.newInstance();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -44,7 +44,7 @@ public final class WebViewFragmentMembersInjector implements MembersInjector<Web
     public void injectMembers(WebViewFragment instance) {
         // Base-class members go first, then project base-fragment members. Each get() runs per
         // call, so the providers decide whether instances are reused.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     }

@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.webview;
 import dagger.android.AndroidInjector;
 
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -20,6 +21,7 @@ public abstract class WebViewFragmentModule {
      * Map entry keyed by WebViewFragment.class; a second binding with that key would clash.
      */
     @Binds
+    @IntoMap
     @ClassKey(WebViewFragment.class)
     @TrackedMethod
     public abstract AndroidInjector.Factory<?> bindWebViewFragmentInjectorFactory(WebViewFragmentSubcomponent.Builder builder);

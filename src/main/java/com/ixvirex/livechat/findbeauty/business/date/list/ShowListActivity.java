@@ -19,7 +19,7 @@ public final class ShowListActivity extends BaseActivity {
 
     @Override
     @NonNull
-    public BaseFragment p() {
+    public BaseFragment createFragment() {
         ProfileEntity profile = (ProfileEntity) this.getIntent().getParcelableExtra("profile");
         return ShowListFragment.Companion.newInstance(profile);
     }

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.date.list;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -35,7 +35,7 @@ public final class ShowListActivityMembersInjector implements MembersInjector<Sh
      */
     @Override
     public void injectMembers(ShowListActivity instance) {
-        b.d(instance, supportFragmentInjector.get());
-        b.b(instance, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
     }
 }

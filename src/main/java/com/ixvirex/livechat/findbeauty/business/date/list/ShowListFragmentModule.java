@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -19,6 +20,7 @@ public abstract class ShowListFragmentModule {
 
     @TrackedMethod
     @Binds
+    @IntoMap
     @ClassKey(ShowListFragment.class)
     public abstract AndroidInjector.Factory<?> bindShowListFragment(ShowListFragmentSubcomponent.ShowListFragmentSubcomponentBuilder builder);
 

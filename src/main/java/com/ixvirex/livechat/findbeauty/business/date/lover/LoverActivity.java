@@ -29,7 +29,7 @@ public final class LoverActivity extends BaseActivity {
     @NonNull
     public BaseFragment createFragment() {
         // Mask 1: the first argument takes its default value, 0L is only a placeholder
-        return LoverFragment.Companion.newInstance$default(LoverFragment.Companion, 0L, 1, null);
+        return LoverFragment.Companion.newInstance(0L, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.date.lover;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -28,7 +28,7 @@ public final class LoverActivityInjector implements MembersInjector<LoverActivit
     public void injectMembers(LoverActivity instance) {
         // Both get() calls happen on every injection. The androidx fragment injector goes to b.d
         // and the android.app one to b.b.
-        b.d(instance, this.supportFragmentInjector.get());
-        b.b(instance, this.frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
     }
 }

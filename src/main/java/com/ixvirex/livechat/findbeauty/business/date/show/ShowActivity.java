@@ -28,7 +28,7 @@ public final class ShowActivity extends BaseActivity {
     @Override
     @NonNull
     public BaseFragment createFragment() {
-        return ShowFragment.Companion.newInstance();
+        return ShowFragment.Companion.newInstance(getIntent().getExtras());
     }
 
     @Override

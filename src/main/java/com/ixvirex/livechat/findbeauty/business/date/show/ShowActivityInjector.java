@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.date.show;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -28,7 +28,7 @@ public final class ShowActivityInjector implements MembersInjector<ShowActivity>
     public void injectMembers(ShowActivity instance) {
         // Each injection calls both get() methods again. The androidx fragment injector goes to
         // b.d and the android.app one to b.b.
-        b.d(instance, this.supportFragmentInjector.get());
-        b.b(instance, this.frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
     }
 }

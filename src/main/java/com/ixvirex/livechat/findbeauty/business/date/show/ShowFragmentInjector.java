@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
@@ -45,7 +45,7 @@ public final class ShowFragmentInjector implements MembersInjector<ShowFragment>
     public void injectMembers(ShowFragment instance) {
         // Base-class members (child injector, factory, executors) are set before the screen's own
         // view model, always in this order.
-        c.b(instance, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
         setViewModel(instance, this.viewModel.get());

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.MineViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -52,7 +52,7 @@ public final class CommentsPerfectDialogFragmentMembersInjector implements Membe
    */
   @Override
   public void injectMembers(CommentsPerfectDialogFragment instance) {
-    c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectMineViewModel(instance, mineViewModelProvider.get());

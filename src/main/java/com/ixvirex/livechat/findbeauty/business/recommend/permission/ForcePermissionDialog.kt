@@ -111,8 +111,8 @@ class ForcePermissionDialog(
                 binding.permission = entity
                 // Granted rows use the granted icon, the right-arrow image and subtitle-coloured
                 // text; the others use the normal icon and arrow.
-                if (entity.isGranted) {
-                    binding.permissionImage.setImageResource(entity.grantedIcon)
+                if (entity.granted) {
+                    binding.permissionImage.setImageResource(entity.authorizedIcon)
                     binding.arrowImage.setImageResource(R.mipmap.icon_dialog_permission_right)
                     binding.titleText.setTextColor(
                         BMApplication.context!!.resources!!.getColor(R.color.text_subtitle_color)
@@ -121,7 +121,7 @@ class ForcePermissionDialog(
                         BMApplication.context!!.resources!!.getColor(R.color.text_subtitle_color)
                     )
                 } else {
-                    binding.permissionImage.setImageResource(entity.normalIcon)
+                    binding.permissionImage.setImageResource(entity.unauthorizedIcon)
                     binding.arrowImage.setImageResource(R.mipmap.icon_dialog_permission_arrow)
                     binding.titleText.setTextColor(
                         BMApplication.context!!.resources.getColor(R.color.color_666C76)

@@ -20,7 +20,7 @@ public final class RankingActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
-    public boolean isHomeEnabled() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 

@@ -64,7 +64,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         // changes, so the tabs still fill in from the titles.
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.viewPager.adapter = BaseLazyPageAdapter(childFragmentManager, lists, titles).also { adapter ->
-            adapter.setReverse(isAlt)
+            adapter.setSupportRTL(isAlt)
         }
         binding.viewPager.addOnPageChangeListener(object : BaseLazyPageAdapter.PageListener() {
             override fun onPageSelected(position: Int) {
@@ -119,7 +119,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         binding.constraintLayout.setBackgroundColor(resources.getColor(
         if (isAlt) R.color.color_47C4FB else R.color.color_BA5DFE))
         // 打点-进入排行
-        BuriedPointManager.trackBuriedEvent("rank_arrive")
+        BuriedPointManager.trackEvent("rank_arrive")
     }
 
     /**

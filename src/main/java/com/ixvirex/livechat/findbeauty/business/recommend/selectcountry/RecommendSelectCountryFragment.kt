@@ -84,7 +84,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
             // When interceptWithAction returns true, the intercept tracking event is recorded.
             if (interceptWithAction(this, UserSession.isSpecialUserType(), R.string.vip_intercept_area) {
                     showFragmentAlertDialog(this, content = String.format(ErrorHandler.getString(R.string.recommend_switch_prompt), item.name), onConfirm = {
-                        activity?.setResult(Activity.RESULT_CANCELED, Intent().apply {
+                        activity?.setResult(Activity.RESULT_OK, Intent().apply {
                             putExtra("code", item.code)
                             putExtra("name", item.name)
                         })
@@ -94,7 +94,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
                 BuriedPointManager.trackEvent("intercept_arrive", vip = "vip", type = 4)
             }
         } else {
-            activity?.setResult(Activity.RESULT_CANCELED, Intent().apply {
+            activity?.setResult(Activity.RESULT_OK, Intent().apply {
                 putExtra("code", item.code)
                 putExtra("name", item.name)
             })

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectcountry;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ixvirex.livechat.findbeauty.base.BaseFragmentInjector;
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -51,9 +51,9 @@ public final class RecommendSelectCountryFragmentInjector implements MembersInje
 
     @Override
     public void injectMembers(RecommendSelectCountryFragment instance) {
-        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         // vm comes from its own provider, not from viewModelFactory, so this code does not route
         // it through a ViewModelProvider.
         injectViewModel(instance, vm.get());

@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectcountry;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -23,6 +24,7 @@ public abstract class RecommendSelectCountryFragmentModule {
      * the wrong injector.
      */
     @Binds
+    @IntoMap
     @ClassKey(RecommendSelectCountryFragment.class)
     @TrackedMethod
     public abstract dagger.android.AndroidInjector.Factory<?> bindFragmentInjectorFactory(

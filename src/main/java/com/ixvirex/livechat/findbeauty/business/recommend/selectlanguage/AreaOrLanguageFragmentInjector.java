@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ixvirex.livechat.findbeauty.base.BaseFragmentInjector;
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -43,8 +43,8 @@ public final class AreaOrLanguageFragmentInjector implements MembersInjector<Are
     public void injectMembers(AreaOrLanguageFragment instance) {
         // Every provider is queried on each call, so injecting the same fragment twice fetches new
         // values from the bindings.
-        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     }
 }

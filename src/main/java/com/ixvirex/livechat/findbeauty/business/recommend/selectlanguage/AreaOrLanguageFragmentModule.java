@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class AreaOrLanguageFragmentModule {
      * lookups resolve to the wrong injector.
      */
     @Binds
+    @IntoMap
     @ClassKey(AreaOrLanguageFragment.class)
     @TrackedMethod
     public abstract dagger.android.AndroidInjector.Factory<?> bindFragmentInjectorFactory(

@@ -110,10 +110,10 @@ class RecommendSelectInfoFragment : BaseSimpleFragment<FragmentRecommendSelectIn
     override fun init() {
         BuriedPointManager.trackEvent("recommend_select_arrive")
         ImageUtils.initTitleBar(this, binding.root, R.string.hot_select)
-        vm.cities.observe(this, Observer {
+        vm.getCities().observe(this, Observer {
             handleAreaListResult(it)
         })
-        vm.languages.observe(this, Observer {
+        vm.getLanguages().observe(this, Observer {
             handleLanguageListResult(it)
         })
 

@@ -2,6 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
 import unnamed.TrackedMethod;
@@ -20,6 +21,7 @@ public abstract class RecommendSelectInfoFragmentModule {
      * up the wrong factory.
      */
     @Binds
+    @IntoMap
     @ClassKey(RecommendSelectInfoFragment.class)
     @TrackedMethod
     public abstract dagger.android.AndroidInjector.Factory<?> bindFragmentInjectorFactory(

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ixvirex.livechat.findbeauty.base.BaseFragmentInjector;
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -54,9 +54,9 @@ public final class RecommendSelectLanguageFragment1Injector implements MembersIn
 
     @Override
     public void injectMembers(RecommendSelectLanguageFragment1 instance) {
-        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         // The view model comes from its own provider rather than from viewModelFactory, and is
         // fetched anew on each call.
         injectViewModel(instance, viewmodel.get());

@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ixvirex.livechat.findbeauty.base.BaseFragmentInjector;
+import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -52,9 +52,9 @@ public final class RecommendSelectLanguageFragmentInjector implements MembersInj
 
     @Override
     public void injectMembers(RecommendSelectLanguageFragment instance) {
-        dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
         // Set last from its own provider, independent of viewModelFactory, so this code does not
         // tie it to a ViewModelStore.
         injectViewModel(instance, viewModel.get());

@@ -23,7 +23,7 @@ public abstract class RecommendSelectLanguageModule {
 
     @Subcomponent
     public interface RecommendSelectLanguageFragmentSubcomponent extends AndroidInjector<RecommendSelectLanguageFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RecommendSelectLanguageFragment> {
         }
     }

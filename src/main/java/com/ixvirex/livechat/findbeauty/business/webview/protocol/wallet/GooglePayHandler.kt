@@ -18,7 +18,7 @@ import unnamed.GooglePayParams
 class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     BaseWebProtocol(webView, protocolUrl, fragment) {
 
-    override fun handleProtocol() {
+    override fun execute() {
         val params = jsonObject?.getJSONObject("params")
         var productType = params?.getString("type")
 

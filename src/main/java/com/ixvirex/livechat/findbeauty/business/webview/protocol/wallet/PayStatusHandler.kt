@@ -12,7 +12,7 @@ import unnamed.BaseWebProtocol
 class PayStatusHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     BaseWebProtocol(webView, protocolUrl, fragment) {
 
-    override fun handleProtocol() {
+    override fun execute() {
         if (jsonObject?.getString("status") == "fail") {
             fragment?.context?.let {
                 Toast.makeText(it, R.string.recharge_fail, Toast.LENGTH_SHORT).show()

@@ -16,7 +16,7 @@ import unnamed.BaseWebProtocol
 class WalletPayResultHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     BaseWebProtocol(webView, protocolUrl, fragment) {
 
-    override fun handleProtocol() {
+    override fun execute() {
         try {
             val protocolOpenPayStatusResult = jsonObject?.getString("params")
             if (protocolOpenPayStatusResult != null && protocolOpenPayStatusResult != "") {
