@@ -138,6 +138,14 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
+    public final RecommendService provideRecommendService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, RecommendService.class, "ServiceFactory.createRetrofit().create(RecommendService::class.java)");
+        return (RecommendService) create;
+    }
+
+    @Provides
+    @Singleton
+    @NonNull
     public final PayRechargeService provideRechargeService() {
         Object create = ComponentResolver.resolve(ApiClient.INSTANCE, PayRechargeService.class, "ServiceFactory.createRetrofit().create(PayRechargeService::class.java)");
         return (PayRechargeService) create;

@@ -11,7 +11,8 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 
 /**
- * The countries and languages the recommended lists can be filtered by.
+ * The countries and languages the recommended lists can be filtered by: the country filter
+ * asks the recommend service, the area and language filter the hot one.
  */
 class CityRepository @Inject constructor(
     private val appExecutors: AppExecutors,
@@ -29,7 +30,7 @@ class CityRepository @Inject constructor(
 
     fun getCountryList(request: CountryList.CountryListReq): LiveData<Resource<CityListResponse>> {
         return object : SNBResource<CountryList.CountryListRes, CityListResponse>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<CountryList.CountryListRes>> = hotService.getCityList(request)
+            override fun createCall(): LiveData<ApiResponse<CountryList.CountryListRes>> = service.getCountryList(request)
 
             override fun processResponse(response: ApiResult2<CountryList.CountryListRes>): CityListResponse = CityListResponse(response.body)
         }.getResult()

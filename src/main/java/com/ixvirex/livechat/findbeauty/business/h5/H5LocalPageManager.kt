@@ -20,9 +20,9 @@ import unnamed.LocalPageInfo
 object H5LocalPageManager {
 
     private const val TAG = "H5FastOpen"
-    private val END_URL_SUFFIX = if (AppUrls.envType == "product") PRODUCT_URL_SUFFIX else STAGE_URL_SUFFIX
     private const val PRODUCT_URL_SUFFIX = "localpage=pageH5Level&env=product&selfmode=1"
     private const val STAGE_URL_SUFFIX = "localpage=pageH5Level&env=stage&selfmode=1"
+    private val END_URL_SUFFIX = if (AppUrls.envType == "product") PRODUCT_URL_SUFFIX else STAGE_URL_SUFFIX
     private const val urlSeparatorStr = "localpage="
 
     var h5ResList = ArrayList<LocalPageInfo>()

@@ -84,6 +84,7 @@ class GreetClickAction(
             ApiStatus.LOADING -> {
                 adapter.fragment.showLoading()
             }
+            null -> Unit
         }
     }
 }

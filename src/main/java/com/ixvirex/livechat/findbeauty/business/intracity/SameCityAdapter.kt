@@ -207,9 +207,9 @@ class SameCityAdapter(fragment: BaseFragment,vm: SameCityViewModel) : RecyclerVi
                 //根据banner图比例(750*260)算出对应banner高度
                 val bannerHeight = height * (screenWidth - fragment.resources.getDimension(R.dimen.thirty_dp)
                     .toInt()) / width
-                bannerLayout.imageWidth =
-                    screenWidth - fragment.resources.getDimension(R.dimen.thirty_dp).toInt()
-                bannerLayout.bannerHeight = bannerHeight
+                bannerLayout.setImageWidth(
+                    screenWidth - fragment.resources.getDimension(R.dimen.thirty_dp).toInt())
+                bannerLayout.setBannerHeight(bannerHeight)
                 bannerLayout.layoutParams = ConstraintLayout.LayoutParams(screenWidth, bannerHeight)
             }
             // Only the most recently created banner holder receives the start/stop autoplay calls.

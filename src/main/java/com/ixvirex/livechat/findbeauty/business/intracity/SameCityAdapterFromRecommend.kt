@@ -82,7 +82,7 @@ class SameCityAdapterFromRecommend(var fragment: Fragment, var vm: SameCityViewM
         }
     }
 
-    private fun onBannerClicked(banner: BannerLayout.Banner<BannerModel>) {
+    private fun onBannerClicked(banner: BannerLayout.Banner) {
 
         val bannerModel = banner.model
         // Banners without a model are ignored on click.

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.intracity
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.feed.FeedNearby
 import com.aig.pepper.feed.rest.dto.Greet
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
@@ -18,7 +18,7 @@ class SameCityViewModel @Inject constructor(private val repository: FeedReposito
 
     private val refreshTrigger = MutableLiveData<Unit>()
 
-    val sameCityList: LiveData<Resource<SameCityResEntity>> = Transformations.switchMap(refreshTrigger) {
+    val sameCityList: LiveData<Resource<SameCityResEntity>> = refreshTrigger.switchMap {
         repository.fetchSameCityFeed(FeedNearby.Req.newBuilder().build())
     }
 

@@ -6,11 +6,11 @@ import com.aig.pepper.proto.DynamicAdd
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.album.vo.MediaEntity
 import javax.inject.Inject
-import unnamed.DynamicRepository
+import unnamed.Repository
 import unnamed.Resource
 import javax.inject.Singleton
 @Singleton
-class LoverRecordViewModel @Inject constructor(private val repository : DynamicRepository) : BaseViewModel() {
+class LoverRecordViewModel @Inject constructor(private val repository : Repository) : BaseViewModel() {
     fun toMediaEntities(
         paths : List<String>,
         uris : List<Uri>

@@ -84,7 +84,7 @@ class CommentsGuideDialogFragment : BaseSimpleFragment<FragmentCommentsGuideDial
     override fun init() {
         // The dialog counts as shown as soon as it is set up, even if the user never rates.
         UserSession.markFeedbackShown()
-        val mBinding: FragmentCommentsGuideDialogLayoutBinding = getBinding()
+        val mBinding: FragmentCommentsGuideDialogLayoutBinding = binding
         mBinding.title.text = (String.format(
             ErrorHandler.getString(R.string.comments_dialog_title),
             getString(R.string.app_name)

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.barfi.vo.FeaturedList
 import com.aig.pepper.proto.MultiliveFreeCallTicket
 import com.dorrivo.log.PPLog
@@ -20,7 +20,7 @@ class HotViewModel @Inject constructor(val repository: RecommendRepository) :
     /**
      * Every value posted to hotRes starts a new fetch, and hotData follows only the latest one.
      */
-    val hotData = Transformations.switchMap(hotRes) {
+    val hotData = hotRes.switchMap {
         fetchHotList(it)
     }
 

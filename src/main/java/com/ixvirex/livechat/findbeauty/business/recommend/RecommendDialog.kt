@@ -43,11 +43,11 @@ class RecommendDialog(val entity: PopularEntity) : BaseSimpleFragment<DialogReco
 
         BuriedPointManager.trackEvent("freecall_incoming")
 
-        val binding = getBinding()
+        val binding = binding
 
         val rounding = ErrorHandler.dpToPx(16)
         val roundingParams = RoundingParams()
-        roundingParams.setCornersRadii(rounding, rounding, 0f, 0f)
+        roundingParams.setCornersRadii(rounding.toFloat(), rounding.toFloat(), 0f, 0f)
         //只设置上圆角
         val hierarchy = GenericDraweeHierarchyBuilder(resources)
             .build()
@@ -93,7 +93,7 @@ class RecommendDialog(val entity: PopularEntity) : BaseSimpleFragment<DialogReco
         binding.btnCancel.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        getBinding().root.setOnClickListener {
+        binding.root.setOnClickListener {
             dismissAllowingStateLoss()
         }
 

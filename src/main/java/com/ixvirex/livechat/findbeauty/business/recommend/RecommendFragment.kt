@@ -39,7 +39,7 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>(), View.O
         binding.moreCountryImage.setOnClickListener {
             startActivityForResult(Intent(requireContext(), RecommendSelectLanguageActivity::class.java), REQUEST_LANGUAGE)
         }
-        binding.diamondText.text = UserSession.getCurrentDiamond().toString()
+        UserSession.currentDiamond.observe(viewLifecycleOwner) { binding.diamondText.text = (it ?: 0L).toString() }
         loadLanguages()
     }
 

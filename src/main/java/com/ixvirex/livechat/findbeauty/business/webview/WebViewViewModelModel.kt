@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.webview
 import android.webkit.WebView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ixvirex.livechat.findbeauty.base.BaseFragment
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import com.ixvirex.livechat.findbeauty.business.webview.protocol.wallet.GooglePayHandler
@@ -37,7 +37,7 @@ class WebViewViewModelModel @Inject constructor(private val webViewRepository: W
     /** The protocol URL the page opened last. */
     val protocolUrl = MutableLiveData<String>()
 
-    val protocolResult: LiveData<BaseWebProtocol?> = Transformations.map(protocolUrl) { createProtocol(it) }
+    val protocolResult: LiveData<BaseWebProtocol?> = protocolUrl.map { createProtocol(it) }
 
     fun bindWebView(webView: WebView) {
         this.webView = WeakReference(webView)

@@ -247,21 +247,21 @@ class LoverAdapter(
         RecyclerView.ViewHolder(itemBind.root) {
         fun bind(profileEntity: ProfileEntity?) {
             itemBind.root.setPadding(0, if (release) ErrorHandler.dp(50) else 0, 0, 0)
-            itemBind.b.rating = ErrorHandler.toRating(profileEntity?.sweetVoiceEvaluate?.score?.toFloat())
-            itemBind.d.text = "${ErrorHandler.formatPercent(profileEntity?.voiceUnicomRate)}%"
+            itemBind.ratingBar.rating = ErrorHandler.toRating(profileEntity?.sweetVoiceEvaluate?.score?.toFloat())
+            itemBind.connectRateText.text = "${ErrorHandler.formatPercent(profileEntity?.voiceUnicomRate)}%"
             // Null labels fall through to the visible branch with no labels at the 34dp height.
             if (profileEntity?.sweetVoiceEvaluate?.labels?.isEmpty() == true) {
-                itemBind.f.visibility = View.GONE
+                itemBind.labelsContainer.visibility = View.GONE
             } else {
-                itemBind.f.visibility = View.VISIBLE
+                itemBind.labelsContainer.visibility = View.VISIBLE
                 // Clears the labels left from an earlier bind of this reused holder.
-                itemBind.a.removeAllViews()
+                itemBind.labelsFlexbox.removeAllViews()
                 val size = profileEntity?.sweetVoiceEvaluate?.labels?.size ?: 0
                 // Up to four labels get 34dp and more get 68dp.
-                itemBind.a.layoutParams.height =
+                itemBind.labelsFlexbox.layoutParams.height =
                     if (size <= 4) ErrorHandler.dp(34) else ErrorHandler.dp(68)
                 profileEntity?.sweetVoiceEvaluate?.labels?.forEach {
-                    itemBind.a.addView(createLabelView(it))
+                    itemBind.labelsFlexbox.addView(createLabelView(it))
                 }
             }
         }

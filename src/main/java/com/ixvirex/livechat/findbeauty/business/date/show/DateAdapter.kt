@@ -81,10 +81,10 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (binding: Fragmen
             holder.bindList(moreList)
 
             try {
-                bindMoreClick(holder.itemBind.ivCover1, 0)
-                bindMoreClick(holder.itemBind.ivCover2, 1)
-                bindMoreClick(holder.itemBind.ivCover3, 2)
-                bindMoreClick(holder.itemBind.ivCover4, 3)
+                bindMoreClick(holder.itemBind.coverImage1, 0)
+                bindMoreClick(holder.itemBind.coverImage2, 1)
+                bindMoreClick(holder.itemBind.coverImage3, 2)
+                bindMoreClick(holder.itemBind.coverImage4, 3)
             } catch (e: IndexOutOfBoundsException) {
                 PPLog.d(e)
             }

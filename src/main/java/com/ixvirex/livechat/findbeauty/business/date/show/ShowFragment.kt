@@ -39,7 +39,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
     val snapHelper = PagerSnapHelper()
 
     val recyclerView: RecyclerView?
-        get() = if (this::binding.isInitialized) binding.recyclerView else null
+        get() = view?.let { binding.recyclerView }
 
     /** Pages through the moments being shown; [reload] starts again from the first page. */
     var dateRepository: DatePager? = null

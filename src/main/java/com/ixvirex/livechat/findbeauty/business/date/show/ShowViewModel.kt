@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.date.show
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.feed.rest.dto.Greet
 import com.aig.pepper.proto.DynamiRecommendList
 import com.aig.pepper.proto.DynamicDel
@@ -17,13 +17,13 @@ import org.json.JSONObject
 import javax.inject.Inject
 import unnamed.AppUserSession
 import unnamed.Configs
-import unnamed.DynamicRepository
+import unnamed.Repository
 import unnamed.FeedRepository
 import unnamed.MessageRepository
 import unnamed.Resource
 
 class ShowViewModel @Inject constructor(
-    private val respository: DynamicRepository,
+    private val respository: Repository,
     val sameRespository: FeedRepository,
     val messageRepository: MessageRepository
 ) : BaseViewModel() {
@@ -33,17 +33,17 @@ class ShowViewModel @Inject constructor(
      * Each new params object makes switchMap drop the previous fetch and expose only the new one,
      * so observers see results for the latest request alone.
      */
-    val dynamicList = Transformations.switchMap(dynamicListRes) { params ->
+    val dynamicList = dynamicListRes.switchMap { params ->
         fetchDynamicList(params)
     }
 
     private val recommendListRes = MutableLiveData<String>()
-    val recommendList = Transformations.switchMap(recommendListRes) { country ->
+    val recommendList = recommendListRes.switchMap { country ->
         fetchRecommendList(country)
     }
 
     private val dynamicDetailRes = MutableLiveData<Long>()
-    val dynamicDetail = Transformations.switchMap(dynamicDetailRes) { id ->
+    val dynamicDetail = dynamicDetailRes.switchMap { id ->
         fetchDynamicDetail(id)
     }
 

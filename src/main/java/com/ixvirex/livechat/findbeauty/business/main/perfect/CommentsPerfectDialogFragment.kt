@@ -37,7 +37,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.util.Utils
 import permissions.dispatcher.NeedsPermission
 import javax.inject.Inject
-import unnamed.OnNeverAskAgain
+import permissions.dispatcher.OnNeverAskAgain
 import unnamed.Resource
 import permissions.dispatcher.RuntimePermissions
 import unnamed.ToastHelper
@@ -372,6 +372,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                 }
             }
             ApiStatus.LOADING -> showLoading()
+            null -> Unit
         }
     }
 

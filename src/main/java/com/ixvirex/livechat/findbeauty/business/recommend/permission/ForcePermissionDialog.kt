@@ -93,7 +93,7 @@ class ForcePermissionDialog(
             holder.binding.rootLayout.setOnClickListener {
                 // Granted rows ignore taps; only a permission that is still missing is passed to
                 // onApplyPermission.
-                if (!list[position].isGranted) {
+                if (!list[position].granted) {
                     onApplyPermission(list[position].permission)
                 } else {
                     return@setOnClickListener

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.recommend.ranking
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.aig.pepper.proto.MallContributionGiftRank
 import com.aig.pepper.proto.RankingCharmList
 import com.aig.pepper.proto.RankingHeroList
@@ -29,7 +29,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
      * reloads every time refreshRank assigns a value, even the same one again.
      */
     private val rankCharmRes = MutableLiveData<Int>()
-    private val rankCharmList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(rankCharmRes) {
+    private val rankCharmList : LiveData<Resource<RankResEntity>> = rankCharmRes.switchMap {
         val request = RankingCharmList.Req
             .newBuilder()
             .setType(it)
@@ -39,7 +39,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
     }
 
     private val rankHeroRes = MutableLiveData<Int>()
-    private val rankHeroList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(rankHeroRes) {
+    private val rankHeroList : LiveData<Resource<RankResEntity>> = rankHeroRes.switchMap {
         val request = RankingHeroList.Req
             .newBuilder()
             .setType(it)
@@ -48,7 +48,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
         repository.rankHeroList(request)
     }
     private val wealthRes = MutableLiveData<Int>()
-    private val wealthList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(wealthRes) {
+    private val wealthList : LiveData<Resource<RankResEntity>> = wealthRes.switchMap {
         val request = RankingWealthList.Req
             .newBuilder()
             .setCountryGroupId(countryGroupId) //地区id
@@ -56,7 +56,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
         repository.wealthList(request)
     }
     private val rankLiveRes = MutableLiveData<Int>()
-    private val rankLiveList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(rankLiveRes) {
+    private val rankLiveList : LiveData<Resource<RankResEntity>> = rankLiveRes.switchMap {
         val request = RankingLiveGiftReceiveList.Req
             .newBuilder()
             .setType(it)
@@ -65,7 +65,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
         repository.rankLiveList(request)
     }
     private val rankLiveGiftRes = MutableLiveData<Int>()
-    private val rankLiftList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(rankLiveGiftRes) {
+    private val rankLiftList : LiveData<Resource<RankResEntity>> = rankLiveGiftRes.switchMap {
         val request = RankingLiveGiftSendList.Req
             .newBuilder()
             .setType(it)
@@ -78,7 +78,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
      * The voice-room requests, unlike the charm, hero, wealth and live ones, send no
      * countryGroupId.
      */
-    private val rankVoiceList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(rankVoiceRes) {
+    private val rankVoiceList : LiveData<Resource<RankResEntity>> = rankVoiceRes.switchMap {
         val request = RankingVoiceRoomGiftReceiveList.Req
             .newBuilder()
             .setType(it)
@@ -86,7 +86,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
         repository.rankVoiceList(request)
     }
     private val rankVoiceGiftRes = MutableLiveData<Int>()
-    private val rankVoiceGiftList : LiveData<Resource<RankResEntity>> = Transformations.switchMap(rankVoiceGiftRes) {
+    private val rankVoiceGiftList : LiveData<Resource<RankResEntity>> = rankVoiceGiftRes.switchMap {
         val request = RankingVoiceRoomGiftSendList.Req
             .newBuilder()
             .setType(it)
@@ -115,7 +115,7 @@ class RankViewModel @Inject constructor(private val repository: RankRepository) 
      * currentSelected is converted with toLong for setRid, and pages are always requested 20 at a
      * time.
      */
-    private val rankGiftReceiveList : LiveData<Resource<RankGiftResEntity>> = Transformations.switchMap(rankGiftReceiveRes) {
+    private val rankGiftReceiveList : LiveData<Resource<RankGiftResEntity>> = rankGiftReceiveRes.switchMap {
         val request = MallContributionGiftRank.MallContributionGiftRankReq.newBuilder()
             .setRid(it.currentSelected.toLong())
             .setRankType(it.type)

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BMToolBar
 import com.ixvirex.livechat.findbeauty.base.BaseActivity
+import com.ixvirex.livechat.findbeauty.base.BaseFragment
 import com.ixvirex.livechat.findbeauty.base.BaseLazyPageAdapter
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager
@@ -49,7 +50,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         // The tab order here (charm, hero, live, live gift) must match the titles array below. The
         // page colours and the start index further down also use these positions.
         val lists =
-            listOf(RankingChildFragment.newInstance(CHARM_LIST), RankingChildFragment.newInstance(
+            listOf<BaseFragment>(RankingChildFragment.newInstance(CHARM_LIST), RankingChildFragment.newInstance(
         HERO_LIST), RankingChildFragment.newInstance(LIVE_LIST), RankingChildFragment.newInstance(LIVE_GIFT_LIST)).toMutableList()
         val titles = arrayOf(
             resources.getString(R.string.rank_charm),
@@ -62,11 +63,11 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         val isAlt = ErrorHandler.isReverseLayout()
         // setupWithViewPager is called before the adapter is set. TabLayout listens for adapter
         // changes, so the tabs still fill in from the titles.
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.adapter = BaseLazyPageAdapter(childFragmentManager, lists, titles).also { adapter ->
+        binding.tabLayout.setupWithViewPager(binding.vpContainer)
+        binding.vpContainer.adapter = BaseLazyPageAdapter(childFragmentManager, lists, titles).also { adapter ->
             adapter.setSupportRTL(isAlt)
         }
-        binding.viewPager.addOnPageChangeListener(object : BaseLazyPageAdapter.PageListener() {
+        binding.vpContainer.addOnPageChangeListener(object : BaseLazyPageAdapter.PageListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // With isAlt, the colours are the normal ones read from the other end. Position 0
@@ -104,7 +105,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         // If there is no activity or no extra, this falls back to 0, which is TYPE_NORMAL.
         val rankType = activity?.intent?.getIntExtra(RANK_TYPE, 0) ?: 0
         // With four tabs and isAlt, TYPE_NORMAL picks index 3 (4 - 1), the mirror of index 0.
-        binding.viewPager.currentItem = when (rankType) {
+        binding.vpContainer.currentItem = when (rankType) {
             TYPE_NORMAL -> {
                 if (isAlt) lists.size - 1 else 0
             }

@@ -74,6 +74,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
                     }
                 }
             }
+            else -> Unit
         }
     }
 

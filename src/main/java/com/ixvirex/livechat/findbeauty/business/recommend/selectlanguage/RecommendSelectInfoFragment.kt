@@ -74,6 +74,7 @@ class RecommendSelectInfoFragment : BaseSimpleFragment<FragmentRecommendSelectIn
             ApiStatus.ERROR -> {
                 PPLog.d(TAG, "获取国家列表接口失败")
             }
+            else -> Unit
         }
     }
 
@@ -104,6 +105,7 @@ class RecommendSelectInfoFragment : BaseSimpleFragment<FragmentRecommendSelectIn
                         }
                 }
             }
+            else -> Unit
         }
     }
 

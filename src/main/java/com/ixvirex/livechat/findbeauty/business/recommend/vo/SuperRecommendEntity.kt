@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.widget.banner.BannerModel
 class SuperRecommendEntity(
     val type: SuperRecommendType,
     val user: SameCityEntity? = null,
-    val banner: List<BannerModel>? = null
+    val banner: List<BannerModel> = emptyList()
 ) {
     enum class SuperRecommendType { BANNER, USER }
 }

@@ -26,8 +26,8 @@ class LiveGiftDetailAdapter(data: MutableList<RankGiftEntity>) :
                 holder.getView(R.id.sdvLive),
                 item.userStatus,
                 holder.getView(R.id.ivOnLine),
-                isVideo = false,
-                showProfileBg = true
+                isShowOffLine = false,
+                isliveGift = true
             )
             // The listener is set again on every bind, so a recycled row opens the profile of its
             // current item.
@@ -38,7 +38,8 @@ class LiveGiftDetailAdapter(data: MutableList<RankGiftEntity>) :
                 )
             }
             // The level views are styled through the context of clLevel.
-            itemBinding.clLevel.context.applyLevel(
+            applyLevel(
+                itemBinding.clLevel.context,
                 item.level,
                 itemBinding.clLevel,
                 itemBinding.tvLevelName,

@@ -56,7 +56,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
 
         GooglePayUtilsConfig.get().payGoogle(fragment!!,
             params?.getString("iab")!!, params.getString("orderId"), productType!!, { i: Int, b: Boolean, resp1: MallPayValidate.MallPayValidateResp? ->
-                fragment?.appExecutors?.executor?.execute {
+                fragment?.appExecutors?.mainThread()?.execute {
                     if (fragment?.activity != null && !fragment?.activity!!.isFinishing) {
                         fragment?.dismissLoading()
                     }

@@ -27,7 +27,7 @@ class PayStatusHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
                 mainTab = PayManager.mainTab
             )
             PayManager.clearRechargeState(purchaseType = PayManager.buyType)
-            LiveEventBus.get("event_name_pay_success").post("h5_success")
+            LiveEventBus.get<String>("event_name_pay_success").post("h5_success")
             fragment?.activity?.finish()
         }
     }

@@ -23,34 +23,34 @@ class SendSmsCodeProtocol(view: WebView?, protocolUrl: String?, fragment: BaseFr
         fragment?.handleResource(op)
         // handleResource sees every status, but only SUCCESS answers the page, so other statuses
         // leave the callback unanswered here.
-        if (op?.status() == ApiStatus.SUCCESS) {
+        if (op?.status == ApiStatus.SUCCESS) {
             // Code 0 reports "1" to the page. Any other code reports "0". Codes 11, 5, 9, 6, 10
             // and 12 also show a toast, and other nonzero codes show nothing.
-            if (op.data()?.code == 0) {
+            if (op.data?.code == 0) {
                 nativeCallJs(callbackId(), "1")
             } else {
                 nativeCallJs(callbackId(), "0")
-                if (op.data()?.code == 11) {
+                if (op.data?.code == 11) {
                     fragment?.activity?.let { activity ->
                         Toast.makeText(activity, R.string.sms_code_send_voerlimit, Toast.LENGTH_SHORT).show()
                     }
-                } else if (op.data()?.code == 5) {
+                } else if (op.data?.code == 5) {
                     fragment?.activity?.let { activity ->
                         Toast.makeText(activity, R.string.user_forbidden, Toast.LENGTH_SHORT).show()
                     }
-                } else if (op.data()?.code == 9) {
+                } else if (op.data?.code == 9) {
                     fragment?.activity?.let { activity ->
                         Toast.makeText(activity, R.string.user_mobile_phone_forbidden, Toast.LENGTH_SHORT).show()
                     }
-                } else if (op.data()?.code == 6) {
+                } else if (op.data?.code == 6) {
                     fragment?.activity?.let { activity ->
                         Toast.makeText(activity, R.string.not_register_more, Toast.LENGTH_SHORT).show()
                     }
-                } else if (op.data()?.code == 10) {
+                } else if (op.data?.code == 10) {
                     fragment?.activity?.let { activity ->
                         Toast.makeText(activity, R.string.sms_code_error, Toast.LENGTH_SHORT).show()
                     }
-                } else if (op.data()?.code == 12) {
+                } else if (op.data?.code == 12) {
                     fragment?.activity?.let { activity ->
                         Toast.makeText(activity, R.string.sms_code_virify_voerlimit, Toast.LENGTH_SHORT).show()
                     }

@@ -33,7 +33,7 @@ class WalletPayResultHandler(webView: WebView?, protocolUrl: String?, fragment: 
                         mainTab = PayManager.mainTab
                     )
                     PayManager.clearRechargeState(purchaseType = PayManager.buyType)
-                    LiveEventBus.get("event_name_pay_success").post("h5_success")
+                    LiveEventBus.get<String>("event_name_pay_success").post("h5_success")
                     fragment?.activity?.finish()
                 } else {
                     fragment?.context?.let {
