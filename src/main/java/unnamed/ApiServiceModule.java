@@ -10,6 +10,14 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
+    public final ApiService provideApiService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, ApiService.class, "ServiceFactory.createRetrofit().create(ApiService::class.java)");
+        return (ApiService) create;
+    }
+
+    @Provides
+    @Singleton
+    @NonNull
     public final BriefProfileService provideBriefProfileService() {
         Object create = ComponentResolver.resolve(ApiClient.INSTANCE, BriefProfileService.class, "ServiceFactory.createRetrofit().create(BriefProfileService::class.java)");
         return (BriefProfileService) create;
