@@ -41,6 +41,9 @@ class BackendState {
     val files = ConcurrentHashMap<String, ByteArray>()
     val uploadSignatures = ConcurrentHashMap<String, String>()
 
+    /** The home screens' data: lists, greetings, moments, rankings, H5 packages and web pages. */
+    val home = HomeState()
+
     fun createAccount(password: String, mobile: String): Account {
         val account = Account(nextUid.getAndIncrement(), password, mobile)
         accounts[account.uid] = account
