@@ -25,7 +25,7 @@ class NewRecommendSelectCountryAdapter(selectedCode: String) :
             // follows the row's current position, not the one it was bound at.
             itemBinding.root.setOnClickListener {
                 // Forwards the click to the adapter's listener, if one is set
-                getOnItemClickListener()?.onItemClick(itemBinding.root, getItem(adapterPosition), adapterPosition)
+                onItemClickListener?.onItemClick(itemBinding.root, getItem(adapterPosition), adapterPosition)
             }
         }
 
