@@ -273,17 +273,15 @@ class SameCityAdapter(fragment: BaseFragment,vm: SameCityViewModel) : RecyclerVi
             fromAction = ChatGate.sayHello,
             shouldIntercept = AppUserSession.isSpecialUserType() || ErrorHandler.needsGreetIntercept(v.greetStatus, v.uid),
             interceptNoticeRes = R.string.vip_intercept_say_hellow) {
-            // After the greeting, the button is redrawn from the entity's greetStatus, which
-            // ErrorHandler.sayHello may have changed.
+            // Once the user confirms, GreetClickAction sends the greeting, opens the chat and
+            // redraws the button from the greeting's result.
             ErrorHandler.sayHello(
                 context = view.context,
                 batchSayHello = v.greetStatus,
                 uid = v.uid,
                 avatar = v.avatar,
                 nickname = v.username,
-                afterAction = {
-                    ErrorHandler.updateGreetButton(holder.itemBind.imgGoChat, v.greetStatus)
-                }
+                afterAction = GreetClickAction(this, v, holder)
             )
         }
     }
