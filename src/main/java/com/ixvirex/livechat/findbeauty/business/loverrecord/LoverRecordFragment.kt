@@ -84,7 +84,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
             .setFileType(path.substringAfterLast('.', "jpg"))
             .setUploadType(1)
             .build()
-        FileUploader.uploadFromPresign(request, path, { url, filepath ->
+        FileUploader.requestPresignedUrl(request, path, { url, filepath ->
             uploadHolder.pending--
             UrlResolveCallback(entity, this).invoke(url, filepath)
         }, {

@@ -12,7 +12,7 @@ class UrlResolveCallback(
     }
 
     fun onUrlResolved(url: String, filepath: String) {
-        entity.setRealUrl(url)
+        entity.realUrl = url
         val activity: Activity? = fragment.getActivity()
         // With no activity, e.g. the fragment is detached, the real URL is still stored on the
         // entity but no refresh is posted.

@@ -310,7 +310,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                             val filePath = it.path!!
                             // The callbacks are switched to the UI thread before touching the view
                             // model, loading state or toasts.
-                            FileUploader.uploadFromPresign(req, uploadFile = filePath,
+                            FileUploader.requestPresignedUrl(req, filePath = filePath,
                                     onSuccess = { uploadedUrl, filePath ->
                                         activity?.runOnUiThread {
                                             val uploadAvatarLiveData = vm.updateAvatar(uploadedUrl)

@@ -34,7 +34,7 @@ class ImageUploadProtocol(view: WebView?, protocolUrl: String?, fragment: BaseFr
                     if (localPaths != null && localPaths.size > 0) {
                         fragment()?.showLoading()
 
-                        FileUploader.uploadFromPresign(
+                        FileUploader.requestPresignedUrl(
                             UploadPresigeUrl.PresigeUrlReq.newBuilder()
                                 .setUid(UserConfigs.uid!!)
                                 .setFileType(
