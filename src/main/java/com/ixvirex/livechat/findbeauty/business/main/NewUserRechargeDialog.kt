@@ -64,10 +64,9 @@ class NewUserRechargeDialog(
         recharge ?: return
         // Purchase source and type are set on PayManager before the product is attached and the
         // checkout activity starts.
-        PayManager.setFrom(22)
-        PayManager.setBuyType(PayManager.PurchaseType.DIAMOND)
-        PayManager.getPrePayEntity()
-            .setProductInfoEntity(PayManager.findProductListFor(recharge))
+        PayManager.from = 22
+        PayManager.buyType = PayManager.PurchaseType.DIAMOND
+        PayManager.prePayEntity.productInfoEntity = PayManager.findProductListFor(recharge)
         // If context is null, nothing is launched.
         context?.launchActivity(CheckStandActivity::class.java)
     }

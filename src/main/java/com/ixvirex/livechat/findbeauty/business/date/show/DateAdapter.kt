@@ -126,7 +126,7 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (binding: Fragmen
                 val c = fragment.context ?: return@setOnClickListener
 
                 showContextAlertDialog(c, title = c.getString(R.string.date_other_region_title), okButton = c.getString(R.string.dialog_is_vip_ok), okCallBack = {
-                    PayManager.setFrom(4)
+                    PayManager.from = 4
                     NavigationHelper.openHome()
                 }, cancelButton = c.getString(R.string.dialog_is_vip_cancel))
 

@@ -25,11 +25,11 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
         when (productType) {
             "order" -> {
                 productType = "subs"
-                PayManager.setBuyType(purchaseType = PayManager.PurchaseType.VIP)
+                PayManager.buyType = PayManager.PurchaseType.VIP
             }
             "buy" -> {
                 productType = "inapp"
-                PayManager.setBuyType(purchaseType = PayManager.PurchaseType.DIAMOND)
+                PayManager.buyType = PayManager.PurchaseType.DIAMOND
             }
         }
 
