@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRankingBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
-import unnamed.StatusBarUtil
+import unnamed.setTransparentStatusBar
 import unnamed.CityListHolder
 
 /**
@@ -128,7 +128,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
      */
     @SuppressLint("ObsoleteSdkInt")
     fun applyStatusBarInset() {
-        activity?.let { StatusBarUtil.setTransparent(it) }
+        activity?.let { setTransparentStatusBar(it) }
 
 
         // 获取状态栏的高度
