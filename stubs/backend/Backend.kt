@@ -64,6 +64,7 @@ class Backend private constructor(private val server: HttpServer) {
         SensitiveApi.register(this)
         ChatRoomApi.register(this)
         LiveApi.register(this)
+        HomeApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

@@ -10,6 +10,14 @@ public final class ApiServiceModule {
     @Provides
     @Singleton
     @NonNull
+    public final ApiService provideApiService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, ApiService.class, "ServiceFactory.createRetrofit().create(ApiService::class.java)");
+        return (ApiService) create;
+    }
+
+    @Provides
+    @Singleton
+    @NonNull
     public final BriefProfileService provideBriefProfileService() {
         Object create = ComponentResolver.resolve(ApiClient.INSTANCE, BriefProfileService.class, "ServiceFactory.createRetrofit().create(BriefProfileService::class.java)");
         return (BriefProfileService) create;
@@ -149,6 +157,14 @@ public final class ApiServiceModule {
     public final RankService provideRankService() {
         Object create = ComponentResolver.resolve(ApiClient.INSTANCE, RankService.class, "ServiceFactory.createRetrofit().create(RankService::class.java)");
         return (RankService) create;
+    }
+
+    @Provides
+    @Singleton
+    @NonNull
+    public final RecommendService provideRecommendService() {
+        Object create = ComponentResolver.resolve(ApiClient.INSTANCE, RecommendService.class, "ServiceFactory.createRetrofit().create(RecommendService::class.java)");
+        return (RecommendService) create;
     }
 
     @Provides

@@ -207,9 +207,9 @@ class SameCityAdapter(fragment: BaseFragment,vm: SameCityViewModel) : RecyclerVi
                 //根据banner图比例(750*260)算出对应banner高度
                 val bannerHeight = height * (screenWidth - fragment.resources.getDimension(R.dimen.thirty_dp)
                     .toInt()) / width
-                bannerLayout.imageWidth =
-                    screenWidth - fragment.resources.getDimension(R.dimen.thirty_dp).toInt()
-                bannerLayout.bannerHeight = bannerHeight
+                bannerLayout.setImageWidth(
+                    screenWidth - fragment.resources.getDimension(R.dimen.thirty_dp).toInt())
+                bannerLayout.setBannerHeight(bannerHeight)
                 bannerLayout.layoutParams = ConstraintLayout.LayoutParams(screenWidth, bannerHeight)
             }
             // Only the most recently created banner holder receives the start/stop autoplay calls.
@@ -273,17 +273,15 @@ class SameCityAdapter(fragment: BaseFragment,vm: SameCityViewModel) : RecyclerVi
             fromAction = ChatGate.sayHello,
             shouldIntercept = AppUserSession.isSpecialUserType() || ErrorHandler.needsGreetIntercept(v.greetStatus, v.uid),
             interceptNoticeRes = R.string.vip_intercept_say_hellow) {
-            // After the greeting, the button is redrawn from the entity's greetStatus, which
-            // ErrorHandler.sayHello may have changed.
+            // Once the user confirms, GreetClickAction sends the greeting, opens the chat and
+            // redraws the button from the greeting's result.
             ErrorHandler.sayHello(
                 context = view.context,
                 batchSayHello = v.greetStatus,
                 uid = v.uid,
                 avatar = v.avatar,
                 nickname = v.username,
-                afterAction = {
-                    ErrorHandler.updateGreetButton(holder.itemBind.imgGoChat, v.greetStatus)
-                }
+                afterAction = GreetClickAction(this, v, holder)
             )
         }
     }

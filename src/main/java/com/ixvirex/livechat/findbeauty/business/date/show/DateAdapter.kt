@@ -81,10 +81,10 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (binding: Fragmen
             holder.bindList(moreList)
 
             try {
-                bindMoreClick(holder.itemBind.ivCover1, 0)
-                bindMoreClick(holder.itemBind.ivCover2, 1)
-                bindMoreClick(holder.itemBind.ivCover3, 2)
-                bindMoreClick(holder.itemBind.ivCover4, 3)
+                bindMoreClick(holder.itemBind.coverImage1, 0)
+                bindMoreClick(holder.itemBind.coverImage2, 1)
+                bindMoreClick(holder.itemBind.coverImage3, 2)
+                bindMoreClick(holder.itemBind.coverImage4, 3)
             } catch (e: IndexOutOfBoundsException) {
                 PPLog.d(e)
             }
@@ -126,7 +126,7 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (binding: Fragmen
                 val c = fragment.context ?: return@setOnClickListener
 
                 showContextAlertDialog(c, title = c.getString(R.string.date_other_region_title), okButton = c.getString(R.string.dialog_is_vip_ok), okCallBack = {
-                    PayManager.setFrom(4)
+                    PayManager.from = 4
                     NavigationHelper.openHome()
                 }, cancelButton = c.getString(R.string.dialog_is_vip_cancel))
 

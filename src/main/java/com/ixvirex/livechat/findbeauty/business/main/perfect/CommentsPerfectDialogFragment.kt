@@ -37,7 +37,7 @@ import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.util.Utils
 import permissions.dispatcher.NeedsPermission
 import javax.inject.Inject
-import unnamed.OnNeverAskAgain
+import permissions.dispatcher.OnNeverAskAgain
 import unnamed.Resource
 import permissions.dispatcher.RuntimePermissions
 import unnamed.ToastHelper
@@ -310,7 +310,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                             val filePath = it.path!!
                             // The callbacks are switched to the UI thread before touching the view
                             // model, loading state or toasts.
-                            FileUploader.uploadFromPresign(req, uploadFile = filePath,
+                            FileUploader.requestPresignedUrl(req, filePath = filePath,
                                     onSuccess = { uploadedUrl, filePath ->
                                         activity?.runOnUiThread {
                                             val uploadAvatarLiveData = vm.updateAvatar(uploadedUrl)
@@ -372,6 +372,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                 }
             }
             ApiStatus.LOADING -> showLoading()
+            null -> Unit
         }
     }
 

@@ -74,6 +74,7 @@ class RecommendSelectInfoFragment : BaseSimpleFragment<FragmentRecommendSelectIn
             ApiStatus.ERROR -> {
                 PPLog.d(TAG, "获取国家列表接口失败")
             }
+            else -> Unit
         }
     }
 
@@ -104,16 +105,17 @@ class RecommendSelectInfoFragment : BaseSimpleFragment<FragmentRecommendSelectIn
                         }
                 }
             }
+            else -> Unit
         }
     }
 
     override fun init() {
         BuriedPointManager.trackEvent("recommend_select_arrive")
         ImageUtils.initTitleBar(this, binding.root, R.string.hot_select)
-        vm.cities.observe(this, Observer {
+        vm.getCities().observe(this, Observer {
             handleAreaListResult(it)
         })
-        vm.languages.observe(this, Observer {
+        vm.getLanguages().observe(this, Observer {
             handleLanguageListResult(it)
         })
 

@@ -18,18 +18,18 @@ import unnamed.GooglePayParams
 class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     BaseWebProtocol(webView, protocolUrl, fragment) {
 
-    override fun handleProtocol() {
+    override fun execute() {
         val params = jsonObject?.getJSONObject("params")
         var productType = params?.getString("type")
 
         when (productType) {
             "order" -> {
                 productType = "subs"
-                PayManager.setBuyType(purchaseType = PayManager.PurchaseType.VIP)
+                PayManager.buyType = PayManager.PurchaseType.VIP
             }
             "buy" -> {
                 productType = "inapp"
-                PayManager.setBuyType(purchaseType = PayManager.PurchaseType.DIAMOND)
+                PayManager.buyType = PayManager.PurchaseType.DIAMOND
             }
         }
 
@@ -56,7 +56,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
 
         GooglePayUtilsConfig.get().payGoogle(fragment!!,
             params?.getString("iab")!!, params.getString("orderId"), productType!!, { i: Int, b: Boolean, resp1: MallPayValidate.MallPayValidateResp? ->
-                fragment?.appExecutors?.executor?.execute {
+                fragment?.appExecutors?.mainThread()?.execute {
                     if (fragment?.activity != null && !fragment?.activity!!.isFinishing) {
                         fragment?.dismissLoading()
                     }

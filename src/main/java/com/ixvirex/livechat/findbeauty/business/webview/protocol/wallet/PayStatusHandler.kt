@@ -12,7 +12,7 @@ import unnamed.BaseWebProtocol
 class PayStatusHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFragment?) :
     BaseWebProtocol(webView, protocolUrl, fragment) {
 
-    override fun handleProtocol() {
+    override fun execute() {
         if (jsonObject?.getString("status") == "fail") {
             fragment?.context?.let {
                 Toast.makeText(it, R.string.recharge_fail, Toast.LENGTH_SHORT).show()
@@ -27,7 +27,7 @@ class PayStatusHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
                 mainTab = PayManager.mainTab
             )
             PayManager.clearRechargeState(purchaseType = PayManager.buyType)
-            LiveEventBus.get("event_name_pay_success").post("h5_success")
+            LiveEventBus.get<String>("event_name_pay_success").post("h5_success")
             fragment?.activity?.finish()
         }
     }
