@@ -191,7 +191,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                         }
                         TextResourceUtil.setTextResource(bind.tvTranslate, R.string.chatTranslateLoding)
                     }
-                    ChatConstants.chatTranslateNone -> {
+                    ChatConstants.chatTranslateNormal -> {
                         bind.tvMessage.text = SensitiveManager.maskSensitiveWords(txt.content, SensitiveType.SENSITIVE_1V1_CALL.typeCode)
                         TextResourceUtil.setTextResource(bind.tvTranslate, R.string.chatCheckTranslate)
                     }
