@@ -57,6 +57,7 @@ class Backend private constructor(private val server: HttpServer) {
     init {
         SessionApi.register(this)
         UploadApi.register(this)
+        MallApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

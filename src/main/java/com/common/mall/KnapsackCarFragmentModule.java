@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares KnapsackCarFragmentSubcomponent for this module. The private constructor means this
@@ -24,7 +24,7 @@ public abstract class KnapsackCarFragmentModule {
    */
   @Binds
   @ClassKey(KnapsackCarFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(KnapsackCarFragmentSubcomponent.Builder builder);
 
   @Subcomponent

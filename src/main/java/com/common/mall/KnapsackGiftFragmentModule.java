@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares KnapsackGiftFragmentSubcomponent. The private constructor means this abstract class is
@@ -24,7 +24,7 @@ public abstract class KnapsackGiftFragmentModule {
    */
   @Binds
   @ClassKey(KnapsackGiftFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(KnapsackGiftFragmentSubcomponent.Builder builder);
 
   @Subcomponent

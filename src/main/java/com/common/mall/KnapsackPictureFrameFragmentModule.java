@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares KnapsackPictureFrameFragmentSubcomponent for this module. The private constructor
@@ -24,7 +24,7 @@ public abstract class KnapsackPictureFrameFragmentModule {
    */
   @Binds
   @ClassKey(KnapsackPictureFrameFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(KnapsackPictureFrameFragmentSubcomponent.Builder builder);
 
   @Subcomponent

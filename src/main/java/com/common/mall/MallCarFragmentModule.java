@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares MallCarFragmentSubcomponent. The private constructor keeps this abstract holder from
@@ -24,7 +24,7 @@ public abstract class MallCarFragmentModule {
    */
   @Binds
   @ClassKey(MallCarFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(MallCarFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares MallFragmentSubcomponent. The private constructor means this abstract class is never
@@ -24,7 +24,7 @@ public abstract class MallFragmentModule {
    */
   @Binds
   @ClassKey(MallFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(MallFragmentSubcomponent.Builder builder);
 
   @Subcomponent

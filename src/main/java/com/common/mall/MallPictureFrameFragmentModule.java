@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares MallPictureFrameFragmentSubcomponent. The private constructor keeps this abstract
@@ -24,7 +24,7 @@ public abstract class MallPictureFrameFragmentModule {
    */
   @Binds
   @ClassKey(MallPictureFrameFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(MallPictureFrameFragmentSubcomponent.Builder builder);
 
   @Subcomponent

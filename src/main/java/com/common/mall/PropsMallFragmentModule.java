@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares PropsMallFragmentSubcomponent for this module. The private constructor prevents
@@ -24,7 +24,7 @@ public abstract class PropsMallFragmentModule {
    */
   @Binds
   @ClassKey(PropsMallFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(PropsMallFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares RechargeDialogFragmentSubcomponent. The fragment lives in the recharge package but is
@@ -24,7 +24,7 @@ public abstract class RechargeDialogFragmentModule {
    */
   @Binds
   @ClassKey(RechargeDialogFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(RechargeDialogFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Subcomponent;
-import unnamed.TrackedMethod;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares RechargeListChipFragmentSubcomponent. The fragment comes from the recharge package, and
@@ -24,7 +24,7 @@ public abstract class RechargeListChipFragmentModule {
    */
   @Binds
   @ClassKey(RechargeListChipFragment.class)
-  @TrackedMethod
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(RechargeListChipFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -84,7 +84,7 @@ class BackPackAdapter() :
                     // emptiness check keeps list[0] in range.
                     binding.ivGift.setImageURI(list.find { it.type == 2}?.url?: list[0]?.url)
                 }
-                binding.tvExpireTime.text = com.ixvirex.livechat.findbeauty.util.TimeFormatUtil.formatTime(item.giftExpireTime)
+                binding.tvExpireTime.text = com.ixvirex.livechat.findbeauty.util.TimeFormatUtil.formatDateTime(item.giftExpireTime)
                 // Amounts of 1000 or more are shown as "x999+".
                 if (item.giftAmount >= 1000) binding.tvAmount.text = "x999+"
                 else binding.tvAmount.text = "x"+item.giftAmount

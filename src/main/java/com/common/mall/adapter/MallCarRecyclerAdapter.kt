@@ -48,8 +48,8 @@ class MallCarRecyclerAdapter : BaseRecyclerAdapter<BackpackPropsInfoBean, Recycl
         fun bindItem(entity: BackpackPropsInfoBean) {
             val isTimeLimit = entity.expireTime > 0
             val nowTime = serverTime
-            ImageUtils.loadImage(binding.ivCar, GiftChecker.findGift(entity.giftId)?.giftUrl)
-            binding.tvGiftName.setText(GiftChecker.findGift(entity.giftId)?.name)
+            ImageUtils.loadImage(binding.ivCar, GiftChecker.findGift(entity.propsId)?.giftUrl)
+            binding.tvGiftName.setText(GiftChecker.findGift(entity.propsId)?.name)
             binding.tvExpireTime.text = formatLeftTime(entity.expireTime, serverTime)
             // An expire time of -1 means the prop is permanent, so the expiry text is hidden.
             if ( entity.expireTime.toInt() == -1) {
@@ -60,7 +60,7 @@ class MallCarRecyclerAdapter : BaseRecyclerAdapter<BackpackPropsInfoBean, Recycl
                 binding.tvExpireTime.visibility = View.VISIBLE
             }
             // Status 1 shows the stop label; any other status shows the apply label.
-            binding.tvButton.setText(if (entity.status != 1) binding.root.context.resources.getString(R.string.button_apply_default) else binding.root.context.resources.getString(
+            binding.tvButton.setText(if (entity.useStatus != 1) binding.root.context.resources.getString(R.string.button_apply_default) else binding.root.context.resources.getString(
                 R.string.pic_stop))
             binding.executePendingBindings()
         }
@@ -70,7 +70,7 @@ class MallCarRecyclerAdapter : BaseRecyclerAdapter<BackpackPropsInfoBean, Recycl
      * Formats the expiry time on its own; nowDate is not used.
      */
     fun formatLeftTime(endDate: Long, nowDate: Long): String {
-        return TimeFormatUtil.formatTime(endDate)
+        return TimeFormatUtil.formatDateTime(endDate)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -116,12 +116,12 @@ class MallCarTypeRecyclerAdapter :
             bind.tvName.text = beanCar?.name
             ImageUtils.loadImage(bind.ivCar, beanCar?.giftUrl)
             bind.tvPrice.text =bean.price.toString()
-            when(bean.status){
+            when(bean.isOwned){
                 // Owned items with timeType 4 are permanent, so they show the owned label on a
                 // gray button. Other owned items offer renewal.
                 1->{
                     bind.ownedMark.visibility = View.VISIBLE
-                    if (bean.timeType==4){
+                    if (bean.durationType==4){
                         bind.tvButton.text = bind.root.context.getString(R.string.mall_owned)
                         bind.tvButton.background=bind.root.context.getDrawable(R.drawable.common_rect_25dp_mall_gray_bg)
                     }else{
@@ -139,7 +139,7 @@ class MallCarTypeRecyclerAdapter :
                     bind.tvButton.text = bind.root.context.getString(R.string.mall_exchange)
                 }
             }
-            bind.tvPeriod.text = formatPeriod(bean.time, bean.timeType, bind.root)
+            bind.tvPeriod.text = formatPeriod(bean.duration, bean.durationType, bind.root)
             // Applies the bean binding right away, so the row is complete before it is drawn.
             bind.executePendingBindings()
         }

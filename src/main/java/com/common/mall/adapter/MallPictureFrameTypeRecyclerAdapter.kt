@@ -143,13 +143,13 @@ class MallPictureFrameTypeRecyclerAdapter :
         fun bindItem(item: MallCarBean) {
             val gift = GiftChecker.findGift(item.giftId)
             binding.tvName.text=gift?.name
-            when (item.status) {
+            when (item.isOwned) {
                 1 -> binding.tvTag.visibility=(View.VISIBLE)
                 2 -> binding.tvTag.visibility=(View.GONE)
                 else -> binding.tvTag.visibility=(View.GONE)
             }
             binding.tvDuration.text=formatDuration(item.duration,item.durationType,binding.root)
-            binding.tvCount.text=item.count.toString()
+            binding.tvCount.text=item.price.toString()
             // Applies the binding changes now instead of on the next frame.
             binding.executePendingBindings()
         }
@@ -166,20 +166,20 @@ class MallPictureFrameTypeRecyclerAdapter :
                 else
                     binding.ivCar.loadImage(it.giftUrl)
             }
-            when (item.status) {
+            when (item.isOwned) {
                 1 -> binding.tvTag.visibility=(View.VISIBLE)
                 2 -> binding.tvTag.visibility=(View.GONE)
                 else -> binding.tvTag.visibility=(View.GONE)
             }
             // Status 1 shows the renew label and the tag, and every other status shows the
             // exchange label with the tag hidden.
-            binding.tvAction.text=(if (item.status == 1) {
+            binding.tvAction.text=(if (item.isOwned == 1) {
                 binding.root.resources.getString(R.string.mall_renew)
             } else {
                 binding.root.resources.getString(R.string.mall_exchange)
             })
             binding.tvDuration.text=(formatDuration(item.duration, item.durationType, binding.root))
-            binding.tvCount.text=(item.count.toString())
+            binding.tvCount.text=(item.price.toString())
             binding.executePendingBindings()
         }
 

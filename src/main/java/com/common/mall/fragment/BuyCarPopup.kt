@@ -90,7 +90,7 @@ class BuyCarPopup(
         }
         findViewById<TextView>(R.id.tv_hold_time).apply {
             // holdTime is shown as is, including zero.
-            text = bean.holdTime.toString()
+            text = bean.price.toString()
         }
         findViewById<TextView>(R.id.tv_content).apply {
             // Type 1 labels the action as renew. Any other value labels it as exchange.
@@ -101,7 +101,7 @@ class BuyCarPopup(
             }
         }
         findViewById<TextView>(R.id.tv_time).apply {
-            text = mFragment.buildValiditySuffix(bean.expireTime, bean.validityType)
+            text = mFragment.buildValiditySuffix(bean.duration, bean.durationType)
         }
     }
 }

@@ -46,11 +46,11 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
     private fun onTabEvent(it: String?) {
         if (ErrorHandler.instance.isLoggedIn()) {
             if (it == "car") {
-                binding.viewPager.currentItem = 2
+                binding.viewPager.currentItem = 0
             } else if (it == "pic") {
                 binding.viewPager.currentItem = 1
             } else {
-                binding.viewPager.currentItem = 0
+                binding.viewPager.currentItem = 2
             }
         } else {
             if (it == "car") {
@@ -71,7 +71,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
         // This order fixes the page indices: 0 car, 1 picture frame, 2 gift.
         val fragmentList = arrayListOf<BaseFragment>(
             KnapsackCarFragment.newInstance(),
-            KnapsackPictureFrameFragment.newInstance(),
+            KnapsackPictureFrameFragment.create(),
             KnapsackGiftFragment.newInstance()
         )
         val tabName = arrayOf(
@@ -85,7 +85,7 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, fragmentList, tabName)
         binding.tabLayout.setShowIndicator(true)
-        binding.tabLayout.setTabTextSize(14f, 14f)
+        binding.tabLayout.setTextSizes(14f, 14f)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // Must follow the adapter assignment, because before that the pager has no pages to
         // select.

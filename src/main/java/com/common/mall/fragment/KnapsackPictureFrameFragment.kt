@@ -196,6 +196,8 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
                     binding.layoutEmpty.visibility = View.VISIBLE
                     binding.swipeRefresh.isRefreshing = false
                 }
+
+                else -> {}
             }
         }
 
@@ -214,6 +216,8 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
                 ApiStatus.LOADING ->   PPLog.d(javaClass.simpleName, op.message.toString())
 
                 ApiStatus.ERROR ->  PPLog.d(javaClass.simpleName, op.message.toString())
+
+                else -> {}
             }
         }
 
@@ -250,6 +254,8 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
                         }
                     }
                 }
+
+                else -> {}
             }
         }
 

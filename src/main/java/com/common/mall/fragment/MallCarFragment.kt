@@ -36,7 +36,7 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.widget.GridItemDecoration
 
 import unnamed.ItemClickListener2
-import unnamed.PopupAnimator
+import com.lxj.xpopup.animator.PopupAnimator
 import unnamed.Resource
 import unnamed.UserInfo
 import unnamed.UserSession
@@ -44,7 +44,7 @@ import unnamed.UserSession
 @Suppress("DEPRECATION")
 class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickListener2<MallCarBean> {
 
-    private val mallReqViewModel by viewModels<MallReqViewModel>()
+    val mallReqViewModel by viewModels<MallReqViewModel>()
 
 
     //mall adapter
@@ -57,12 +57,17 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
 
     private var giftId = ""
 
+    fun setGiftId(id: String) {
+        giftId = id
+    }
+
     //当前查看车系用户拥有的状态
     private var currentOwned = -1
 
     private val vm by viewModels<MallUserReqViewModel>()
 
-    private var userInfo: UserInfo? = null
+    var userInfo: UserInfo? = null
+        private set
 
 
 
@@ -79,28 +84,28 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
         when (v.id) {
             R.id.iv_video -> {//CAR查看车模型
                 popCarShow(
-                    dataList[position].id,
+                    dataList[position].giftId,
                     dataList[position].price,
-                    dataList[position].owned,
-                    dataList[position].validityTime,
-                    dataList[position].validityUnit
+                    dataList[position].isOwned,
+                    dataList[position].duration,
+                    dataList[position].durationType
                 )
             }
             R.id.tv_button -> {//CAR购买车系
                 // An owned item with validity unit 4 (permanent) cannot be bought again, so the
                 // click is ignored.
-                if (dataList[position].owned == 1 && dataList[position].validityUnit == 4) {
+                if (dataList[position].isOwned == 1 && dataList[position].durationType == 4) {
                     return
                 }
                 // The buy popup opens only after a profile load has put a diamond balance into
                 // UserSession; until then the button does nothing.
                 if (UserSession.diamondLiveData.getValue() != null) {
                     //存储当前拥有的状态
-                    currentOwned = dataList[position].owned
+                    currentOwned = dataList[position].isOwned
                     xpopForBuy(
-                        dataList[position].id,
+                        dataList[position].giftId,
                         dataList[position],
-                        dataList[position].owned
+                        dataList[position].isOwned
                     )
                 }
             }
@@ -167,13 +172,13 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                 // Title and bottom rows span both columns of the 2-column grid; content rows and
                 // any other type take one.
                 return if (binding.rvMallAll.adapter?.getItemViewType(position) ==
-                    mallAdapter.getTitleType() || binding.rvMallAll.adapter?.getItemViewType(
+                    mallAdapter.title || binding.rvMallAll.adapter?.getItemViewType(
                         position
                     ) ==
-                    mallAdapter.getBottomType()
+                    mallAdapter.bottom
                 ) 2 else
                     if (binding.rvMallAll.adapter?.getItemViewType(position) ==
-                        mallAdapter.getContentType()
+                        mallAdapter.content
                     ) 1 else 1
             }
         }
@@ -227,7 +232,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
     }
 
     // 有效期文字：1 天，2 月，3 小时，4 永久
-    private fun getValidityText(time: Long, code: Int): String {
+    fun buildValiditySuffix(time: Long, code: Int): String {
         return when (code) {
             1 -> "/" + time + resources.getString(R.string.mall_day)
             2 -> "/" + time + resources.getString(R.string.mall_month)
@@ -246,7 +251,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                 binding.emptyText.visibility = View.GONE
                 // An empty or missing list only shows the empty text and returns before
                 // updateCarList.
-                if ((op?.data as MallCarListBean?)?.list.isNullOrEmpty()) {
+                if ((op?.data as MallCarListBean?)?.modules.isNullOrEmpty()) {
                     binding.emptyText.visibility = View.VISIBLE
                     return
                 }
@@ -380,22 +385,21 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
         // list must stay in the same order as the items passed to replaceItems.
         dataList.clear()
         mallAdapter.notifyDataSetChanged()
-        data?.list?.forEachIndexed { moduleIndex, module ->
+        data?.modules?.forEachIndexed { moduleIndex, module ->
             // 添加模块标题
-            val moduleBean = MallCarBean(title = module.title, itemType = 1)
+            val moduleBean = MallCarBean(title = module.title, type = 1)
             dataList.add(moduleBean)
             // 添加该模块下的每个车辆
-            module.list?.forEachIndexed { itemIndex, item ->
+            module.beans.forEachIndexed { itemIndex, item ->
                 dataList.add(
                     MallCarBean(
                         title = "",
-                        id = item.id,
+                        giftId = item.giftId,
                         price = item.price,
-                        validityUnit = item.validityUnit,
-                        validityTime = item.validityTime,
-                        status = item.status,
-                        owned = item.owned,
-                        itemType = 3
+                        durationType = item.durationType,
+                        duration = item.duration,
+                        isOwned = item.isOwned,
+                        type = 3
                     )
                 )
             }
@@ -403,7 +407,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
         // The count includes title rows. For example, one module with 6 cars gives 7 rows, so the
         // footer (itemType 4) is added.
         if (dataList.size > 6) {
-            dataList.add(MallCarBean(itemType = 4))
+            dataList.add(MallCarBean(type = 4))
         }
         mallAdapter.replaceItems(dataList)
     }
@@ -425,9 +429,9 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
         pop = XPopup.Builder(requireActivity()).dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(
-                popCarShowPopup(
-                    name = id,
-                    type = owned,
+                CarShowPopup(
+                    id,
+                    owned,
                     this@MallCarFragment,
                     price,
                     validityTime,
@@ -516,12 +520,12 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
         XPopup.Builder(requireActivity())
             .dismissOnTouchOutside(false)
             .asCustom(
-                xpopForBuyPopup(
-                    name = id,
-                    data = bean,
-                    type = owned,
-                    itemClick = this@MallCarFragment,
-                    activity = requireActivity()
+                BuyCarPopup(
+                    id,
+                    bean,
+                    owned,
+                    this@MallCarFragment,
+                    requireActivity()
                 )
             )
             .show()

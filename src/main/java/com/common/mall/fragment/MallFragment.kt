@@ -7,6 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.AmourToolBar
 import com.ixvirex.livechat.findbeauty.base.BaseActivity
+import com.ixvirex.livechat.findbeauty.base.BaseFragment
 import com.ixvirex.livechat.findbeauty.base.BasePageAdapter
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMallBinding
@@ -35,8 +36,8 @@ class MallFragment : BaseSimpleFragment<FragmentMallBinding>(), View.OnClickList
         // handler.
         val isLogin = ErrorHandler.instance.isLoggedIn()
         val fragmentList =
-            mutableListOf<BaseSimpleFragment<*>>(
-                PropsMallFragment.newInstance(),
+            mutableListOf<BaseFragment>(
+                PropsMallFragment(),
                 KnapsackFragment.newInstance(),
             )
 
@@ -45,7 +46,7 @@ class MallFragment : BaseSimpleFragment<FragmentMallBinding>(), View.OnClickList
         tabName[0] = context?.resources?.getString(R.string.rops_market)
         tabName[1] = context?.resources?.getString(R.string.title_backpack)
 
-        binding.viewPager.adapter = BasePageAdapter(childFragmentManager,fragmentList,tabName).apply { setLoggedIn(isLogin) }
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager,fragmentList,tabName)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         LiveEventBus.get("MALLEVENTBUSTYPE", String::class.java).observe(viewLifecycleOwner) {
             onTabEvent(isLogin, it)
@@ -58,9 +59,9 @@ class MallFragment : BaseSimpleFragment<FragmentMallBinding>(), View.OnClickList
      */
     private fun onTabEvent(isLogin: Boolean, it: String?) {
         if (isLogin) {
-            binding.viewPager.currentItem = 0
-        } else {
             binding.viewPager.currentItem = 1
+        } else {
+            binding.viewPager.currentItem = 0
         }
     }
 

@@ -36,13 +36,13 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import unnamed.ItemClickListener2
 import unnamed.PictureItem
-import unnamed.PopupAnimator
+import com.lxj.xpopup.animator.PopupAnimator
 import unnamed.ToastHelper
 import unnamed.UrlUtils
 import unnamed.UserSession
 
 class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBinding>() {
-    private val mallReqViewModel: MallReqViewModel by viewModels()
+    val mallReqViewModel: MallReqViewModel by viewModels()
     /**
      * -1 means no row has been clicked yet.
      */
@@ -198,7 +198,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
         var currentClose = false
 
-        mAdapter.setOnItemClickListenerNotNull(object : ItemClickListener2<MallCarBean>() {
+        mAdapter.setOnItemClickListenerNotNull(object : ItemClickListener2<MallCarBean> {
             override fun onItemClick(view: View, data: MallCarBean, position: Int) {
                 // Prevent quick clicks
                 if (isQuickClick()) {
@@ -245,7 +245,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
      * 展示充值弹窗
      */
     private fun showRechargeDialog() {
-        val recharge = RechargeDialogFragment.create()
+        val recharge = RechargeDialogFragment.newInstance()
         // commitAllowingStateLoss lets the dialog be added even after the activity has saved its
         // state. In that case the dialog is not restored if the activity is recreated.
         activity?.supportFragmentManager?.beginTransaction()
@@ -257,7 +257,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         MallPictureFrameTypeRecyclerAdapter()
     }
 
-    private fun formatDuration(i: Long, t: Int): String {
+    fun formatDuration(i: Long, t: Int): String {
         return when (t) {
             // For example, (7, 1) returns "/7" followed by the day string. Type 4 leaves the count
             // out, and unknown types return an empty string.

@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler;
 
 import java.util.ArrayList;
 
-import kotlin.collections.n;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
@@ -36,13 +36,13 @@ public final class PropsMallFragment extends BaseSimpleFragment<FragmentPropsMal
         String string = getString(R.string.title_picture_frame);
         strArr[1] = string;
 
-        ArrayList<BaseFragment> itemList = n.s(new BaseFragment[]{MallCarFragment.Companion.newInstance(), MallPictureFrameFragment.Companion.newInstance()});
+        ArrayList<BaseFragment> itemList = CollectionsKt.arrayListOf(new BaseFragment[]{MallCarFragment.Companion.newInstance(), MallPictureFrameFragment.Companion.newInstance()});
 
         binding.viewPager.setOffscreenPageLimit(itemList.size());
         binding.viewPager.setAdapter(new BasePageAdapter(getChildFragmentManager(), itemList, strArr));
 
         binding.tabLayout.setShowIndicator(true);
-        binding.tabLayout.setTextSize(14.0f, 14.0f);
+        binding.tabLayout.setTextSizes(14.0f, 14.0f);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 

@@ -94,13 +94,11 @@ abstract class BaseRecyclerAdapter<T, H : RecyclerView.ViewHolder> :
     /**
      * Returns the backing list itself; edits made through it send no notify calls.
      */
-    fun getItems(): MutableList<T> {
-        return mList
-    }
+    val items: MutableList<T>
+        get() = mList
 
-    fun getOnItemClickListener(): ItemClickListener2<T>? {
-        return mOnItemClickListener
-    }
+    val onItemClickListener: ItemClickListener2<T>?
+        get() = mOnItemClickListener
 
     fun clearData() {
         mList.clear()

@@ -32,7 +32,7 @@ public abstract class FragmentMallPictureFrameBinding extends ViewDataBinding {
   public final SimpleDraweeView ivPicFrame;
 
   @NonNull
-  public final SwipeRefreshLayout mSwipeRefreshLayout;
+  public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
   public final RecyclerView rvMallPic;
@@ -46,12 +46,12 @@ public abstract class FragmentMallPictureFrameBinding extends ViewDataBinding {
    */
   public FragmentMallPictureFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout flTitle, SimpleDraweeView ivPic, SimpleDraweeView ivPicFrame,
-      SwipeRefreshLayout mSwipeRefreshLayout, RecyclerView rvMallPic, TextView tvEmpty) {
+      SwipeRefreshLayout swipeRefresh, RecyclerView rvMallPic, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flTitle = flTitle;
     this.ivPic = ivPic;
     this.ivPicFrame = ivPicFrame;
-    this.mSwipeRefreshLayout = mSwipeRefreshLayout;
+    this.swipeRefresh = swipeRefresh;
     this.rvMallPic = rvMallPic;
     this.tvEmpty = tvEmpty;
   }
