@@ -82,7 +82,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
     /*接口回调*/
     override fun onItemClick(v: View, t: MallCarBean, position: Int) {
         when (v.id) {
-            R.id.iv_video -> {//CAR查看车模型
+            R.id.ivVideo -> {//CAR查看车模型
                 popCarShow(
                     dataList[position].giftId,
                     dataList[position].price,
@@ -91,7 +91,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                     dataList[position].durationType
                 )
             }
-            R.id.tv_button -> {//CAR购买车系
+            R.id.tvButton -> {//CAR购买车系
                 // An owned item with validity unit 4 (permanent) cannot be bought again, so the
                 // click is ignored.
                 if (dataList[position].isOwned == 1 && dataList[position].durationType == 4) {
