@@ -65,6 +65,7 @@ class Backend private constructor(private val server: HttpServer) {
         ChatRoomApi.register(this)
         LiveApi.register(this)
         HomeApi.register(this)
+        MallApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
