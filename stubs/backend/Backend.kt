@@ -59,6 +59,7 @@ class Backend private constructor(private val server: HttpServer) {
         UploadApi.register(this)
         LoginApi.register(this)
         MineApi.register(this)
+        PublishApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

@@ -228,3 +228,9 @@ fun addFlagIfSet(window: Window, visibility: Int, flag: Int): Int {
         visibility or flag
     } else visibility
 }
+
+/** The status-bar helpers under the name the screens call them by. */
+object StatusBarUtil {
+    fun setTransparent(activity: Activity) = setTransparentStatusBar(activity)
+    fun setTranslucent(activity: Activity) = setTransparentStatusBar(activity)
+}

@@ -31,4 +31,16 @@ object UserSession {
 
     val adjustAttribution: String
         get() = configPrefs.getString("adjust_attribution", "") ?: ""
+
+    var uid: Long? = null
+        @JvmName("uidValue") get() {
+            if (field == null) {
+                field = prefs.getLong("uid", 0)
+            }
+            return field
+        }
+
+    fun getUidLong(): Long {
+        return uid ?: 0
+    }
 }

@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.record.publish;
 
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
-import unnamed.PublishService;
+import unnamed.RecordPublishService;
 import unnamed.RecordPublishRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -13,10 +13,10 @@ import dagger.internal.Factory;
 public final class RecordPublishRepositoryFactory implements Factory<RecordPublishRepository> {
     private final Provider<AppExecutors> appExecutorsProvider;
 
-    private final Provider<PublishService> serviceProvider;
+    private final Provider<RecordPublishService> serviceProvider;
 
     public RecordPublishRepositoryFactory(
-            Provider<AppExecutors> appExecutorsProvider, Provider<PublishService> serviceProvider) {
+            Provider<AppExecutors> appExecutorsProvider, Provider<RecordPublishService> serviceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -27,13 +27,13 @@ public final class RecordPublishRepositoryFactory implements Factory<RecordPubli
     }
 
     public static RecordPublishRepositoryFactory create(
-            Provider<AppExecutors> appExecutorsProvider, Provider<PublishService> serviceProvider) {
+            Provider<AppExecutors> appExecutorsProvider, Provider<RecordPublishService> serviceProvider) {
         return new RecordPublishRepositoryFactory(appExecutorsProvider, serviceProvider);
     }
 
-    /** Proxies {@link RecordPublishRepository#RecordPublishRepository(AppExecutors, PublishService)}. */
+    /** Proxies {@link RecordPublishRepository#RecordPublishRepository(AppExecutors, RecordPublishService)}. */
     public static RecordPublishRepository newInstance(
-            AppExecutors appExecutors, PublishService service) {
+            AppExecutors appExecutors, RecordPublishService service) {
         // Builds from values the caller already holds and never touches the stored sources.
         return new RecordPublishRepository(appExecutors, service);
     }

@@ -84,7 +84,7 @@ class RecordUploadTask(
 
     private fun uploadVideo() {
         val videoReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserConfigs.getUid())
+            .setUid(UserConfigs.getUidLong())
             .setUploadType(mediaUploadType())
             .setFileType("mp4")
             .build()
@@ -97,7 +97,7 @@ class RecordUploadTask(
                 PPLog.d(logTag, "uploadVideo success.start callUploadFinish")
                 postDynamicAdd(uploadUrl, audioUrl!!)
             },
-            onError = { e ->
+            onFailure = { e ->
                 onFailed()
                 PPLog.d(logTag, "uploadVideo failed $e")
             }
@@ -118,7 +118,7 @@ class RecordUploadTask(
 
     fun uploadCover() {
         val coverReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserConfigs.getUid())
+            .setUid(UserConfigs.getUidLong())
             .setUploadType(coverUploadType())
             .setFileType("jpg")
             .build()
@@ -129,7 +129,7 @@ class RecordUploadTask(
                 PPLog.d(logTag, "uploadCover success.start uploadVideo")
                 uploadVideo()
             },
-            onError = { e ->
+            onFailure = { e ->
                 onFailed()
                 PPLog.d(logTag, "uploadCover failed $e")
             }

@@ -1,0 +1,22 @@
+precision mediump float;
+varying vec2 texCoord;
+uniform sampler2D iChannel0;
+uniform vec3 iResolution;
+uniform float kernel[32];
+uniform int kernelSize;
+uniform vec4 overlay;
+
+void main() {
+    vec2 step = 1.0 / iResolution.xy;
+    float half = float(kernelSize - 1) / 2.0;
+    vec4 sum = vec4(0.0);
+    for (int i = 0; i < 32; i++) {
+        if (i >= kernelSize) break;
+        for (int j = 0; j < 32; j++) {
+            if (j >= kernelSize) break;
+            vec2 offset = vec2(float(i) - half, float(j) - half) * step;
+            sum += texture2D(iChannel0, texCoord + offset) * kernel[i] * kernel[j];
+        }
+    }
+    gl_FragColor = vec4(mix(sum.rgb, overlay.rgb, overlay.a), 1.0);
+}
