@@ -66,6 +66,7 @@ class Backend private constructor(private val server: HttpServer) {
         LiveApi.register(this)
         HomeApi.register(this)
         MallApi.register(this)
+        PublishApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()

@@ -39,4 +39,16 @@ object UserSession {
     fun saveSensitiveWordUpdateTime(lastUpdateTime: Long = System.currentTimeMillis()) {
         prefs.edit().putLong("lastUpdateSensitiveWordTime", lastUpdateTime).apply()
     }
+
+    var uid: Long? = null
+        @JvmName("uidValue") get() {
+            if (field == null) {
+                field = prefs.getLong("uid", 0)
+            }
+            return field
+        }
+
+    fun getUidLong(): Long {
+        return uid ?: 0
+    }
 }
