@@ -25,3 +25,10 @@ object TextureRotationUtil {
             if (flip) 1f - coords[i] else coords[i]
         }
 }
+
+/** The same coordinates under the name the transcode formats use. */
+object TextureCoordinateUtil {
+    fun getTextureCoords(): FloatArray = TextureRotationUtil.TEXTURE_NO_ROTATION
+
+    fun getRotatedCoords(rotation: Int, flipX: Boolean, flipY: Boolean) = TextureRotationUtil.getRotation(rotation, flipX, flipY)
+}
