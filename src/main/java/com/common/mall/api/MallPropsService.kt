@@ -5,7 +5,6 @@ import com.aig.pepper.proto.MallBackpackPropsList
 import com.aig.pepper.proto.MallPropsList
 import com.aig.pepper.proto.MallPropsPay
 import com.aig.pepper.proto.MallPropsUse
-import com.aig.pepper.proto.UserProfileInfo
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.ApiResponse
@@ -25,7 +24,4 @@ interface MallPropsService {
 
     @POST("pepper-mall-rest/mall/props/use")
     fun propsUse(@Body request: MallPropsUse.Req): LiveData<ApiResponse<MallPropsUse.Res>>
-
-    @POST("user-web/user/profile/info")
-    fun profileInfo(@Body request: UserProfileInfo.Req): LiveData<ApiResponse<UserProfileInfo.Res>>
 }

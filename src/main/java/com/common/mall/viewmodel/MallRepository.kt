@@ -1,6 +1,7 @@
 package com.common.mall.viewmodel
 
 import androidx.lifecycle.LiveData
+import com.aig.pepper.proto.MallBackpackGiftShowList
 import com.aig.pepper.proto.MallBackpackPropsList
 import com.aig.pepper.proto.MallPropsList
 import com.aig.pepper.proto.MallPropsPay
@@ -16,7 +17,9 @@ import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import unnamed.ApiClient
 import unnamed.ApiResponse
 import unnamed.ApiResult2
+import unnamed.MallGiftApi
 import unnamed.PicApplyRequest
+import unnamed.ProfileApiService
 import unnamed.Resource
 
 /**
@@ -26,6 +29,9 @@ class MallRepository(
     private val service: MallPropsService = ApiClient.createService(MallPropsService::class.java),
     private val appExecutors: AppExecutors = AppExecutors()
 ) {
+    private val giftService by lazy { ApiClient.createService(MallGiftApi::class.java) }
+    private val profileService by lazy { ApiClient.createService(ProfileApiService::class.java) }
+
     private fun <T, R> fetch(call: () -> LiveData<ApiResponse<T>>, convert: (T) -> R): LiveData<Resource<R>> =
         object : SNBResource<T, R>(appExecutors) {
             override fun createCall() = call()
@@ -55,7 +61,9 @@ class MallRepository(
         fetch({ service.propsUse(MallPropsUse.Req.newBuilder().setPropsId(request.propsId).setUseStatus(request.useStatus).build()) }) { it }
 
     fun loadUserProfile(): LiveData<Resource<UserProfileInfo.Res>> =
-        fetch({ service.profileInfo(UserProfileInfo.Req.getDefaultInstance()) }) { it }
+        fetch({ profileService.profileInfo(UserProfileInfo.Req.getDefaultInstance()) }) { it }
+
+    fun loadBackpackGifts(): LiveData<Resource<MallBackpackGiftShowList.Res>> = fetch({ giftService.getBackpackGiftList() }) { it }
 
     companion object {
         const val CAR = 1

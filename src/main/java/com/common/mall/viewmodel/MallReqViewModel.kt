@@ -7,12 +7,7 @@ import com.aig.pepper.proto.MallBackpackGiftShowList
 import com.aig.pepper.proto.MallPropsPay
 import com.common.mall.bean.MallCarListBean
 import com.common.mall.bean.PropsPageBean
-import com.ixvirex.livechat.findbeauty.api.SNBResource
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
-import com.ixvirex.livechat.findbeauty.common.AppExecutors
-import unnamed.ApiClient
-import unnamed.ApiResult2
-import unnamed.MallGiftApi
 import unnamed.Resource
 
 /**
@@ -35,12 +30,7 @@ class MallReqViewModel : BaseViewModel() {
     val backpackCarResult: LiveData<Resource<PropsPageBean>> = backpackCarTrigger.switchMap { repository.loadBackpack(it) }
 
     private val giftTrigger = MutableLiveData<Unit>()
-    val backpackGiftResult: LiveData<Resource<MallBackpackGiftShowList.Res>> = giftTrigger.switchMap {
-        object : SNBResource<MallBackpackGiftShowList.Res, MallBackpackGiftShowList.Res>(AppExecutors()) {
-            override fun createCall() = ApiClient.createService(MallGiftApi::class.java).getBackpackGiftList()
-            override fun processResponse(response: ApiResult2<MallBackpackGiftShowList.Res>) = response.body
-        }.getResult()
-    }
+    val backpackGiftResult: LiveData<Resource<MallBackpackGiftShowList.Res>> = giftTrigger.switchMap { repository.loadBackpackGifts() }
 
     fun loadCarList() {
         carTrigger.value = MallRepository.CAR
