@@ -31,7 +31,7 @@ object BadgeUtil {
             // Xiaomi badges come from the notification via updateNotificationBadge.
             if (Build.MANUFACTURER.lowercase(Locale.getDefault()) != "xiaomi") {
                 PPLog.d("BadgeUtil", "需要往桌面图标设置的消息数量为$count")
-                ShortcutBadger.a(BMApplication.g.a()!!, count);
+                ShortcutBadger.applyCount(BMApplication.appContext()!!, count);
             }
         }
     }
@@ -39,11 +39,11 @@ object BadgeUtil {
     fun updateNotificationBadge(notification: Notification) {
         if (Build.MANUFACTURER.lowercase(Locale.getDefault()) == "xiaomi") {
             PPLog.e("----xiaomi badge:" + (ChatManager.unreadCount().value ?: 0))
-            ShortcutBadger.applyNotification(BMApplication.g.a()!!, notification, (ChatManager.unreadCount().value ?: 0).toInt())
+            ShortcutBadger.applyNotification(BMApplication.appContext()!!, notification, (ChatManager.unreadCount().value ?: 0).toInt())
         }
     }
 
     fun clearBadge() {
-        ShortcutBadger.f(BMApplication.g.a()!!)
+        ShortcutBadger.removeCount(BMApplication.appContext()!!)
     }
 }

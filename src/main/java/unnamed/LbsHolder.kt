@@ -18,7 +18,7 @@ object LbsHolder {
      * request with a new listener.
      */
     fun requestLocation() {
-        val context: Context = BMApplication.applicationContext()!!
+        val context: Context = BMApplication.appContext()!!
         LocationHelper.startLocation(context, LocationListener())
     }
     

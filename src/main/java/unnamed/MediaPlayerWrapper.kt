@@ -56,7 +56,7 @@ class MediaPlayerWrapper {
             // Reset first so a player that already had a source can accept a new one.
             player.reset()
             // The url is played through the cache proxy.
-            player.setDataSource(VideoCacheHolder.getProxy().getProxyUrl(url))
+            player.setDataSource(VideoCacheHolder.proxy.getProxyUrl(url))
             player.prepareAsync()
         }
     }

@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import androidx.core.app.NotificationCompat
-import com.dorrivo.pay.R
+import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.BMApplication
 
 object NotificationHelper {
@@ -134,7 +134,7 @@ object NotificationHelper {
             setAutoCancel(true)
             setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             setVibrate(longArrayOf(0, 100, 200, 300))
-            setSmallIcon(com.buried.db.R.mipmap.ic_launcher)
+            setSmallIcon(R.mipmap.ic_launcher)
             setVisibility(Notification.VISIBILITY_PUBLIC)
         }
 

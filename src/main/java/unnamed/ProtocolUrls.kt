@@ -31,6 +31,6 @@ object ProtocolUrls {
 
     // Falls back to an empty string when no application context is available.
     fun getResourceString(id: Int): String {
-        return BMApplication.g.a()?.resources?.getString(id) ?: ""
+        return BMApplication.appContext()?.resources?.getString(id) ?: ""
     }
 }

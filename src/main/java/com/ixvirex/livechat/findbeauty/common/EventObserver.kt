@@ -10,7 +10,7 @@ import unnamed.Event
  * [onEventUnhandledContent] is *only* called if the [Event]'s contents has not been handled.
  */
 class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
-    override fun onChanged(event: Event<T>?) {
+    override fun onChanged(event: Event<T>) {
         // A null event or null content from getContentIfNotHandled is skipped, so the callback
         // never receives null.
         event?.getContentIfNotHandled()?.let {

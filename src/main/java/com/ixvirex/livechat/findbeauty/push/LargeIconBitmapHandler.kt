@@ -20,6 +20,6 @@ class LargeIconBitmapHandler(
         PPLog.d("消息通知Im样式获取头像成功")
         // The same bitmap fills the custom header and the large icon. The notification is then
         // shown with data.sid converted to Int as its id.
-        builder.setLargeIcon(it).let { NotificationHelper.show(it, data.sid.toInt()) }
+        builder.setLargeIcon(it).let { with(NotificationHelper) { it.show(data.sid.toInt()) } }
     }
 }

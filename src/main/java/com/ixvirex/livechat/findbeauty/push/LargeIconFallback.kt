@@ -32,6 +32,6 @@ class LargeIconFallback(
                 activity.resources,
                 MessageNotificationManager.getResIdFromSex()
             )
-        ).let { NotificationHelper.show(it, data.sid.toInt()) }
+        ).let { with(NotificationHelper) { it.show(data.sid.toInt()) } }
     }
 }

@@ -26,8 +26,8 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             BuriedPointManager.trackEvent("into_push", pushData.cmd, pushData.msgId, "0")
         }
 
-        // notificationId is incremented first, and the cancel uses the new value.
-        NotificationHelper.apply { this.notificationId++ }.cancelNotification(NotificationHelper.notificationId)
+        // The tapped notification was shown under the sender's id.
+        NotificationHelper.cancelNotification(pushData.sid.toInt())
         PushDispatchUtil.dispatch(context, pushData, true)
     }
 

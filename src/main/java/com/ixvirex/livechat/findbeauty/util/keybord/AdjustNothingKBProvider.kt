@@ -96,7 +96,7 @@ class AdjustNothingKBProvider(mActivity: FragmentActivity) :
         // support keyboard show
         inputMethodMode = INPUT_METHOD_NEEDED
         // Dismisses the pop-up along with the activity so its window is not left attached.
-        mActivity.getLifecycle().addObserver(object : LifecycleObserver {
+        mActivity.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
                 PPLog.d("KeyboardHeightProvider", "KeyboardHeightProvider onDestroy")
