@@ -7,7 +7,6 @@ import com.aig.pepper.proto.MallBackpackPropsList
 import com.aig.pepper.proto.MallPropsList
 import com.aig.pepper.proto.MallPropsPay
 import com.aig.pepper.proto.MallPropsUse
-import com.aig.pepper.proto.UserProfileInfo
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -154,14 +153,6 @@ object MallApi {
                 }
                 res.build()
             }
-        }
-
-        r.post("user-web/user/profile/info", UserProfileInfo.Req.parser()) { req, call ->
-            val self = call.requireAccount()
-            val account = if (req.uid == 0L) self else backend.state.accounts[req.uid]
-            val res = UserProfileInfo.Res.newBuilder()
-            if (account == null) res.setCode(Codes.NO_SUCH_USER).setMsg("no such user").build()
-            else res.setCode(Codes.OK).setProfile(account.profile).build()
         }
     }
 }
