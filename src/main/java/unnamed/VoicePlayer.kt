@@ -6,7 +6,7 @@ import android.view.View
 import com.dorrivo.log.PPLog
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvirex.livechat.findbeauty.R
-import com.ixvirex.livechat.findbeauty.business.album.vo.PlayerEntity
+import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity as PlayerEntity
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
@@ -79,7 +79,7 @@ class VoicePlayer : View.OnClickListener {
         if (!TextUtils.isEmpty(playerEntity?.realUrl)) {
             // The player is reset first so it can accept a new data source after an earlier one.
             mediaPlayer.reset()
-            mediaPlayer.setDataSource(VideoCacheManager.getProxy().getProxyUrl(playerEntity?.realUrl))
+            mediaPlayer.setDataSource(VideoCacheHolder.proxy.getProxyUrl(playerEntity?.realUrl))
             mediaPlayer.prepareAsync()
             // Set before preparation finishes so the prepared listener starts playback.
             paused = false //开始播放

@@ -1,9 +1,12 @@
 package com.ixvirex.livechat.findbeauty
 
 import android.content.Context
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.ixvirex.livechat.findbeauty.common.UserCenter
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import unnamed.AccountManager
+import unnamed.ApiClient
 import unnamed.MainProcessApplication
 
 /**
@@ -40,5 +43,8 @@ class BMApplication : MainProcessApplication() {
 
     override fun onMainProcessReady() {
         registerActivityLifecycleCallbacks(AccountManager)
+        ApiClient.init(this)
+        Fresco.initialize(this)
+        UserCenter.init(this)
     }
 }

@@ -2,6 +2,8 @@ package com.ixvirex.livechat.findbeauty.api
 
 import com.aig.pepper.proto.BasicConfig
 import com.aig.pepper.proto.FollowAdd
+import com.aig.pepper.proto.UserDeviceReport
+import com.aig.pepper.proto.UserProfileGet
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -54,5 +56,16 @@ object ApiRequester {
 
     fun followUser(uid: Long) {
         post("follow-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(uid).build().toByteArray(), { it.close() })
+    }
+
+    /** Reports the ad id and the analytics instance id of this device. */
+    fun reportDeviceIds(adId: String, appInstanceId: String) {
+        val req = UserDeviceReport.UserDeviceReportReq.newBuilder().setAdId(adId).setAppInstanceId(appInstanceId).build()
+        post("user-web/user/device/report", req.toByteArray(), { it.close() })
+    }
+
+    /** Requests the profile of [uid] as a visit (a banner's "request by id" link). */
+    fun requestById(uid: Long) {
+        post("user-web/user/profile/get", UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).setVisitSwitch(1).build().toByteArray(), { it.close() })
     }
 }

@@ -41,7 +41,7 @@ import unnamed.NotificationHelper
 import unnamed.PushRegistrar
 import unnamed.UserSession
 import kotlinx.coroutines.GlobalScope
-import unnamed.t20
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import kotlinx.coroutines.Dispatchers
 object UserCenter {
 
@@ -63,9 +63,9 @@ object UserCenter {
         GlobalScope.launch {
             initMonitoring(application)
         }
-        FileDownloader.setupOnApplicationOnCreate(application).connectionCreator(t20.b(t20.a()
-            .d(15000)
-            .f(15000))).commit()
+        FileDownloader.setupOnApplicationOnCreate(application).connectionCreator(FileDownloadUrlConnection.Creator(FileDownloadUrlConnection.Configuration()
+            .connectTimeout(15000)
+            .readTimeout(15000))).commit()
 
         BuriedDbManager.getInstance().init(application,
             com.ixvirex.livechat.findbeauty.util.buried.BuriedPointManager()
@@ -92,7 +92,7 @@ object UserCenter {
     }
 
     private fun registerFcmToken(mContext: Context?){
-        AdjustInitializer.instance.initialize(mContext)
+        AdjustInitializer.initialize(mContext)
         FirebaseInstanceId.getInstance().instanceId
             .addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
@@ -152,7 +152,7 @@ object UserCenter {
     fun initAdUpload(){
         //初始化获取googleAdId和firebaseAppInstanceId
         GlobalScope.launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 // The ad id and the app instance id are fetched one after the other, and the
                 // report waits for both.
                 val idFv = fetchGoogleAdId()
@@ -243,7 +243,7 @@ object UserCenter {
         IMCore.core().connect(AccountManager.appContext, false)
         // A uid of 0 skips the database, but Crashlytics still receives "0" as the user id.
         if (UserSession.getUid() != 0L) {
-            RealDatabase.getInstance().initDatabase(UserSession.getUid())
+            RealDatabase.getInstance().initDatabase(UserSession.getUidLong())
         }
         RedPacketReporter.register()
         GooglePayProvider.init(AccountManager.appContext)
