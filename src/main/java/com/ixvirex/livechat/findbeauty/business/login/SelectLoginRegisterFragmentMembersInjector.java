@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -38,7 +38,7 @@ public final class SelectLoginRegisterFragmentMembersInjector implements Members
         // The child fragment injector is set first, then the view model factory, then the
         // executors. Each provider is read once per call, and if one throws, the members after it
         // stay unset.
-        c.b(instance, childFragmentInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     }

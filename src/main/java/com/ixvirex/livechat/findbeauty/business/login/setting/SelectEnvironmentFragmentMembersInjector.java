@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -42,7 +42,7 @@ public final class SelectEnvironmentFragmentMembersInjector implements MembersIn
   public void injectMembers(SelectEnvironmentFragment instance) {
     // The child fragment injector is passed first, then the two base fragment fields. Keep this
     // order the same as in the other fragment injectors.
-    c.b(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
   }

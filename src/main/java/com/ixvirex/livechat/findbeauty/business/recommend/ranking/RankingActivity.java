@@ -12,7 +12,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseActivity;
 import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
-import unnamed.NullnessAnnotation;
+import androidx.annotation.NonNull;
 
 @NBSInstrumented
 public final class RankingActivity extends BaseActivity {
@@ -25,7 +25,7 @@ public final class RankingActivity extends BaseActivity {
     }
 
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
-    @NullnessAnnotation
+    @NonNull
     public BaseFragment createFragment() {
         return RankingFragment.Companion.newInstance();
     }

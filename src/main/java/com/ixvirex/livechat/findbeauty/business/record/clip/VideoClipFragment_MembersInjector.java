@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -43,7 +43,7 @@ public final class VideoClipFragment_MembersInjector implements MembersInjector<
             // Order per call: the child fragment injector first, then the view model factory and
             // the executors through BaseFragmentMembersInjector; each provider is read with get()
             // every time.
-            c.b(instance, childFragmentInjector.get());
+            DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
             BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
             BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     }

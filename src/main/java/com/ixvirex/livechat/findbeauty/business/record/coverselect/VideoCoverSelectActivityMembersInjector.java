@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.record.coverselect;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -27,8 +27,8 @@ public final class VideoCoverSelectActivityMembersInjector implements MembersInj
   public void injectMembers(VideoCoverSelectActivity instance) {
     // get() is called again on every injection, so each activity receives whatever the source
     // yields at that moment.
-    b.d(instance, supportFragmentInjectorProvider.get());
-    b.b(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 
   /**

@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -35,7 +35,7 @@ public final class VideoCoverSelectFragmentMembersInjector implements MembersInj
   public void injectMembers(VideoCoverSelectFragment instance) {
     // The three members are set top to bottom. If any get() throws, the members after it stay
     // unset.
-    c.b(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The base-fragment helpers set these two members, so this fragment gets them the same way as
     // other BaseFragment subclasses.
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

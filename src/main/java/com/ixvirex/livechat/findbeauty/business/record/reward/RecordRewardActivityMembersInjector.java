@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.record.reward;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -29,7 +29,7 @@ public final class RecordRewardActivityMembersInjector implements MembersInjecto
     public void injectMembers(RecordRewardActivity instance) {
         // Both providers are queried again on every call, so each activity gets whatever they
         // yield then. The support-fragment injector is set before the framework one.
-        b.d(instance, supportFragmentInjectorProvider.get());
-        b.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     }
 }

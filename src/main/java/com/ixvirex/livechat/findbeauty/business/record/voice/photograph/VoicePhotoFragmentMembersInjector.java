@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class VoicePhotoFragmentMembersInjector implements MembersInjector<
         // Providers are queried per call, not at construction, so one injector instance can serve
         // many fragments. The values are set in order: child injector, view-model factory,
         // executors.
-        c.b(instance, childFragmentInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     }

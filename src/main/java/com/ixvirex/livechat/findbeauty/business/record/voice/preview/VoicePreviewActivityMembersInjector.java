@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.record.voice.preview;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -34,7 +34,7 @@ public final class VoicePreviewActivityMembersInjector implements MembersInjecto
   public void injectMembers(VoicePreviewActivity instance) {
     // Both providers are asked again on every call, so the instance gets whatever they hand out at
     // that moment.
-    b.d(instance, this.supportFragmentInjector.get());
-    b.b(instance, this.frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
   }
 }

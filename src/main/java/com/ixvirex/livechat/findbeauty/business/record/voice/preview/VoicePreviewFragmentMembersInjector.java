@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -41,7 +41,7 @@ public final class VoicePreviewFragmentMembersInjector implements MembersInjecto
   public void injectMembers(VoicePreviewFragment instance) {
     // The child fragment injector is set first. The two BaseFragment members are then set through
     // BaseFragmentMembersInjector. Each provider is queried on every call.
-    c.b(instance, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
   }

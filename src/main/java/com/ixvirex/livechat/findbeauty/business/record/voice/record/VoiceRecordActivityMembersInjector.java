@@ -3,7 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.record.voice.record;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class VoiceRecordActivityMembersInjector implements MembersInjector
   @Override
   public void injectMembers(VoiceRecordActivity instance) {
     // Both providers are asked on every call rather than once at construction.
-    b.d(instance, this.supportFragmentInjector.get());
-    b.b(instance, this.frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
   }
 }

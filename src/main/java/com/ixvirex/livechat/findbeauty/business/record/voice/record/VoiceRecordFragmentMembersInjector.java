@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -41,7 +41,7 @@ public final class VoiceRecordFragmentMembersInjector implements MembersInjector
   public void injectMembers(VoiceRecordFragment instance) {
     // The child fragment injector goes in first, then the BaseFragment members. Each provider is
     // fetched again on every call.
-    c.b(instance, this.childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
   }
