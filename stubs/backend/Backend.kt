@@ -67,6 +67,7 @@ class Backend private constructor(private val server: HttpServer) {
         HomeApi.register(this)
         MallApi.register(this)
         PublishApi.register(this)
+        CallsApi.register(this)
         server.createContext("/") { exchange -> serve(exchange) }
         server.executor = Executors.newCachedThreadPool()
         server.start()
