@@ -1,6 +1,7 @@
 package unnamed
 
 import android.opengl.EGL14
+import android.opengl.EGLExt
 import android.opengl.EGLSurface
 
 /** One EGL surface of an [EglCore]: a window or an offscreen buffer. */
@@ -18,6 +19,8 @@ open class EglSurface(@JvmField protected var eglCore: EglCore) {
     fun makeCurrent() = eglCore.makeCurrent(surface)
 
     fun swapBuffers() = eglCore.swapBuffers(surface)
+
+    fun setPresentationTime(nsecs: Long) = EGLExt.eglPresentationTimeANDROID(eglCore.display, surface, nsecs)
 
     fun releaseEglSurface() {
         eglCore.releaseSurface(surface)

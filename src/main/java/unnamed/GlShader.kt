@@ -45,6 +45,7 @@ class GlShader(vertexSource: String, fragmentSource: String) {
 
     fun setInt(name: String, value: Int) = GLES20.glUniform1i(getUniformLocation(name), value)
     fun setUniformInt(name: String, value: Int) = setInt(name, value)
+    fun setFloat(name: String, value: Float) = GLES20.glUniform1f(getUniformLocation(name), value)
     fun setFloatArray(name: String, value: FloatArray) = GLES20.glUniform1fv(getUniformLocation(name), value.size, value, 0)
     fun setUniformFloatArray(name: String, value: FloatArray) = setFloatArray(name, value)
     fun setVec3(name: String, value: FloatArray) = GLES20.glUniform3fv(getUniformLocation(name), 1, value, 0)

@@ -133,7 +133,7 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
             windowSurface!!.swapBuffers()
 
             // Detaches the context from this thread after each frame.
-            EGL14.eglMakeCurrent(eglCore!!.getDisplay(), EGL14.EGL_NO_SURFACE,
+            EGL14.eglMakeCurrent(eglCore!!.display, EGL14.EGL_NO_SURFACE,
                                  EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
 
         } catch (ex: RuntimeException) {

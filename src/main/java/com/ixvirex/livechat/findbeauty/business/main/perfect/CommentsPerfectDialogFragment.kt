@@ -41,7 +41,7 @@ import permissions.dispatcher.OnNeverAskAgain
 import unnamed.Resource
 import permissions.dispatcher.RuntimePermissions
 import unnamed.ToastHelper
-import unnamed.ToastUtils
+import unnamed.ToastHelper as ToastUtils
 import unnamed.UserConfigs
 import unnamed.handlePermissionResult
 import unnamed.requestAllPermissions

@@ -124,7 +124,7 @@ class VideoClipFragment :
         FRAGMENT_OES_VERTICAL =
             ErrorHandler.readAsset(BMApplication.context!!.resources, "shader/fragment_video_clip_vertical.glsl")!!
 
-        renderer.setRenderer(this)
+        renderer.renderer = this
     }
 
     /**
@@ -609,7 +609,7 @@ class VideoClipFragment :
                 width: Int,
                 height: Int
             ) {
-                renderer.setSurfaceTexture(surface)
+                renderer.renderSurfaceTexture = surface
                 surfaceWidth = width
                 surfaceHeight = height
                 clampOffset()
