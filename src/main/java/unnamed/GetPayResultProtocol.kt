@@ -14,7 +14,7 @@ class GetPayResultProtocol(view: WebView?, protocolUrl: String?) : BaseWebProtoc
         val jsRoot = JSONObject()
 
         val jsParams = JSONObject()
-        jsParams.put("channel", ChannelUtil.getValue(ChannelUtil.getSource(), "c"))
+        jsParams.put("channel", ChannelCodec.instance.decode(ChannelCodec.instance.key1(), "c"))
         jsParams.put("orderId", PayManager.lastOrderId)
         jsParams.put("from", "vip")
         jsRoot.put("params", jsParams)

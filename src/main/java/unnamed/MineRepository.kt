@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import com.aig.pepper.proto.FollowNumList
 import com.aig.pepper.proto.UserAlbumList
+import com.aig.pepper.proto.UserBatchProfileGet
 import com.aig.pepper.proto.UserMediaEdit
 import com.aig.pepper.proto.UserProfileGet
 import com.aig.pepper.proto.UserProfileInfo
@@ -35,4 +36,6 @@ class MineRepository @Inject constructor(
     fun userMediaEdit(request: UserMediaEdit.UserMediaEditReq) = call({ service.userMediaEdit(request) }) { it }
 
     fun albumList(request: UserAlbumList.UserAlbumListReq) = call({ service.albumList(request) }) { AlbumResEntity(it) }
+
+    fun getUserBatchProfile(request: UserBatchProfileGet.UserBatchProfileGetReq) = call({ service.batchProfileGet(request) }) { it }
 }

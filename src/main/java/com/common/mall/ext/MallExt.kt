@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import unnamed.UrlUtils
 
 /** The frame worn with an avatar rides on its URL as the "headwear" parameter; "" when none is worn. */
 fun extractKey(url: String?): String = Uri.parse(url ?: "").getQueryParameter("headwear") ?: ""
@@ -30,6 +31,13 @@ fun SimpleDraweeView.showImageOrHide(url: String?) {
     visibility = if (extractKey(url).isEmpty()) View.INVISIBLE else View.VISIBLE
     loadCustomImage(url, GiftImagePlainAction(url ?: "", this), EmptyAction)
 }
+
+/** Shows the frame the avatar URL carries, or no image. */
+fun SimpleDraweeView.loadImage(url: String?) =
+    loadCustomImage(url, GiftImagePlainAction(url ?: "", this), ClearImageAction(this))
+
+/** [loadImage] with the avatar URL in the [suffix] size. */
+fun SimpleDraweeView.loadThumbnail(url: String?, suffix: String) = loadImage(UrlUtils.insertSuffix(url, suffix))
 
 fun RecyclerView.init(layoutManager: RecyclerView.LayoutManager, adapter: RecyclerView.Adapter<*>, hasFixedSize: Boolean) {
     this.layoutManager = layoutManager

@@ -56,8 +56,8 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), ItemClickL
         }
         followViewModel.getFollowListByType(2).observe(viewLifecycleOwner) {
             if (it?.status == ApiStatus.SUCCESS) {
-                mAdapter.follows = it.data?.list
-                mAdapter.total = it.data?.total?.toLong() ?: 0L
+                mAdapter.follows = it.data?.follows
+                mAdapter.total = it.data?.follows?.size?.toLong() ?: 0L
                 mAdapter.notifyItemChanged(0)
             }
         }

@@ -194,7 +194,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
     }
 
     private fun onRechargeClick(view: View) {
-        PayManager.setFrom(17)
+        PayManager.from = 17
         val newInstance = RechargeDialogFragment.newInstance()
         newInstance.show(activity!!.supportFragmentManager, "RechargeDialogFragment")
     }

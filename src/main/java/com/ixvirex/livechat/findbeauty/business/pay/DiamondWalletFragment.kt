@@ -52,7 +52,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
             if (uid != 0L) {
                 titleBar.centerTitleView.text = resources.getString(R.string.damond_store_title2)
                 val entity =
-                    ChatManager.getBriefProfileDao()?.queryProfile(uid)
+                    ChatManager.getBriefProfileDao()?.queryBriefProfile(uid)
                 // The locally cached profile is used first. The network is asked only when no
                 // cached entry exists.
                 if (entity == null) {

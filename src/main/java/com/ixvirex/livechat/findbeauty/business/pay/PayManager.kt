@@ -227,6 +227,12 @@ object PayManager {
 
     }
 
+    /** After a paid web order: the chosen product is dropped and the products of [purchaseType] fetched anew. */
+    fun clearRechargeState(purchaseType: PurchaseType) {
+        prePayEntity = PrePayEntity()
+        fetchPayConfig(purchaseType)
+    }
+
     fun findNewUserProduct(): ProductInfoEntity? {
         subList!![PurchaseType.DIAMOND.value]?.forEach {
             it.pList?.forEach {

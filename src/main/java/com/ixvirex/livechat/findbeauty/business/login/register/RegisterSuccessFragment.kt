@@ -145,7 +145,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                                     Utils.getFileExtension(context!!, Uri.parse(dst!![0]))
                                 )
                                 .build()
-                        FileUploader.uploadFromPresign(
+                        FileUploader.requestPresignedUrl(
                             req,
                             dst!![0],
                             { url, filepath ->

@@ -67,7 +67,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             recyclerView.layoutManager = LinearLayoutManager(context)
             var adapter = ListCommonAdapter<NoticeEntity>(R.layout.fragment_notice_item, 20)
 
-            adapter.setBindListener { binding, entity, i ->
+            adapter.setOnBindListener { binding, item, i ->
+                val entity = item as NoticeEntity
                 binding as FragmentNoticeItemBinding
                 // Lets the item binding observe lifecycle-aware data with this fragment's
                 // lifecycle.
