@@ -25,7 +25,7 @@ public abstract class RecordRewardFragmentModule {
 
     @Subcomponent
     public interface RecordRewardFragmentSubcomponent extends AndroidInjector<RecordRewardFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RecordRewardFragment> {
         }
     }

@@ -102,10 +102,10 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
         with(binding) {
             //20 为 item 的数据绑定变量 id
             adapter = ListCommonAdapter<PerfectEntity>(R.layout.fragment_perfect_dialog_item, 20).also {
-                it.setOnBindListener(object : ListCommonAdapter.OnBindListener<PerfectEntity> {
-                    override fun bind(itemBinding: ViewDataBinding, data: PerfectEntity, position: Int) {
+                it.setOnBindListener(object : ListCommonAdapter.OnBindListener {
+                    override fun onBind(itemBinding: ViewDataBinding, data: Any?, position: Int) {
                         (itemBinding as FragmentPerfectDialogItemBinding).root.setOnClickListener(
-                                EntryClickListener(this@CommentsPerfectDialogFragment, data)
+                                EntryClickListener(this@CommentsPerfectDialogFragment, data as PerfectEntity)
                         )
                     }
                 })
