@@ -12,7 +12,7 @@ object ByteLengthCounter {
      * UTF-8 编码，一个汉字占用3个字节。
      */
     private fun charByteLength(char: Char): Int =
-            if (char.toString().toByteArray(TextCharsets.UTF_8).size <= 2) 1 else 2
+            if (char.toString().toByteArray(Charsets.UTF_8).size <= 2) 1 else 2
 
     /**
      * 字符串中各字符计数之和
