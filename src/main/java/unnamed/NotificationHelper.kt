@@ -149,6 +149,7 @@ object NotificationHelper {
      * cancelNotification. The builder is built later on the main thread, so changes made to it
      * before then still apply.
      */
+    @JvmName("showBuilder")
     fun show(builder: NotificationCompat.Builder, notificationId: Int) = builder.show(notificationId)
 
     fun NotificationCompat.Builder.show(

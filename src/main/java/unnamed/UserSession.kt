@@ -172,7 +172,7 @@ object UserSession {
     /**
      * 用户的绑定信息
      */
-    var bindInfos: ArrayList<BindEntity> = ArrayList()
+    private var bindInfos: ArrayList<BindEntity> = ArrayList()
 
     var password: String? = null
         get() {

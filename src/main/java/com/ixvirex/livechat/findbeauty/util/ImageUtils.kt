@@ -356,6 +356,7 @@ fun SimpleDraweeView.loadPic(gender: Int?) = ImageUtils.setGenderPlaceholder(thi
 
 fun SimpleDraweeView.loadAvatar(uid: Long?, avatar: String?, gender: Int?) = ImageUtils.loadAvatar(this, uid, avatar, gender)
 
+@JvmName("loadAvatarOf")
 fun loadAvatar(view: SimpleDraweeView, uid: Long?, avatar: String?, gender: Int?) = ImageUtils.loadAvatar(view, uid, avatar, gender)
 
 fun getResourceUri(context: Context, resId: Int): String = ImageUtils.getResourceUri(context, resId)
