@@ -6,6 +6,7 @@ import dagger.Module;
 import com.common.live.LiveScrollRoomActivity;
 import com.common.mall.MallBackpackActivity;
 import com.common.mall.PropsMallActivity;
+import com.common.mall.MallModule;
 import com.ixvirex.livechat.findbeauty.business.album.AlbumModule;
 import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditModule;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewModule;
@@ -22,6 +23,7 @@ import com.ixvirex.livechat.findbeauty.business.album.AlbumActivity;
 import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity;
 import com.ixvirex.livechat.findbeauty.business.album.preview.AlbumPreviewActivity;
 import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishActivity;
+import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishFragmentModule;
 import com.ixvirex.livechat.findbeauty.business.crop.CropActivity;
 import com.ixvirex.livechat.findbeauty.business.date.list.ShowListActivity;
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity;
@@ -313,7 +315,7 @@ public abstract class ActivityBindings {
     @NonNull
     public abstract ChatPageMoreInfoActivity contributeChatPageMoreInfoActivity();
 
-    @ContributesAndroidInjector(modules = VideoPublishModule.class)
+    @ContributesAndroidInjector(modules = VideoPublishFragmentModule.class)
     @NonNull
     public abstract VideoPublishActivity contributeVideoPublishActivity();
 

@@ -21,7 +21,6 @@ import dagger.Module;
     ShowFragmentModule.class,
     LoverFragmentSubcomponentModule.class,
     MessageFragmentModule.class,
-    MessageAndNotificationFragmentSubcomponentModule.class,
     MessageEditDialogFragmentModule.class,
     MessageReadAllDialogFragmentModule.class,
     MineFragmentModule.class,

@@ -18,7 +18,6 @@ import com.ixvirex.livechat.findbeauty.business.date.list.ShowListViewModel;
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverViewModel;
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowViewModel;
 import com.ixvirex.livechat.findbeauty.business.discover.HomeViewModel;
-import com.ixvirex.livechat.findbeauty.business.download.DownloadViewModel;
 import com.ixvirex.livechat.findbeauty.business.intracity.SameCityViewModel;
 import com.ixvirex.livechat.findbeauty.business.login.UserViewModel;
 import com.ixvirex.livechat.findbeauty.business.login.selectcountry.CountryViewModel;
@@ -203,12 +202,6 @@ public abstract class ViewModelModule {
   @Binds
   @NonNull
   public abstract ViewModel N(@NonNull VoicePhotoViewModel paramVoicePhotoViewModel);
-  
-  @IntoMap
-  @ViewModelKey(DownloadViewModel.class)
-  @Binds
-  @NonNull
-  public abstract ViewModel g(@NonNull DownloadViewModel paramDownloadViewModel);
   
   @IntoMap
   @ViewModelKey(VoiceRecordViewModel.class)
