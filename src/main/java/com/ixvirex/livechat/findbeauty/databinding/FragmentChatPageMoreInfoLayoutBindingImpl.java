@@ -123,7 +123,7 @@ public class FragmentChatPageMoreInfoLayoutBindingImpl extends FragmentChatPageM
 
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class FragmentChatPageMoreInfoLayoutBindingImpl extends FragmentChatPageM
     }
     @Override
     public void setAvatar(@Nullable String Avatar) {
-        this.avatar = Avatar;
+        this.mAvatar = Avatar;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,8 +175,8 @@ public class FragmentChatPageMoreInfoLayoutBindingImpl extends FragmentChatPageM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
-        java.lang.String avatar = this.avatar;
+        java.lang.String name = this.mName;
+        java.lang.String avatar = this.mAvatar;
 
         // 0xC is the avatar flag 0x4 or the invalidate flag 0x8. A change to name alone does not
         // reload the image.

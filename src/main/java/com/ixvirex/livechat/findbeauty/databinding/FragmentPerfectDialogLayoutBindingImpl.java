@@ -77,7 +77,7 @@ public class FragmentPerfectDialogLayoutBindingImpl extends FragmentPerfectDialo
 
     @Override
     public void setAdapter(@Nullable com.ixvirex.livechat.findbeauty.base.ListCommonAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class FragmentPerfectDialogLayoutBindingImpl extends FragmentPerfectDialo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixvirex.livechat.findbeauty.base.ListCommonAdapter adapter = this.adapter;
+        com.ixvirex.livechat.findbeauty.base.ListCommonAdapter adapter = this.mAdapter;
         // Mask 0x3 covers an adapter change (0x1) and a full invalidate (0x2), so after
         // invalidateAll the current adapter is set again even if it never changed.
         if ((dirtyFlags & 0x3L) != 0) {

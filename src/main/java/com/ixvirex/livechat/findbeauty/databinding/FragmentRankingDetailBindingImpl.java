@@ -126,34 +126,34 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             , (android.widget.TextView) bindings[20]
             );
         // The views that receive bound values have their tags cleared once they have been located.
-        this.ivValueIconOne.setTag(null);
-        this.ivValueIconThree.setTag(null);
-        this.ivValueIconTwo.setTag(null);
-        this.sdvAvatarOne.setTag(null);
-        this.sdvAvatarThree.setTag(null);
-        this.sdvAvatarTwo.setTag(null);
-        this.sdvStatusOne.setTag(null);
-        this.sdvStatusThree.setTag(null);
-        this.sdvStatusTwo.setTag(null);
-        this.sdvAvatarUser.setTag(null);
-        this.ivVipUser.setTag(null);
-        this.ivVipOne.setTag(null);
-        this.ivVipThree.setTag(null);
-        this.ivVipTwo.setTag(null);
+        this.imgRankTypeOne.setTag(null);
+        this.imgRankTypeThree.setTag(null);
+        this.imgRankTypeTwo.setTag(null);
+        this.ivAvatarOne.setTag(null);
+        this.ivAvatarThree.setTag(null);
+        this.ivAvatarTwo.setTag(null);
+        this.ivLiveOne.setTag(null);
+        this.ivLiveThree.setTag(null);
+        this.ivLiveTwo.setTag(null);
+        this.ivTopPhoto.setTag(null);
+        this.ivVipStatus.setTag(null);
+        this.ivVipStatusOne.setTag(null);
+        this.ivVipStatusThree.setTag(null);
+        this.ivVipStatusTwo.setTag(null);
         // Index 0 is the root ConstraintLayout. It is kept only in this class and is not passed to
         // the parent constructor.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rvRanking.setTag(null);
-        this.tvValueUser.setTag(null);
-        this.tvValueOne.setTag(null);
-        this.tvValueThree.setTag(null);
-        this.tvValueTwo.setTag(null);
-        this.tvNicknameUser.setTag(null);
-        this.tvNicknameOne.setTag(null);
-        this.tvNicknameThree.setTag(null);
-        this.tvNicknameTwo.setTag(null);
-        this.tvRankUser.setTag(null);
+        this.recyclerView.setTag(null);
+        this.tvRankNum.setTag(null);
+        this.tvRankNumOne.setTag(null);
+        this.tvRankNumThree.setTag(null);
+        this.tvRankNumTwo.setTag(null);
+        this.tvUserName.setTag(null);
+        this.tvUserNameOne.setTag(null);
+        this.tvUserNameThree.setTag(null);
+        this.tvUserNameTwo.setTag(null);
+        this.tvUserRank.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x20 and requests the first pass. Every view is
         // filled once even if no setter is ever called, with empty places showing the placeholder
@@ -190,19 +190,19 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         // the wrong type throws ClassCastException on the cast. An unknown id returns false and
         // changes nothing.
         if (36 == variableId) {
-            setOne((RankEntity) variable);
+            setRankEntityOne((RankEntity) variable);
         }
         else if (51 == variableId) {
-            setTwo((RankEntity) variable);
+            setRankEntityTwo((RankEntity) variable);
         }
         else if (52 == variableId) {
-            setUser((RankEntity) variable);
+            setRankEntity((RankEntity) variable);
         }
         else if (1 == variableId) {
-            setAdapter((RankingAdapter) variable);
+            setRankingAdapter((RankingAdapter) variable);
         }
         else if (49 == variableId) {
-            setThree((RankEntity) variable);
+            setRankEntityThree((RankEntity) variable);
         }
         else {
             variableSet = false;
@@ -211,10 +211,10 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
     }
 
     @Override
-    public void setAdapter(@Nullable RankingAdapter Adapter) {
+    public void setRankingAdapter(@Nullable RankingAdapter Adapter) {
         // Dirty bits: 0x1 one, 0x2 two, 0x4 user, 0x8 adapter, 0x10 three, 0x20 all. The field is
         // written before its bit is set, so the pass that clears the bit reads the new value.
-        this.mAdapter = Adapter;
+        this.mRankingAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -222,8 +222,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setOne(@Nullable RankEntity One) {
-        this.mOne = One;
+    public void setRankEntityOne(@Nullable RankEntity One) {
+        this.mRankEntityOne = One;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -231,8 +231,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setThree(@Nullable RankEntity Three) {
-        this.mThree = Three;
+    public void setRankEntityThree(@Nullable RankEntity Three) {
+        this.mRankEntityThree = Three;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -240,8 +240,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setTwo(@Nullable RankEntity Two) {
-        this.mTwo = Two;
+    public void setRankEntityTwo(@Nullable RankEntity Two) {
+        this.mRankEntityTwo = Two;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -249,8 +249,8 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         super.requestRebind();
     }
     @Override
-    public void setUser(@Nullable RankEntity User) {
-        this.mUser = User;
+    public void setRankEntity(@Nullable RankEntity User) {
+        this.mRankEntity = User;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -275,11 +275,11 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        RankEntity rankEntityOne = mOne;
-        RankEntity rankEntityTwo = mTwo;
-        RankEntity rankEntity = mUser;
-        RankingAdapter rankingAdapter = mAdapter;
-        RankEntity rankEntityThree = mThree;
+        RankEntity rankEntityOne = mRankEntityOne;
+        RankEntity rankEntityTwo = mRankEntityTwo;
+        RankEntity rankEntity = mRankEntity;
+        RankingAdapter rankingAdapter = mRankingAdapter;
+        RankEntity rankEntityThree = mRankEntityThree;
 
         // first place
         boolean rankEntityOneNicknameNull = false;
@@ -447,17 +447,17 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
                 // The placeholder is applied only after the null check is recorded, so a real
                 // nickname is never replaced. The string is taken from the nickname view's own
                 // resources.
-                rankEntityOneNickname = this.tvNicknameOne.getResources().getString(R.string.stay_tuned);
+                rankEntityOneNickname = this.tvUserNameOne.getResources().getString(R.string.stay_tuned);
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
             if (rankEntityTwoNicknameNull) {
-                rankEntityTwoNickname = this.tvNicknameTwo.getResources().getString(R.string.stay_tuned);
+                rankEntityTwoNickname = this.tvUserNameTwo.getResources().getString(R.string.stay_tuned);
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
             if (rankEntityThreeNicknameNull) {
-                rankEntityThreeNickname = this.tvNicknameThree.getResources().getString(R.string.stay_tuned);
+                rankEntityThreeNickname = this.tvUserNameThree.getResources().getString(R.string.stay_tuned);
             }
         }
         // The string is only built when 0x40 was set in this pass. A null rank unboxes to 0, which
@@ -470,45 +470,45 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         }
 
         if ((dirtyFlags & 0x21L) != 0) {
-            this.ivValueIconOne.setVisibility(rankEntityOneValueVisibility);
-            ImageUtils.headSexUrlCondition(this.sdvAvatarOne, rankEntityOneAvatar, "_150_150");
-            ImageUtils.userStatusEntityResId(this.sdvStatusOne, rankEntityOneUserStatusEntity);
-            this.ivVipOne.setVisibility(rankEntityOneVipVisibility);
-            this.tvValueOne.setVisibility(rankEntityOneValueVisibility);
-            ImageUtils.setValueText(this.tvValueOne, rankEntityOneValue);
-            TextViewBindingAdapter.setText(this.tvNicknameOne, rankEntityOneNickname);
+            this.imgRankTypeOne.setVisibility(rankEntityOneValueVisibility);
+            ImageUtils.headSexUrlCondition(this.ivAvatarOne, rankEntityOneAvatar, "_150_150");
+            ImageUtils.userStatusEntityResId(this.ivLiveOne, rankEntityOneUserStatusEntity);
+            this.ivVipStatusOne.setVisibility(rankEntityOneVipVisibility);
+            this.tvRankNumOne.setVisibility(rankEntityOneValueVisibility);
+            ImageUtils.setValueText(this.tvRankNumOne, rankEntityOneValue);
+            TextViewBindingAdapter.setText(this.tvUserNameOne, rankEntityOneNickname);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.ivValueIconThree.setVisibility(rankEntityThreeValueVisibility);
-            ImageUtils.headSexUrlCondition(this.sdvAvatarThree, rankEntityThreeAvatar, "_150_150");
-            ImageUtils.userStatusEntityResId(this.sdvStatusThree, rankEntityThreeUserStatusEntity);
-            this.ivVipThree.setVisibility(rankEntityThreeVipVisibility);
-            this.tvValueThree.setVisibility(rankEntityThreeValueVisibility);
-            ImageUtils.setValueText(this.tvValueThree, rankEntityThreeValue);
-            TextViewBindingAdapter.setText(this.tvNicknameThree, rankEntityThreeNickname);
+            this.imgRankTypeThree.setVisibility(rankEntityThreeValueVisibility);
+            ImageUtils.headSexUrlCondition(this.ivAvatarThree, rankEntityThreeAvatar, "_150_150");
+            ImageUtils.userStatusEntityResId(this.ivLiveThree, rankEntityThreeUserStatusEntity);
+            this.ivVipStatusThree.setVisibility(rankEntityThreeVipVisibility);
+            this.tvRankNumThree.setVisibility(rankEntityThreeValueVisibility);
+            ImageUtils.setValueText(this.tvRankNumThree, rankEntityThreeValue);
+            TextViewBindingAdapter.setText(this.tvUserNameThree, rankEntityThreeNickname);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.ivValueIconTwo.setVisibility(rankEntityTwoValueVisibility);
-            ImageUtils.headSexUrlCondition(this.sdvAvatarTwo, rankEntityTwoAvatar, "_150_150");
-            ImageUtils.userStatusEntityResId(this.sdvStatusTwo, rankEntityTwoUserStatusEntity);
-            this.ivVipTwo.setVisibility(rankEntityTwoVipVisibility);
-            this.tvValueTwo.setVisibility(rankEntityTwoValueVisibility);
-            ImageUtils.setValueText(this.tvValueTwo, rankEntityTwoValue);
-            TextViewBindingAdapter.setText(this.tvNicknameTwo, rankEntityTwoNickname);
+            this.imgRankTypeTwo.setVisibility(rankEntityTwoValueVisibility);
+            ImageUtils.headSexUrlCondition(this.ivAvatarTwo, rankEntityTwoAvatar, "_150_150");
+            ImageUtils.userStatusEntityResId(this.ivLiveTwo, rankEntityTwoUserStatusEntity);
+            this.ivVipStatusTwo.setVisibility(rankEntityTwoVipVisibility);
+            this.tvRankNumTwo.setVisibility(rankEntityTwoValueVisibility);
+            ImageUtils.setValueText(this.tvRankNumTwo, rankEntityTwoValue);
+            TextViewBindingAdapter.setText(this.tvUserNameTwo, rankEntityTwoNickname);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // Both calls target the same avatar view, and the URL call runs after the gender call.
-            ImageUtils.headSex(this.sdvAvatarUser, rankEntityGender);
-            ImageUtils.headSexUrlCondition(this.sdvAvatarUser, rankEntityAvatar, "_150_150");
-            this.ivVipUser.setVisibility(rankEntityVipVisibility);
-            ImageUtils.setRankValueText(this.tvValueUser, rankEntityValue);
-            TextViewBindingAdapter.setText(this.tvNicknameUser, rankEntityNickname);
-            TextViewBindingAdapter.setText(this.tvRankUser, rankEntityRankText);
+            ImageUtils.headSex(this.ivTopPhoto, rankEntityGender);
+            ImageUtils.headSexUrlCondition(this.ivTopPhoto, rankEntityAvatar, "_150_150");
+            this.ivVipStatus.setVisibility(rankEntityVipVisibility);
+            ImageUtils.setRankValueText(this.tvRankNum, rankEntityValue);
+            TextViewBindingAdapter.setText(this.tvUserName, rankEntityNickname);
+            TextViewBindingAdapter.setText(this.tvUserRank, rankEntityRankText);
         }
         // Runs on bit 0x8 or 0x20. The adapter is reassigned only when setAdapter ran or
         // everything was invalidated, never when an entity changes.
         if ((dirtyFlags & 0x28L) != 0) {
-            this.rvRanking.setAdapter(rankingAdapter);
+            this.recyclerView.setAdapter(rankingAdapter);
         }
     }
     // dirty flag

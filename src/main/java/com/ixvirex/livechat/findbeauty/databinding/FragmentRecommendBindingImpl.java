@@ -63,13 +63,13 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
                 );
         // These views were located through their tags while mapping. The tags are cleared once the
         // views are held in fields.
-        this.actionText.setTag(null);
-        this.actionIcon.setTag(null);
-        this.actionLayout.setTag(null);
+        this.rankingText.setTag(null);
+        this.vipImage.setTag(null);
+        this.diamondLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.optionText.setTag(null);
-        this.extraText.setTag(null);
+        this.selectCityText.setTag(null);
+        this.emptyMessageText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting flags with the full-invalidate bit, so the first pass
         // applies the listener even while it is still null.
@@ -139,11 +139,11 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         android.view.View.OnClickListener clickListener = mClickListener;
         // Either bit reapplies the listener. A null listener is passed as-is to all five views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.actionText.setOnClickListener(clickListener);
-            this.actionIcon.setOnClickListener(clickListener);
-            this.actionLayout.setOnClickListener(clickListener);
-            this.optionText.setOnClickListener(clickListener);
-            this.extraText.setOnClickListener(clickListener);
+            this.rankingText.setOnClickListener(clickListener);
+            this.vipImage.setOnClickListener(clickListener);
+            this.diamondLayout.setOnClickListener(clickListener);
+            this.selectCityText.setOnClickListener(clickListener);
+            this.emptyMessageText.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -49,7 +49,7 @@ public class FragmentSameCityFromRecommendBindingImpl extends FragmentSameCityFr
             );
         // These views were located through their layout tag, so the tag is reset to null once they
         // are mapped.
-        this.mRecycler.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.selectCountryView.setTag(null);
@@ -133,7 +133,7 @@ public class FragmentSameCityFromRecommendBindingImpl extends FragmentSameCityFr
         com.ixvirex.livechat.findbeauty.business.intracity.SameCityAdapterFromRecommend adapter = mAdapter;
         // 0x6 is adapter (0x2) or full rebind (0x4). A null adapter is still passed to setAdapter.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mRecycler.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
         // 0x5 is clickListener (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
