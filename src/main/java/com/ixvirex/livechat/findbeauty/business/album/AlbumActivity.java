@@ -13,7 +13,7 @@ public final class AlbumActivity extends com.ixvirex.livechat.findbeauty.base.Ba
         super();
     }
     
-    @unnamed.NonNull2()
+    @androidx.annotation.NonNull()
     @java.lang.Override()
     public com.ixvirex.livechat.findbeauty.base.BaseFragment createFragment() {
         return AlbumFragment.Companion.newInstance();

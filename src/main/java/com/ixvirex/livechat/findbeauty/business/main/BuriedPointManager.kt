@@ -225,6 +225,7 @@ object BuriedPointManager {
     /**
      * 帮助方法：打埋点
      * */
+    @JvmOverloads
     fun trackEvent(
         trackId: String = "",
         statVar1: String? = "",

@@ -9,7 +9,6 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.multibindings.IntoMap;
 
 /**
  * Registers the MassMessageTipsDialogFragment subcomponent from the redenvelope package. The
@@ -26,7 +25,6 @@ public abstract class MassMessageTipsDialogFragmentSubcomponentModule {
   @Binds
   @IntoMap
   @ClassKey(MassMessageTipsDialogFragment.class)
-  @IntoMap
   public abstract AndroidInjector.Factory<?> bindMassMessageTipsDialogFragment(
       MassMessageTipsDialogFragmentSubcomponent.Builder builder);
 

@@ -10,7 +10,6 @@ import dagger.multibindings.IntoMap;
 import dagger.Module;
 import unnamed.RedEnvelopeModule;
 import dagger.Subcomponent;
-import dagger.multibindings.IntoMap;
 
 /**
  * Wires RedEnvelopeAndOrderFragment into the injector map under its class key.
@@ -23,7 +22,6 @@ public abstract class RedEnvelopeAndOrderFragmentModule
   @Binds
   @IntoMap
   @ClassKey(RedEnvelopeAndOrderFragment.class)
-  @IntoMap
   public abstract AndroidInjector.Factory<?> bindRedEnvelopeAndOrderFragmentInjectorFactory(RedEnvelopeAndOrderFragmentSubcomponent.RedEnvelopeAndOrderFragmentSubcomponentBuilder paramRedEnvelopeAndOrderFragmentSubcomponentBuilder);
   
   // Unlike its sibling modules, this subcomponent installs RedEnvelopeModule, so those bindings

@@ -9,7 +9,6 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.multibindings.IntoMap;
 
 /**
  * Binds the RobRedEnvelopeDialogFragment injector factory under that class, so the dialog is
@@ -23,7 +22,6 @@ public abstract class RobRedEnvelopeDialogFragmentModule
   @Binds
   @IntoMap
   @ClassKey(RobRedEnvelopeDialogFragment.class)
-  @IntoMap
   public abstract AndroidInjector.Factory<?> bindRobRedEnvelopeDialogFragmentInjectorFactory(RobRedEnvelopeDialogFragmentSubcomponent.RobRedEnvelopeDialogFragmentSubcomponentBuilder paramRobRedEnvelopeDialogFragmentSubcomponentBuilder);
   
   // Installs no modules of its own, so it sees only the bindings of the parent graph.

@@ -25,7 +25,7 @@ public abstract class PhotoPreviewFragmentModule {
 
     @Subcomponent
     public interface PhotoPreviewFragmentSubcomponent extends AndroidInjector<PhotoPreviewFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<PhotoPreviewFragment> {
         }
     }

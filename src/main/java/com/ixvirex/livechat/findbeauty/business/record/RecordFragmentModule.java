@@ -23,7 +23,7 @@ public abstract class RecordFragmentModule {
 
     @Subcomponent
     public interface RecordFragmentSubcomponent extends AndroidInjector<RecordFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RecordFragment> {
         }
     }

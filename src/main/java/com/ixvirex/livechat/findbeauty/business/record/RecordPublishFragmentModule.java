@@ -25,7 +25,7 @@ public abstract class RecordPublishFragmentModule {
 
     @Subcomponent
     public interface RecordPublishFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RecordPublishFragment> {
         }
     }

@@ -25,7 +25,7 @@ public abstract class VideoCoverSelectFragmentModule {
 
     @Subcomponent
     public interface VideoCoverSelectFragmentSubcomponent extends AndroidInjector<VideoCoverSelectFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoCoverSelectFragment> {
         }
     }

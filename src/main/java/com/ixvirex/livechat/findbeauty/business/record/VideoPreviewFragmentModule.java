@@ -25,7 +25,7 @@ public abstract class VideoPreviewFragmentModule {
 
     @Subcomponent
     public interface VideoPreviewFragmentSubcomponent extends AndroidInjector<VideoPreviewFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoPreviewFragment> {
         }
     }

@@ -25,7 +25,7 @@ public abstract class VoicePhotoFragmentModule {
 
     @Subcomponent
     public interface VoicePhotoFragmentSubcomponent extends AndroidInjector<VoicePhotoFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VoicePhotoFragment> {
         }
     }

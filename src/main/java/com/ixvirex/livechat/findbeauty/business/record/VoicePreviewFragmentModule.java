@@ -25,7 +25,7 @@ public abstract class VoicePreviewFragmentModule {
 
     @Subcomponent
     public interface VoicePreviewFragmentSubcomponent extends AndroidInjector<VoicePreviewFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VoicePreviewFragment> {
         }
     }

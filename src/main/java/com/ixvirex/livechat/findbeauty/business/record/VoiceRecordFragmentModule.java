@@ -25,7 +25,7 @@ public abstract class VoiceRecordFragmentModule {
 
     @Subcomponent
     public interface VoiceRecordFragmentSubcomponent extends AndroidInjector<VoiceRecordFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VoiceRecordFragment> {
         }
     }

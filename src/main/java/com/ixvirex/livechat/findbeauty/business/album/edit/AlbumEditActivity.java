@@ -13,7 +13,7 @@ public final class AlbumEditActivity extends com.ixvirex.livechat.findbeauty.bas
         super();
     }
     
-    @unnamed.NonNull2()
+    @androidx.annotation.NonNull()
     @java.lang.Override()
     public com.ixvirex.livechat.findbeauty.base.BaseFragment createFragment() {
         return AlbumEditFragment.Companion.newInstance();

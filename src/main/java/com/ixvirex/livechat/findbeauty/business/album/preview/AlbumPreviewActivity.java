@@ -22,7 +22,7 @@ public final class AlbumPreviewActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    public boolean useDefaultBehavior() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 

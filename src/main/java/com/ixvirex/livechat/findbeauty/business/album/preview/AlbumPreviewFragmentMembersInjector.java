@@ -7,7 +7,7 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -55,7 +55,7 @@ public final class AlbumPreviewFragmentMembersInjector implements MembersInjecto
   public void injectMembers(AlbumPreviewFragment instance) {
     // The first three values go through shared helpers used by other fragments; only viewModel is
     // written by this class itself, and it is set last.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectViewModel(instance, viewModel.get());

@@ -8,7 +8,7 @@ import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -57,7 +57,7 @@ public final class VideoPublishFragmentMembersInjector implements MembersInjecto
   public void injectMembers(VideoPublishFragment instance) {
     // Each get() runs once per injection; only viewModel is written by this class, after the
     // shared helpers fill the other three values.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectViewModel(instance, viewModel.get());

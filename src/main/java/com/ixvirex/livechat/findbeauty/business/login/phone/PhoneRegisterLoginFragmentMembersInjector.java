@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
@@ -38,7 +38,7 @@ public final class PhoneRegisterLoginFragmentMembersInjector implements MembersI
     public void injectMembers(PhoneRegisterLoginFragment phoneRegisterLoginFragment) {
         // The child injector is set before the BaseFragment fields. Every provider is queried
         // again on each call.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(phoneRegisterLoginFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(phoneRegisterLoginFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(phoneRegisterLoginFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(phoneRegisterLoginFragment, this.appExecutors.get());
     }

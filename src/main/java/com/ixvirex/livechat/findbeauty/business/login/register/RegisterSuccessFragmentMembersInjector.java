@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
@@ -38,7 +38,7 @@ public final class RegisterSuccessFragmentMembersInjector implements MembersInje
     public void injectMembers(RegisterSuccessFragment registerSuccessFragment) {
         // The child injector is set first, then the BaseFragment fields. Providers are queried
         // anew on every call.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(registerSuccessFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(registerSuccessFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(registerSuccessFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(registerSuccessFragment, this.appExecutors.get());
     }

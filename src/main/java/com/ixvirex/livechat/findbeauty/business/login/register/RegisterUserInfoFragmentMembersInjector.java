@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
@@ -38,7 +38,7 @@ public final class RegisterUserInfoFragmentMembersInjector implements MembersInj
     public void injectMembers(RegisterUserInfoFragment registerUserInfoFragment) {
         // The child injector goes in before the BaseFragment fields. Each provider is asked again
         // on every call.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(registerUserInfoFragment, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(registerUserInfoFragment, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(registerUserInfoFragment, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(registerUserInfoFragment, this.appExecutors.get());
     }

@@ -49,7 +49,7 @@ public final class RecommendSelectInfoFragmentInjector implements MembersInjecto
      */
     public static void injectViewModel(RecommendSelectInfoFragment instance,
                                        CityLanguageViewModel vm) {
-        instance.viewModel = vm;
+        instance.vm = vm;
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class VideoClipFragmentModule {
 
     @Subcomponent
     public interface VideoClipFragmentSubcomponent extends AndroidInjector<VideoClipFragment> {
-        @Subcomponent.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoClipFragment> {
         }
     }

@@ -40,10 +40,10 @@ public final class VideoPreviewActivityMembersInjector implements MembersInjecto
     @Override
     public void injectMembers(VideoPreviewActivity instance) {
         // The support injector is set first, so a failure here skips the framework injector below.
-        b.d(
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
                 instance,
                 supportFragmentInjectorProvider.get());
-        b.b(
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance,
                 frameworkFragmentInjectorProvider.get());
     }

@@ -42,7 +42,7 @@ public final class VideoPreviewFragmentMembersInjector implements MembersInjecto
     @Override
     public void injectMembers(VideoPreviewFragment instance) {
         // Each call reads all three sources again, and nothing is cached between injections.
-        c.b(
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
                 instance,
                 childFragmentInjectorProvider.get());
         // These are set after the child-fragment injector. If a get() above throws, these two are

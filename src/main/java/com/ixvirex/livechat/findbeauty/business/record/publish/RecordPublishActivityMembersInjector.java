@@ -39,10 +39,10 @@ public final class RecordPublishActivityMembersInjector implements MembersInject
   @Override
   public void injectMembers(RecordPublishActivity instance) {
     // Both members are taken from the sources on every call, and this injector caches nothing.
-    b.d(
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance,
         supportFragmentInjectorProvider.get());
-    b.b(
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance,
         frameworkFragmentInjectorProvider.get());
   }

@@ -45,7 +45,7 @@ public final class RecordPublishFragmentMembersInjector implements MembersInject
   @Override
   public void injectMembers(RecordPublishFragment instance) {
     // Steps run top to bottom. If one get() throws, the later members are left unset.
-    c.b(
+    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(
         instance,
         childFragmentInjectorProvider.get());
     BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -7,12 +7,12 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragmentMembersInjector;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
 /**
- * Fills a RecordRewardFragment's injected members: the child-fragment injector through DaggerFragment_MembersInjector, then the
+ * Fills a RecordRewardFragment's injected members: the child-fragment injector through DaggerDialogFragment_MembersInjector, then the
  * view-model factory and executors through the shared base-fragment injector.
  */
 public final class RecordRewardFragmentMembersInjector implements MembersInjector<RecordRewardFragment> {
@@ -38,7 +38,7 @@ public final class RecordRewardFragmentMembersInjector implements MembersInjecto
         // Providers are queried per call, not at construction, so one injector instance can serve
         // many fragments. The values are set in order: child injector, view-model factory,
         // executors.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     }

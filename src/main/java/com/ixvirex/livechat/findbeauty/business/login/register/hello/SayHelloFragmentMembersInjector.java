@@ -9,7 +9,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.RecommendViewModel;
 import com.ixvirex.livechat.findbeauty.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -57,7 +57,7 @@ public final class SayHelloFragmentMembersInjector implements MembersInjector<Sa
      */
     @Override
     public void injectMembers(SayHelloFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
+        DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentMembersInjector.injectAppExecutors(instance, this.appExecutors.get());
         injectRecommendViewModel(instance, this.recommendViewModel.get());
