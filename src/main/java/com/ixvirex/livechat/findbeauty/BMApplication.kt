@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.ixvirex.livechat.findbeauty.common.UserCenter
+import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import unnamed.AccountManager
@@ -43,6 +44,7 @@ class BMApplication : MainProcessApplication() {
 
     override fun onMainProcessReady() {
         registerActivityLifecycleCallbacks(AccountManager)
+        MMKV.initialize(this)
         ApiClient.init(this)
         Fresco.initialize(this)
         UserCenter.init(this)
