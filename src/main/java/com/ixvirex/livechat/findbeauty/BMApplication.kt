@@ -2,6 +2,8 @@ package com.ixvirex.livechat.findbeauty
 
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.ixvirex.livechat.findbeauty.common.UserCenter
 import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
@@ -46,7 +48,9 @@ class BMApplication : MainProcessApplication() {
         registerActivityLifecycleCallbacks(AccountManager)
         MMKV.initialize(this)
         ApiClient.init(this)
-        Fresco.initialize(this)
+        // Images decode in Java: the host here (Robolectric) has no Fresco native libraries.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+            .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).experiment().setNativeCodeDisabled(true).build())
         UserCenter.init(this)
     }
 }
