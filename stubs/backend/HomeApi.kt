@@ -311,8 +311,19 @@ object HomeApi {
             val (list, me) = ranking(call, ::given)
             RankingVoiceRoomGiftSendList.Res.newBuilder().setCode(Codes.OK).addAllList(list).also { b -> me?.let { b.setMine(it) } }.build()
         }
-        r.post("pepper-mall-rest/mall/contribution/gift/rank", MallContributionGiftRank.MallContributionGiftRankReq.parser()) { _, _ ->
-            MallContributionGiftRank.MallContributionGiftRankRes.newBuilder().setCode(Codes.OK).build()
+        // The senders of live gifts to the host over the last day (rankType 1) or week (2), most diamonds first.
+        r.post("pepper-mall-rest/mall/contribution/gift/rank", MallContributionGiftRank.MallContributionGiftRankReq.parser()) { req, call ->
+            call.requireAccount()
+            val since = System.currentTimeMillis() - (if (req.rankType == 2) 7 else 1) * 86_400_000L
+            val res = MallContributionGiftRank.MallContributionGiftRankRes.newBuilder().setCode(Codes.OK)
+            LiveApi.of(backend).sent.filter { it.to == req.rid && it.time >= since }.groupBy { it.from }
+                .mapValues { (_, gifts) -> gifts.sumOf { it.diamonds } }.entries.sortedByDescending { it.value }
+                .forEachIndexed { i, (uid, diamonds) ->
+                    val p = state.accounts[uid]?.profile ?: return@forEachIndexed
+                    res.addList(MallContributionGiftRank.GiftRankUser.newBuilder().setUid(uid).setNickname(p.username)
+                        .setAvatar(p.avatar).setGiftCount(diamonds).setRank(i + 1))
+                }
+            res.build()
         }
 
         // Offline H5 packages and web pages.

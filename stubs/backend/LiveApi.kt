@@ -66,6 +66,8 @@ object LiveApi {
         val contributions = ConcurrentHashMap<Long, Long>()
     }
 
+    class Sent(val from: Long, val to: Long, val diamonds: Long, val time: Long = System.currentTimeMillis())
+
     class BackpackGift(val gift: Gift, val transactionId: String, var amount: Int, val expireTime: Long)
 
     class LiveState {
@@ -79,6 +81,8 @@ object LiveApi {
         val backpacks = ConcurrentHashMap<Long, MutableList<BackpackGift>>()
         /** The operations banners over the hot list. */
         val banners = CopyOnWriteArrayList<BannerOuterClass.Banner>()
+        /** Every live gift sent, in order. */
+        val sent = CopyOnWriteArrayList<Sent>()
         /** Gifts sent per combo batch. */
         val combos = ConcurrentHashMap<String, Int>()
         var luckyPool = AtomicLong(0)
@@ -269,6 +273,7 @@ object LiveApi {
             }
             if (res.code == Codes.OK && gift != null && room != null) {
                 room.contributions.merge(account.uid, cost, Long::plus)
+                live.sent.add(Sent(account.uid, room.host.uid, cost))
                 room.hot += cost
                 room.pkScore += cost
                 live.luckyPool.addAndGet(cost / 10)

@@ -90,7 +90,7 @@ class LiveContributorFragment(var dismissListener: () -> Unit = {}) :
     override fun getLayoutId() = R.layout.fragment_live_contribute
 
     fun showInManager(manager: FragmentManager) {
-        show(manager, TAG)
+        show(manager, FACTORY.TAG)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -90,6 +90,8 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     override fun init() {
         liveVM = (parentFragment as LiveRoomFragment).liveViewModel
         val room = liveVM.roomDetails() ?: return
+        binding.isLiving = true
+        binding.clickable = true
         binding.sdvAvatar.setImageURI(room.avatar)
         binding.tvUsername.text = room.userName
         binding.tvHot.text = room.hot.toString()
