@@ -75,7 +75,8 @@ class Backend private constructor(private val server: HttpServer) {
 
     private fun serve(exchange: HttpExchange) {
         val uri = exchange.requestURI
-        val call = Call(exchange.requestMethod, uri.path, uri.rawQuery, exchange.requestBody.readBytes(),
+        // A path that starts with "//" parses as an authority; the raw target keeps it as a path.
+        val call = Call(exchange.requestMethod, uri.toString().substringBefore('?'), uri.rawQuery, exchange.requestBody.readBytes(),
             exchange.requestHeaders.getFirst("UserToken")?.takeIf { it.isNotEmpty() }, state)
         val reply = try {
             val handler = router.find(call.path) ?: throw HttpError(404, "no endpoint ${call.path}")

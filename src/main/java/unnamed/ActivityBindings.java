@@ -62,6 +62,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.LanguageSetupActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity;
+import com.ixvirex.livechat.findbeauty.business.main.CommentsGuideDialogFragmentModule;
 import com.ixvirex.livechat.findbeauty.business.mine.setting.about.AboutActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.vip.VipServiceActivity;
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorActivity;
@@ -239,7 +240,7 @@ public abstract class ActivityBindings {
     /**
      * SettingModule is shared with LanguageSetupActivity.
      */
-    @ContributesAndroidInjector(modules = SettingModule.class)
+    @ContributesAndroidInjector(modules = {SettingModule.class, CommentsGuideDialogFragmentModule.class})
     @NonNull
     public abstract SettingActivity contributeSettingActivity();
 

@@ -1,0 +1,111 @@
+package com.ixvirex.livechat.findbeauty.business.main
+
+import android.content.Intent
+import android.location.Location
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.TestBackend
+import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment
+import com.ixvirex.livechat.findbeauty.business.main.perfect.CommentsPerfectDialogFragment
+import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity
+import com.ixvirex.livechat.findbeauty.business.signIn
+import com.ixvirex.livechat.findbeauty.business.start
+import com.ixvirex.livechat.findbeauty.business.until
+import com.ixvirex.livechat.findbeauty.common.ChatGate
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.UserSession
+
+/** The main shell, its start-up calls and popups, the rating and feedback, the host's checklist and the location screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+    private val home = TestBackend.backend.state.home
+
+    private fun main(): MainFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+    }
+
+    @Test
+    fun theMainScreenLoadsItsStartUpDataAndSwitchesTabs() {
+        home.blockPositions.add(7L)
+        val uid = signIn("me")
+        val main = main()
+        until("user active") { home.activeStatus[uid] == 1L && ChatGate.blockPosition?.contains(7L) == true }
+        main.view!!.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(3)!!.select()
+        until("nearby tab") { main.childFragmentManager.findFragmentByTag("main_tab_3") is SameCityFragment }
+        assertTrue(main.childFragmentManager.findFragmentByTag("main_tab_0")!!.isHidden)
+        assertTrue(main.onBackPressed())
+        assertEquals(0, MainFragment.mainPosition.value)
+    }
+
+    @Test
+    fun theFirstStartPromptsOnceAndOffersTheNewUserPackage() {
+        signIn("new")
+        UserSession.prefs.edit().remove("main_prompt").commit()
+        val first = main()
+        until("new-user package") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDiamond)?.text == "×60" }
+        assertTrue(first.childFragmentManager.findFragmentByTag("MainPromptDialog") is MainPromptDialog)
+        val second = main()
+        until { second.isResumed }
+        assertNull(second.childFragmentManager.findFragmentByTag("MainPromptDialog"))
+    }
+
+    @Test
+    fun aHostWithAnIncompleteProfileGetsTheChecklist() {
+        signIn("host", userType = 60000003)
+        val main = main()
+        lateinit var checklist: CommentsPerfectDialogFragment
+        until("checklist") {
+            (main.childFragmentManager.findFragmentByTag("CommentsPerfectDialogFragment") as? CommentsPerfectDialogFragment)
+                ?.also { checklist = it }?.list?.size == 5
+        }
+        assertEquals(listOf(false, false, false, false, false), checklist.list.map { it.select })
+    }
+
+    @Test
+    fun aLowRatingLeadsToFeedbackWhichIsPostedWithTheScore() {
+        val uid = signIn("rater")
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.settingComments).performClick()
+        until { settings.supportFragmentManager.fragments.any { it is CommentsGuideDialogFragment } }
+        val guide = settings.supportFragmentManager.fragments.filterIsInstance<CommentsGuideDialogFragment>().single()
+        guide.view!!.findViewById<RatingBar>(R.id.ratingBar).rating = 2f
+        guide.view!!.findViewById<android.view.View>(R.id.submit).performClick()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(FeedBackActivity::class.java.name, intent.component!!.className)
+
+        val feedback = start<FragmentActivity>(intent)
+        val submit = feedback.findViewById<android.view.View>(R.id.btnSubmit)
+        submit.performClick()
+        until { true }
+        assertTrue(home.comments.none { it.uid == uid })
+        feedback.findViewById<TextView>(R.id.editText).text = "too few users"
+        submit.performClick()
+        until("comment") { feedback.isFinishing }
+        val comment = home.comments.single { it.uid == uid }
+        assertEquals(2, comment.score)
+        assertEquals("too few users", comment.content)
+    }
+
+    @Test
+    fun theLocationScreenShowsTheCoordinates() {
+        signIn("loc")
+        val where = Location("gps").apply { latitude = 1.5; longitude = 103.8 }
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserLocationActivity::class.java)
+            .putExtra(UserLocationFragment.bundleKey, where)
+        val activity = start<FragmentActivity>(intent)
+        until("coordinates") { activity.findViewById<TextView>(R.id.tvOffTime)?.text?.contains("103.8") == true }
+    }
+}

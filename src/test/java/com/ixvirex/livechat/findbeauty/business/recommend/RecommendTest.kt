@@ -1,0 +1,101 @@
+package com.ixvirex.livechat.findbeauty.business.recommend
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.CallsApi
+import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.TestBackend
+import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.otherUser
+import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingActivity
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity
+import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryFragment
+import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageActivity
+import com.ixvirex.livechat.findbeauty.business.signIn
+import com.ixvirex.livechat.findbeauty.business.start
+import com.ixvirex.livechat.findbeauty.business.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.UserSession
+import java.util.concurrent.ConcurrentHashMap
+
+/** The recommend tab: hot users with the free-call offer, the rankings, and the country, area and language filters. */
+@RunWith(RobolectricTestRunner::class)
+class RecommendTest {
+    private val home = TestBackend.backend.state.home
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun hotUsersAreListedAndAFreeCallIsOffered() {
+        otherUser("hot")
+        CallsApi.of(TestBackend.backend).freeTickets[signIn("viewer")] = 1
+        HotBodyListFragment::class.java.getDeclaredField("recommendShown").apply { isAccessible = true }.setBoolean(null, false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        lateinit var page: HotBodyListFragment
+        until("hot list") {
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HotBodyListFragment>().firstOrNull()
+                ?.also { page = it }?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0 > 0
+        }
+        until("free-call offer") { page.childFragmentManager.findFragmentByTag("RecommendDialog") is RecommendDialog }
+    }
+
+    @Test
+    fun theRankingShowsTheMostGreetedUserFirst() {
+        val star = signIn("star")
+        repeat(5) { home.greets[otherUser("fan$it")] = ConcurrentHashMap.newKeySet<Long>().apply { add(star) } }
+        val ranking = start<FragmentActivity>(Intent(app, RankingActivity::class.java))
+        until("podium") { ranking.findViewById<TextView>(R.id.tvUserNameOne)?.text == "star" }
+    }
+
+    @Test
+    fun anotherCountryIsForVipsAndComesBackChosen() {
+        signIn("plain")
+        val intent = Intent(app, RecommendSelectCountryActivity::class.java)
+            .putExtra(RecommendSelectCountryFragment.BUNDLE_KEY_SELECTED_CITY_CODE, "US")
+        val plain = start<FragmentActivity>(intent)
+        val list = plain.findViewById<RecyclerView>(R.id.recommend_country_list)
+        until("countries") { (list.adapter?.itemCount ?: 0) > 2 && list.findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(plain.isFinishing)
+
+        signIn("vip", vip = 1)
+        val vip = start<FragmentActivity>(intent)
+        val vipList = vip.findViewById<RecyclerView>(R.id.recommend_country_list)
+        until("countries") { vipList.findViewHolderForAdapterPosition(2) != null }
+        vipList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        confirmLatestDialog()
+        assertEquals(Activity.RESULT_OK, shadowOf(vip).resultCode)
+        assertEquals("IN", shadowOf(vip).resultIntent.getStringExtra("code"))
+    }
+
+    @Test
+    fun aChosenLanguageIsKeptInTheSession() {
+        home.languages[otherUser("hablante")] = listOf("es")
+        signIn("picker")
+        val screen = start<FragmentActivity>(Intent(app, RecommendSelectLanguageActivity::class.java))
+        lateinit var languages: RecyclerView
+        until("languages") {
+            screen.findViewById<android.view.View>(R.id.vp_language)?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.also { languages = it }?.findViewHolderForAdapterPosition(1) != null
+        }
+        val names = (0 until languages.adapter!!.itemCount).map {
+            languages.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.nameText)
+        }
+        names.single { it.text.toString() == "Spanish" }.performClick()
+        until { UserSession.languageCode == "es" }
+        screen.findViewById<android.view.View>(R.id.btnOk).performClick()
+        assertEquals(11, shadowOf(screen).resultCode)
+    }
+}
