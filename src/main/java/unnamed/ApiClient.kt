@@ -18,7 +18,8 @@ import retrofit2.Retrofit
 object ApiClient {
 
     private var retrofit: Retrofit? = null
-    lateinit var client: OkHttpClient
+    /** The shared client; reading it builds it (with Retrofit) when nothing has yet. */
+    val client: OkHttpClient get() = createRetrofit().callFactory() as OkHttpClient
 
     private fun log(message: String) { PPLog.d("okhttp", message) }
 
@@ -48,12 +49,9 @@ object ApiClient {
                 .addInterceptor(HeaderInterceptor())
                 .addInterceptor(loggingInterceptor)
                 .connectTimeout(10, TimeUnit.SECONDS)
-            // client is assigned here, so isInitialized stays false until the first getRetrofit or
-            // createService.
-            client = NBSOkHttp3Instrumentation.builderInit(builder)
-
+            // isInitialized stays false until the first getRetrofit, createService or client.
             retrofit = Retrofit.Builder()
-                .client(client)
+                .client(NBSOkHttp3Instrumentation.builderInit(builder))
                 .baseUrl(AppUrls.getHttpUrl())
                 .addConverterFactory(RetrofitFactoryProvider.create())
                 .addCallAdapterFactory(CustomRetrofitFactory())
@@ -95,5 +93,5 @@ object ApiClient {
             .build()
     }
 
-    fun isInitialized(): Boolean = ::client.isInitialized
+    fun isInitialized(): Boolean = retrofit != null
 }

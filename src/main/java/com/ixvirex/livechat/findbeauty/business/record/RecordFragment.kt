@@ -110,9 +110,9 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                     }
                     activity?.let { context ->
                         val intent = Intent(getContext(), VideoClipActivity::class.java).apply {
-                            putExtra("videoPath", path)
+                            putExtra("videoPath", uri.toString())
                         }
-                        context.startActivityForResult(intent, videoClipRequestCode)
+                        startActivityForResult(intent, videoClipRequestCode)
                     }
                 }
             }

@@ -38,6 +38,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>() {
     override fun getLayoutId() = R.layout.fragment_video_publish
 
     override fun init() {
+        viewModel = getViewModel(AlbumEditViewModel::class.java)
         val videoPath = activity?.intent?.getStringExtra(path)
         if (videoPath.isNullOrEmpty()) {
             activity?.finish()
