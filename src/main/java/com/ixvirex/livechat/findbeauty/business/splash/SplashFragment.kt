@@ -421,7 +421,6 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
         if (password.isNullOrEmpty()) {
             return
         }
-        ApiClient.getRetrofit()
         val client = ApiClient.client
         val builder = RequestBuilderFactory.create("/user-web/user/login", Request.Builder())
         // If the live location is not available yet, the saved coordinates are sent instead.
