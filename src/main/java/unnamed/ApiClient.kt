@@ -63,6 +63,7 @@ object ApiClient {
     }
 
     fun getRetrofit(): Retrofit = createRetrofit()
+    fun okHttpClient(): OkHttpClient = createRetrofit().let { client }
     fun <T> createService(clazz: Class<T>): T = getRetrofit().create(clazz)
 
     class HeaderInterceptor : Interceptor {

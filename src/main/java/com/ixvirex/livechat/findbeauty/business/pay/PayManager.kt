@@ -170,7 +170,7 @@ object PayManager {
     }
 
     fun fetchPayConfig(type: PurchaseType, init: Boolean = false) {
-        val client = ApiClient.client
+        val client = ApiClient.okHttpClient()
         val builder = RequestBuilderFactory.create("/pepper-mall-rest/mall/pay/config", Request.Builder())
         val body = RequestBody.create(
             "application/x-protobuf".toMediaTypeOrNull(),
