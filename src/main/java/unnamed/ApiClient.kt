@@ -61,7 +61,7 @@ object ApiClient {
     }
 
     fun getRetrofit(): Retrofit = createRetrofit()
-    fun okHttpClient(): OkHttpClient = createRetrofit().let { client }
+    fun okHttpClient(): OkHttpClient = client
     fun <T> createService(clazz: Class<T>): T = getRetrofit().create(clazz)
 
     class HeaderInterceptor : Interceptor {
