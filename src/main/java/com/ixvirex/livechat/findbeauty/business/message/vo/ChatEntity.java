@@ -48,7 +48,7 @@ public class ChatEntity implements Parcelable {
     @NonNull
     private String orderId = "";
     private long redEnvelopeIntegral;
-    private Integer translateStatus;
+    private Integer translateStatus = unnamed.ChatConstants.chatTranslateNormal;
     private String translateContent;
     private String m1;
     private String m2;
