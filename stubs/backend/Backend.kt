@@ -75,7 +75,8 @@ class Backend private constructor(private val server: HttpServer) {
 
     private fun serve(exchange: HttpExchange) {
         val uri = exchange.requestURI
-        val call = Call(exchange.requestMethod, uri.path, uri.rawQuery, exchange.requestBody.readBytes(),
+        // The raw path: a path the app starts with '/' after the base URL's own comes as "//x/...", which URI reads as a host.
+        val call = Call(exchange.requestMethod, uri.rawPath.let { if (uri.rawAuthority != null) "/" + uri.rawAuthority + it else it }, uri.rawQuery, exchange.requestBody.readBytes(),
             exchange.requestHeaders.getFirst("UserToken")?.takeIf { it.isNotEmpty() }, state)
         val reply = try {
             val handler = router.find(call.path) ?: throw HttpError(404, "no endpoint ${call.path}")
