@@ -51,8 +51,12 @@ class MessageJobsTest {
         UserCenter.onUserLogin()
     }
 
+    /** Signs out and lets the posted values land, so static LiveData are not left with a pending post. */
     @After
-    fun signOut() = UserCenter.onUserLogout()
+    fun signOut() {
+        UserCenter.onUserLogout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun idleUntil(what: () -> Any, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -148,6 +152,10 @@ class MessageJobsTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tvContent)?.text == "hello" }
         assertEquals(View.GONE, row.findViewById<View>(R.id.sendStatus).visibility)
 
+        val reply = (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.tvContent)?.text == "Re: hello" }
+        reply.findViewById<View>(R.id.llTranslateContainer).performClick()
+        idleUntil({ "the translation ${list.rowTexts()}" }) { list.rowTexts().any { it.endsWith("] Re: hello") } }
+
         IMServiceProxy.getInstance().setHosts(listOf("http://127.0.0.1:1/"))
         input.text = "again"
         page.findViewById<View>(R.id.button).performClick()
@@ -156,9 +164,5 @@ class MessageJobsTest {
         rowOf(list, "again")!!.findViewById<View>(R.id.sendStatus).performClick()
         idleUntil({ "the resend" }) { rowOf(list, "again")?.findViewById<View>(R.id.sendStatus)?.isShown == false }
         assertEquals("again", AigIMContent.MsgTxt.parseFrom(im.inbox.getValue(peer.uid).last().body).content)
-
-        val reply = (0 until list.childCount).map { list.getChildAt(it) }.last { it.findViewById<TextView>(R.id.tvContent)?.text == "Re: hello" }
-        reply.findViewById<View>(R.id.llTranslateContainer).performClick()
-        idleUntil({ "the translation ${list.rowTexts()}" }) { list.rowTexts().any { it.endsWith("] Re: hello") } }
     }
 }

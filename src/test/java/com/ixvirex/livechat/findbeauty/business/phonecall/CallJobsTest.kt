@@ -55,8 +55,8 @@ class CallJobsTest {
     @After
     fun signOut() {
         PhoneCallManager.finishCall()
-        shadowOf(Looper.getMainLooper()).idle()
         UserCenter.onUserLogout()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun idleUntil(what: () -> Any, done: () -> Boolean) {
