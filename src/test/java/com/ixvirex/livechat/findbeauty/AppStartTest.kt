@@ -26,7 +26,7 @@ class AppStartTest {
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(splash.supportFragmentInjector)
+        assertNotNull(splash.supportFragmentInjector())
         assertTrue(splash.findViewById<SimpleDraweeView>(R.id.ivLogo).isShown)
     }
 }
