@@ -54,6 +54,15 @@ import com.google.protobuf.ByteString
 import backend.ChatRoomApi
 import unnamed.ApiClient
 import unnamed.UserSession
+import androidx.appcompat.app.AlertDialog
+import backend.CallsApi
+import com.aig.chatroom.protocol.msg.body.MsgGiftBody
+import com.common.live.fragment.LiveGuildFragment
+import com.common.live.fragment.LiveRoomNoticeFragment
+import com.common.live.gift.BackpackFragment
+import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
+import java.time.Duration
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Live rooms through their screens, from the main screen's live tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,6 +164,13 @@ class LiveRoomTest {
             .first { it.msgType == EnumMsgType.TEXT.code && Gson().fromJson(it.body, MsgTextBody::class.java).content == text }
     }
 
+    /** The shown dialog that says [text]. */
+    private fun alert(text: String): AlertDialog = until("dialog $text") {
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing && it.window!!.decorView.texts().any { t -> text in t } }
+    }
+
+    private fun roomView(): View = fragment(LiveConventionalFragment::class.java).requireView()
+
     @Test
     fun theHotAndFollowedListsOpenARoomWhereChatGoesBothWaysAndAScrollMovesOn() {
         val host = account("host")
@@ -186,7 +202,8 @@ class LiveRoomTest {
 
         (activity as LiveScrollRoomActivity).viewPager.currentItem = 1 - (activity as LiveScrollRoomActivity).viewPager.currentItem
         until("next room") { live.rooms.values.single { it.host == rival }.viewers.contains(viewer.uid) }
-        assertEquals(setOf(live.rooms.values.single { it.host == rival }.roomId), ChatRoomApi.of(backend).member(viewer.uid).rooms)
+        val rivalRoom = setOf(live.rooms.values.single { it.host == rival }.roomId)
+        until("next chat room") { ChatRoomApi.of(backend).member(viewer.uid).rooms == rivalRoom }
         hostDevice.room.release()
         live.rooms.values.forEach(live::closeRoom)
     }
@@ -219,6 +236,113 @@ class LiveRoomTest {
         panel.dismiss()
         click(view.findViewById(R.id.contributorLayout))
         fragment(LiveContributorListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvGift).row("10")
+        live.rooms.values.forEach(live::closeRoom)
+    }
+
+    @Test
+    fun aTicketedRoomOpensOnceTheTicketIsPaidItsNoticeTranslatesAndTheNextRoomShowsItsPkRival() {
+        val host = account("host")
+        val special = live.openRoom(host, liveType = 2, notice = "welcome", ticketPrice = 30).apply { hot = 10 }
+        val pk = live.openRoom(account("pker")).apply { hot = 5 }
+        live.startPk(pk, live.openRoom(account("rival")))
+        val viewer = account("viewer", 100)
+        signIn(viewer)
+        showHotList()
+        openFromHotList(host)
+        openRoom()
+        assertTrue(viewer.uid !in special.viewers)
+        alert("30 diamonds").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("entered") { viewer.uid in special.viewers }
+        assertEquals(70L, viewer.profile.assetDiamond)
+
+        click(roomView().findViewById(R.id.ivNotice))
+        val notice = fragment(LiveRoomNoticeFragment::class.java).requireView()
+        click(notice.findViewById(R.id.tvTranslate))
+        until("translation") { notice.findViewById<TextView>(R.id.tvNotice).text.toString().let { it != "welcome" && "welcome" in it } }
+        fragment(LiveRoomNoticeFragment::class.java).dismiss()
+
+        (activity as LiveScrollRoomActivity).viewPager.currentItem++
+        until("pk rival") { roomView().findViewById<TextView>(R.id.tvOtherUser).text == "rival" }
+        assertEquals(View.VISIBLE, roomView().findViewById<View>(R.id.otherTextureView).visibility)
+        live.rooms.values.forEach(live::closeRoom)
+    }
+
+    @Test
+    fun theGuideBarFollowsTheHostAndABackpackGiftIsSpentWithoutDiamonds() {
+        val host = account("host")
+        val room = live.openRoom(host)
+        val viewer = account("viewer")
+        val heart = live.addBackpackGift(viewer.uid, "1002", 2)
+        signIn(viewer)
+        showHotList()
+        openFromHotList(host)
+        openRoom()
+        val guide = fragment(LiveGuildFragment::class.java).requireView().findViewById<TextView>(R.id.tvAction)
+        until("follow guide") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); guide.text == "Follow" }
+        click(guide)
+        until("followed") { host.uid in MineApi.of(backend).follows(viewer.uid) }
+
+        click(roomView().findViewById(R.id.ivGift))
+        click(fragment(CommonGiftFragment::class.java).requireView().findViewById(R.id.ivBackPack))
+        val backpack = fragment(BackpackFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvBackpack)
+        click(backpack.row("x2").findViewById(R.id.itemRoot))
+        click(fragment(CommonGiftFragment::class.java).requireView().findViewById(R.id.btnSend))
+        until("backpack gift sent") { room.contributions[viewer.uid] == 10L }
+        assertEquals(1, heart.amount)
+        assertEquals(0L, viewer.profile.assetDiamond)
+        live.rooms.values.forEach(live::closeRoom)
+    }
+
+    @Test
+    fun anotherViewersBigGiftIsDownloadedAndPlayedAndTheirCardLetsAnAdminRemoveThemButNotTheHost() {
+        val host = account("host")
+        val room = live.openRoom(host)
+        val viewer = account("viewer")
+        room.admins.add(viewer.uid)
+        val guest = account("guest")
+        backend.state.files["gift/1003.png"] = byteArrayOf(1, 2, 3)
+        // a player with no sound reports an error, as on a device (by default the shadow seeks it and fails for want of media)
+        ShadowMediaPlayer.setCreateListener { _, player -> player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+        signIn(viewer)
+        val guestDevice = Member(guest, room.roomId)
+        showHotList()
+        openFromHotList(host)
+        openRoom()
+        val view = roomView()
+        until("gift downloaded") { GiftChecker.getResourceFile("1003") }
+        guestDevice.room.send(room.roomId.toString(), MsgGiftBody().apply { giftId = "1003"; giftName = "Crown" }, guestDevice.user)
+        until("big gift shown") { view.findViewById<View>(R.id.carLayout).visibility == View.VISIBLE }
+
+        click(view.findViewById(R.id.sdvAvatar))
+        assertEquals(View.GONE, alert("host").getButton(AlertDialog.BUTTON_NEUTRAL).visibility)
+        alert("host").dismiss()
+        click(view.findViewById<RecyclerView>(R.id.rvChatList).row("guest sent Crown"))
+        val card = alert("KICK_OUT")
+        assertTrue(card.window!!.decorView.texts().containsAll(listOf("guest", "Follow")))
+        card.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        alert("Remove guest").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("removed") { guest.uid in ChatRoomApi.of(backend).blocked(room.roomId) }
+        view.findViewById<RecyclerView>(R.id.rvChatList).row("guest was removed")
+        guestDevice.room.release()
+        live.rooms.values.forEach(live::closeRoom)
+    }
+
+    @Test
+    fun aCallArrivingDuringALiveFloatsOverTheRoomAndRefusingItEndsTheCall() {
+        val host = account("host")
+        val room = live.openRoom(host)
+        val viewer = account("viewer")
+        signIn(viewer)
+        showHotList()
+        openFromHotList(host)
+        openRoom()
+        until("entered") { viewer.uid in room.viewers }
+        val call = CallsApi.call(backend, account("caller").uid, viewer.uid, 1)
+        val float = until("incoming call") { activity.window.decorView.findViewWithTag<ViewGroup>("FloatInsertCall") }
+        click(float.getChildAt(2))
+        until("call refused") { call.ended }
+        assertTrue(!activity.isFinishing && activity.window.decorView.findViewWithTag<View>("FloatInsertCall") == null)
+        PhoneCallManager.finishCall()
         live.rooms.values.forEach(live::closeRoom)
     }
 }
