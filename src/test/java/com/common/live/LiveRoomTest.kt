@@ -268,7 +268,7 @@ class LiveRoomTest {
     }
 
     @Test
-    fun theGuideBarFollowsTheHostAndABackpackGiftIsSpentWithoutDiamonds() {
+    fun theGuideBarFollowsTheHostABackpackGiftIsSpentWithoutDiamondsAndAVipGiftNeedsVip() {
         val host = account("host")
         val room = live.openRoom(host)
         val viewer = account("viewer")
@@ -290,6 +290,18 @@ class LiveRoomTest {
         until("backpack gift sent") { room.contributions[viewer.uid] == 10L }
         assertEquals(1, heart.amount)
         assertEquals(0L, viewer.profile.assetDiamond)
+
+        val panel = fragment(CommonGiftFragment::class.java)
+        val tabs = panel.requireView().findViewById<TabLayout>(R.id.vgIndicator)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "VIP" }.select()
+        click(until("VIP gift") {
+            panel.childFragmentManager.fragments.filterIsInstance<GiftListFragment>().firstNotNullOf { f ->
+                f.view?.findViewById<RecyclerView>(R.id.rv_gift_list)?.let { rv -> (0 until rv.childCount).map(rv::getChildAt).firstOrNull { "50" in it.texts() } }
+            }
+        }.findViewById(R.id.itemRoot))
+        click(panel.requireView().findViewById(R.id.btnSend))
+        alert("Become a VIP")
+        assertEquals(1, live.sent.count { it.from == viewer.uid })
         live.rooms.values.forEach(live::closeRoom)
     }
 
