@@ -268,7 +268,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
             else -> if (item.cmd == 2005) {
                 pendingVoice = item
                 requestMediaPlayback()
-            }
+            } else (item.msg as? AigIMContent.GotoMsgImg)?.takeIf { it.gotoType > 100 }
+                ?.let { NavigationHelper.handleSysGroupActionDetailed(this, it.gotoType, "") }
         }
     }
 

@@ -144,6 +144,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), PhoneC
         }
         PhoneCallManager.freeTimeLiveData.observe(viewLifecycleOwner) {
             binding.clFreeTime.visibility = if (it.show) View.VISIBLE else View.GONE
+            binding.gpFreeCall.visibility = binding.clFreeTime.visibility
             binding.tvFreeTime.text = it.restTime.toString()
         }
         PhoneCallManager.streamIdLiveData.observe(viewLifecycleOwner) { streamId ->

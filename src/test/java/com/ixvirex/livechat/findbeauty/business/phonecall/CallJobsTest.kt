@@ -4,6 +4,18 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import backend.MessageApi
+import com.aig.cloud.im.proto.AigIMContent
+import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
+import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity
+import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.widget.TextView
 import backend.Account
@@ -130,5 +142,133 @@ class CallJobsTest {
         assertEquals(70, backend.state.accounts.getValue(UserSession.getUidLong()).profile.assetDiamond)
         val finish = follow(PhoneCallFinishActivity::class.java).get()
         assertTrue(finish.window.decorView.isShown)
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun <T : View> View.first(cls: Class<T>): T? = when {
+        cls.isInstance(this) -> cls.cast(this)
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).first(cls) }
+        else -> null
+    }
+
+    private fun TelephoneActivity.dialogs() = supportFragmentManager.fragments.first().childFragmentManager
+
+    @Test
+    fun anIncomingVideoCallRingsIsAnsweredAndTextsGoBothWaysDuringIt() {
+        val peer = account("ann", 2)
+        val me = account("me", 1)
+        signIn(me)
+        NavigationHelper.openChatPage(app, peer.uid, "", peer.profile.username)
+        follow(ChatPageActivity::class.java)
+        val record = CallsApi.call(backend, peer.uid, me.uid, 2)
+        idleUntil({ "the ringing" }) { PhoneCallManager.callStateLiveData.value == PhoneCallManager.CallState.RINGING }
+        val call = follow(TelephoneActivity::class.java).get()
+        assertEquals(app.getString(R.string.receive_the_call), call.findViewById<TextView>(R.id.tvCallStatus).text)
+        call.findViewById<View>(R.id.btnAccept).performClick()
+        idleUntil({ "on the line" }) { PhoneCallManager.callStateLiveData.value == PhoneCallManager.CallState.ON_THE_LINE }
+        assertTrue(record.startTime > 0)
+
+        call.findViewById<View>(R.id.tvChat).performClick()
+        val input = ShadowDialog.getLatestDialog() as AlertDialog
+        input.window!!.decorView.first(EditText::class.java)!!.setText("hi there")
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val inbox = MessageApi.of(backend).inbox
+        idleUntil({ "the text sent" }) { inbox[peer.uid]?.any { it.cmd == 2060 } == true }
+        MessageApi.deliver(MessageApi.of(backend), MessageApi.message(peer.uid, me.uid, 2060,
+            AigIMContent.MsgMultiliveTxt.newBuilder().setContent("hello back").build()))
+        val list = call.findViewById<RecyclerView>(R.id.rvChatList)
+        idleUntil({ list.texts() }) { list.texts().containsAll(listOf("hi there", "hello back")) }
+    }
+
+    @Test
+    fun aFreeCallTakesATicketOffersRechargeInItsLastSecondsAndCarriesGifts() {
+        val peer = account("ann", 2)
+        val me = account("me", 1, diamonds = 20)
+        calls.freeTickets[me.uid] = 2
+        signIn(me)
+        FreeCallTicket.notifyRefresh()
+        idleUntil({ "the tickets" }) { FreeCallTicket.restTicket == 2 }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        FreeCallDialog.newInstance(FreeCallTicket.restTicket, 1) { NavigationHelper.startPhoneCall(peer.uid, 0, 2, 1) }
+            .show(main.supportFragmentManager, "FreeCallDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        val free = main.supportFragmentManager.findFragmentByTag("FreeCallDialog")!!.requireView()
+        assertTrue(free.texts().contains(app.getString(R.string.recommend_freecall_return1, 2)))
+        free.findViewById<View>(R.id.btn_confirm).performClick()
+        val call = follow(TelephoneActivity::class.java).get()
+        idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
+        val record = calls.calls.values.single { it.callee == peer.uid }
+        assertEquals(1, record.freeTickets)
+        assertEquals(1, calls.freeTickets[me.uid])
+        assertEquals(View.VISIBLE, call.findViewById<View>(R.id.clFreeCall).visibility)
+
+        CallsApi.accept(backend, record.hisId)
+        idleUntil({ "on the line" }) { PhoneCallManager.callStateLiveData.value == PhoneCallManager.CallState.ON_THE_LINE }
+        call.findViewById<View>(R.id.btnGift).performClick()
+        idleUntil({ "the gifts" }) { call.dialogs().findFragmentByTag("GiftFragment")?.view?.first(RecyclerView::class.java)?.childCount ?: 0 > 0 }
+        val gifts = call.dialogs().findFragmentByTag("GiftFragment")!!.requireView()
+        gifts.first(RecyclerView::class.java)!!.getChildAt(0).performClick()
+        gifts.findViewById<View>(R.id.btnSend).performClick()
+        val sent = MessageApi.of(backend).sentGifts.values
+        idleUntil({ "the gift sent" }) { sent.any { it.first == me.uid && it.second == peer.uid } }
+        assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
+        idleUntil({ "the free time" }) { call.findViewById<View>(R.id.clFreeTime).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, call.findViewById<View>(R.id.gpFreeCall).visibility)
+        call.findViewById<View>(R.id.tvGoRecharge).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(call.dialogs().findFragmentByTag("RechargeDialogFragment")!!.isAdded)
+
+        call.findViewById<View>(R.id.btnHangup).performClick()
+        idleUntil({ "the call screen closed" }) { call.isFinishing && record.ended }
+        assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+    }
+
+    @Test
+    fun theVoiceAndVideoActionsOfAnOfficialMessageOpenTheirOwnShowcasePages() {
+        val me = account("me", 1)
+        signIn(me)
+        val official = account("official", 2)
+        listOf(111, 110).forEach { type ->
+            MessageApi.deliver(MessageApi.of(backend), MessageApi.message(official.uid, me.uid, 2021,
+                AigIMContent.GotoMsgImg.newBuilder().setContent("action $type").setGotoType(type).build()))
+        }
+        NavigationHelper.openChatPage(app, official.uid, "", "official")
+        val chat = follow(ChatPageActivity::class.java).get()
+        val list = chat.findViewById<RecyclerView>(R.id.rvList)
+        fun row(text: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in it.texts() }
+        idleUntil({ list.texts() }) { row("action 110") != null }
+        row("action 111")!!.performClick()
+        val voice = follow(VoiceChatActivity::class.java).get()
+        idleUntil({ "the voice page's profile" }) { voice.findViewById<View>(R.id.loading).visibility == View.GONE }
+        row("action 110")!!.performClick()
+        val video = follow(VideoChatActivity::class.java).get()
+        assertEquals(app.getString(R.string.video_chat_record), video.findViewById<TextView>(R.id.tvVoiceChat).text)
+    }
+
+    @Test
+    fun theStrategyPageRingsUntilItTimesOutOrIsAnsweredWhichDialsHer() {
+        val peer = account("ann", 2)
+        signIn(account("me", 1, diamonds = 100))
+        NavigationHelper.startStrategyPage(peer.uid, 1)
+        val missed = follow(StrategyActivity::class.java).get()
+        idleUntil({ "her name" }) { missed.findViewById<TextView>(R.id.userName).text == "ann" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertTrue(missed.isFinishing)
+
+        NavigationHelper.startStrategyPage(peer.uid, 1)
+        val page = follow(StrategyActivity::class.java).get()
+        page.findViewById<View>(R.id.btnAccept).performClick()
+        assertTrue(page.isFinishing)
+        val call = follow(TelephoneActivity::class.java).get()
+        assertEquals(1, call.intent.getIntExtra("media_type", 0))
+        NavigationHelper.startStrategyPage(peer.uid, 1)
+        assertEquals(app.getString(R.string.phonecall_busy), ShadowToast.getTextOfLatestToast())
     }
 }
