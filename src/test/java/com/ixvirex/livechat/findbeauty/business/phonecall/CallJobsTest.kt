@@ -9,7 +9,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import backend.LiveApi
 import backend.MessageApi
+import com.common.live.LiveScrollRoomActivity
+import com.common.live.helper.LiveHelper
+import com.common.live.vo.LiveRoomDetailsEntity
+import unnamed.LiveRoomCardState
 import com.aig.cloud.im.proto.AigIMContent
 import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
@@ -24,6 +29,7 @@ import com.aig.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
+import com.ixvirex.livechat.findbeauty.business.until
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity
 import com.ixvirex.livechat.findbeauty.business.phonecall.rating.PhoneCallFinishActivity
 import com.ixvirex.livechat.findbeauty.common.UserCenter
@@ -270,5 +276,27 @@ class CallJobsTest {
         assertEquals(1, call.intent.getIntExtra("media_type", 0))
         NavigationHelper.startStrategyPage(peer.uid, 1)
         assertEquals(app.getString(R.string.phonecall_busy), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCallRingingInALiveRoomShowsOverTheRoomAndIsAnsweredFromThere() {
+        val peer = account("ann", 2)
+        val host = LiveApi.of(backend).openRoom(account("host", 2))
+        signIn(account("me", 1))
+        val watch = NavigationHelper.createLiveScrollIntent(0, arrayListOf(LiveRoomDetailsEntity().apply {
+            uid = host.host.uid
+            roomId = host.roomId
+        }))!!
+        val live = Robolectric.buildActivity(LiveScrollRoomActivity::class.java, watch).setup().get()
+        idleUntil({ "in the room" }) { LiveHelper.liveRoomCardState == LiveRoomCardState.IN_LIVE_ROOM }
+        CallsApi.call(backend, peer.uid, UserSession.getUidLong(), 1)
+        val float = { live.window.decorView.findViewWithTag<ViewGroup>("FloatInsertCall") }
+        idleUntil({ "the call over the room" }) { float() != null }
+        float()!!.getChildAt(1).performClick()
+        val call = follow(TelephoneActivity::class.java).get()
+        call.findViewById<View>(R.id.btnAccept).performClick()
+        until("on the line after the room's stream stopped") { PhoneCallManager.callStateLiveData.value == PhoneCallManager.CallState.ON_THE_LINE }
+        LiveApi.of(backend).closeRoom(host)
+        LiveHelper.liveRoomCardState = LiveRoomCardState.NONE // the room screen stays open; later tests are not in it
     }
 }
