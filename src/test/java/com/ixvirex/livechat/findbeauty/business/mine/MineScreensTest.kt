@@ -28,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import android.net.Uri
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.ixvirex.livechat.findbeauty.business.crop.CropActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixvirex.livechat.findbeauty.business.album.AlbumFragment
@@ -205,6 +208,29 @@ class MineScreensTest {
     }
 
     @Test
+    fun aPickedPhotoIsCroppedSquareAndUploadedAsTheAvatar() {
+        val me = signIn("me")
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val edit = next(mineTab().also { it.view(R.id.tvUserEdit).performClick() })
+        edit.view(R.id.editAvatar).performClick()
+        val picker = shadowOf(edit).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "a.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(edit).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val cropping = shadowOf(edit).nextStartedActivityForResult
+        val crop = open(CropActivity::class.java, cropping.intent)
+        crop.view(R.id.tvConfirm).performClick()
+        val cropped = shadowOf(crop).resultIntent.getParcelableExtra<Uri>("path")!!
+        assertEquals(20, BitmapFactory.decodeFile(cropped.path).width)
+        shadowOf(edit).receiveResult(cropping.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        waitFor { me.profile.avatar.isNotEmpty() }
+        assertTrue(backend.state.files.keys.any { it.startsWith("${me.uid}/") })
+        waitFor { UserSession.avatar == me.profile.avatar }
+    }
+
+    @Test
     fun fansAreFollowedBackAndFollowsDropped() {
         val fan = account("fan")
         val liked = account("liked")
@@ -274,6 +300,26 @@ class MineScreensTest {
         invite.binding.recyclerView.row(0).findViewById<View>(R.id.tvCheckBtn).performClick()
         invite.binding.btnInvite.performClick()
         waitFor { mine.invitations.values.any { her.uid in it } }
+    }
+
+    @Test
+    fun anotherUsersAlbumAndPrivateAlbumShowOnlyTheirOwnPhotos() {
+        val her = account("her")
+        mine.albums[her.uid] = mutableListOf(MineApi.Album("a1", MineApi.PHOTO, "http://cdn/p.jpg", "http://cdn/p_c.jpg", 0),
+            MineApi.Album("a2", MineApi.PHOTO, "http://cdn/q.jpg", "http://cdn/q_c.jpg", 0),
+            MineApi.Album("a3", MineApi.PHOTO, "http://cdn/s.jpg", "http://cdn/s_c.jpg", 1))
+        signIn("me")
+        val profile = open(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java).putExtra("vid", her.uid))
+        waitFor { profile.fragment<ProfileAlbumFragment>().binding.recyclerView.adapter!!.itemCount > 0 }
+        for ((button, title, photos) in listOf(Triple(R.id.linMyAlbum, "her's album", listOf("a1", "a2")),
+                Triple(R.id.linPrivateAlbum, "her's private album", listOf("a3")))) {
+            profile.view(button).performClick()
+            val album = next(profile)
+            assertEquals(title, album.text(R.id.toolbar_title))
+            val grid = album.fragment<AlbumFragment>()
+            waitFor { grid.binding.adapter!!.itemCount == photos.size }
+            assertEquals(photos, grid.list.map { it.albumId })
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixvirex.livechat.findbeauty.business.pay
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -18,6 +19,10 @@ import com.google.android.material.tabs.TabLayout
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
+import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
+import com.ixvirex.livechat.findbeauty.common.UserCenter
+import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.business.main.NewUserRechargeDialog
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeListChipFragment
@@ -128,6 +133,22 @@ class PayScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.recharge_success) }
         assertEquals(300L, me.profile.assetDiamond)
         waitFor { UserSession.assetDiamond == 300L }
+        waitFor { checkout.isFinishing && wallet.isFinishing }
+    }
+
+    @Test
+    fun aVipMonthPaidAtTheCheckoutClosesTheScreensAndGivesVip() {
+        val me = signIn()
+        UserSession.vipMallPageSwitch = true
+        val centre = next(mineTab().also { it.findViewById<View>(R.id.layoutVip).performClick() })
+        centre.fragment<MemberCenterFragment>().binding.rvPackageList.rows(2).row(0).findViewById<View>(R.id.btnBuy).performClick()
+        val checkout = next(centre)
+        checkout.fragment<CheckStandFragment>().binding.packageList.rows(1).row(0).performClick()
+        GooglePayFactory.setTestPurchase(purchase("GPA.20", "vip_month"))
+        checkout.fragment<CheckStandFragment>().binding.btnBuy.performClick()
+        waitFor { checkout.isFinishing && centre.isFinishing }
+        assertEquals(1, me.profile.vip)
+        waitFor { UserSession.vipInt == 1 }
     }
 
     @Test
@@ -155,6 +176,30 @@ class PayScreensTest {
         dialog.childFragmentManager.fragments.filterIsInstance<RechargeListChipFragment>().first().binding.recyclerView.row(0).performClick()
         waitFor { PayApi.of(backend).orders.values.any { it.uid == me.uid && it.channel == "IAB" } }
         assertEquals(0L, me.profile.assetDiamond)
+    }
+
+    @Test
+    fun aChipPaidInTheCallScreensRechargeDialogCreditsTheDiamondsAndClosesIt() {
+        val me = signIn()
+        val peer = backend.state.createAccount("pw", "").also { it.profile = it.profile.toBuilder().setUsername("ann").setGender(2).build() }
+        UserCenter.onUserLogin()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        NavigationHelper.openChatPage(app, peer.uid, "", "ann")
+        val chat = open(ChatPageActivity::class.java, shadowOf(app).nextStartedActivity)
+        val call = next(chat.also { it.findViewById<View>(R.id.btnToPhoneCellAudioOnly).performClick() })
+        call.findViewById<View>(R.id.btnToCharge).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = call.fragment<RechargeDialogFragment>()
+        val chips = { dialog.childFragmentManager.fragments.filterIsInstance<RechargeListChipFragment>().first().binding.recyclerView }
+        waitFor { runCatching { chips().rows(1) }.isSuccess }
+        val product = PayManager.subList!![PayManager.PurchaseType.DIAMOND.value]!![0].pList!![0]
+        GooglePayFactory.setTestPurchase(purchase("GPA.30", product.productChannel))
+        chips().row(0).performClick()
+        waitFor { !dialog.isAdded }
+        assertTrue(me.profile.assetDiamond > 0)
+        PhoneCallManager.finishCall()
+        UserCenter.onUserLogout()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun ViewGroup.allViews(): List<View> = (0 until childCount).map { getChildAt(it) }.flatMap { if (it is ViewGroup) it.allViews() + it else listOf(it) }
