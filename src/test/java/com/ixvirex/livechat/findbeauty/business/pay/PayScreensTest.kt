@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.otherUser
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
 import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
 import com.ixvirex.livechat.findbeauty.common.UserCenter
@@ -181,10 +182,10 @@ class PayScreensTest {
     @Test
     fun aChipPaidInTheCallScreensRechargeDialogCreditsTheDiamondsAndClosesIt() {
         val me = signIn()
-        val peer = backend.state.createAccount("pw", "").also { it.profile = it.profile.toBuilder().setUsername("ann").setGender(2).build() }
+        val peer = otherUser("ann")
         UserCenter.onUserLogin()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        NavigationHelper.openChatPage(app, peer.uid, "", "ann")
+        NavigationHelper.openChatPage(app, peer, "", "ann")
         val chat = open(ChatPageActivity::class.java, shadowOf(app).nextStartedActivity)
         val call = next(chat.also { it.findViewById<View>(R.id.btnToPhoneCellAudioOnly).performClick() })
         call.findViewById<View>(R.id.btnToCharge).performClick()
