@@ -150,6 +150,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
             val profile = res?.data?.list?.firstOrNull() ?: return@observe
             chatProfile = profile
             mAdapter.chatProfile = profile
+            binding.tbContainer.centerTitleView.text = profile.username
             appExecutors.diskIO().execute { ChatManager.updateBriefProfiles(listOf(profile)) }
         }
         ChatManager.chatLiveData.observe(viewLifecycleOwner) { onChatEntity(it) }

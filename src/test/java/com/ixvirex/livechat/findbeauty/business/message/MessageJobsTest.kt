@@ -20,7 +20,20 @@ import com.google.android.material.tabs.TabLayout
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import backend.MineApi
+import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
+import com.ixvirex.livechat.findbeauty.business.message.dialog.AddPhraseFragment
+import unnamed.ChatConstants
+import android.app.NotificationManager
+import android.content.Context
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeAndOrderFragment
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +60,7 @@ class MessageJobsTest {
         ApiClient.getRetrofit()
         backend.state.issueToken(a)
         UserSession.onLoginSuccess(LoginRegisterInfo.newBuilder().setUid(a.uid).setUsername(a.profile.username)
-            .setGender(a.profile.gender).setUserToken(a.token).setAuthToken(a.token).setAssetDiamond(a.profile.assetDiamond).build())
+            .setGender(a.profile.gender).setUserType(a.profile.userType).setUserToken(a.token).setAuthToken(a.token).setAssetDiamond(a.profile.assetDiamond).build())
         UserCenter.onUserLogin()
     }
 
@@ -83,17 +96,44 @@ class MessageJobsTest {
         walk(getChildAt(i)); texts
     }
 
+    /** Scrolls the list row by row until a row shows [name] in the view [id]. */
+    private fun RecyclerView.scrollToRow(name: String, id: Int): View {
+        for (i in 0 until adapter!!.itemCount) {
+            rowNamed(name, id)?.let { return it }
+            scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return rowNamed(name, id) ?: throw AssertionError("no row $name in ${rowTexts()}")
+    }
+
     private fun rowOf(list: RecyclerView, text: String): View? =
         (0 until list.childCount).map { list.getChildAt(it) }.lastOrNull { it.findViewById<TextView>(R.id.tvContent)?.text == text }
 
     private fun text(from: Account, to: Account, text: String) =
         MessageApi.deliver(im, MessageApi.message(from.uid, to.uid, 2001, AigIMContent.MsgTxt.newBuilder().setContent(text).build()))
 
-    private fun RecyclerView.rowNamed(name: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text == name }
+    private fun RecyclerView.rowNamed(name: String, id: Int = R.id.tvName): View? =
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findViewById<TextView>(id)?.text == name }
 
     private fun dialog(activity: FragmentActivity, tag: String): View =
         (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+
+    private fun chatWith(peer: Account): ChatPageActivity = chatWith(peer.uid, peer.profile.username)
+
+    private fun chatWith(uid: Long, name: String): ChatPageActivity {
+        NavigationHelper.openChatPage(RuntimeEnvironment.getApplication(), uid, "", name)
+        return follow(ChatPageActivity::class.java)
+    }
+
+    /** The view of the chat page's dialog [tag], once it is shown. */
+    private fun chatDialog(page: ChatPageActivity, tag: String): View {
+        val chat = page.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        idleUntil({ "the dialog $tag" }) { chat.childFragmentManager.findFragmentByTag(tag)?.view != null }
+        return chat.childFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    private fun texts(uid: Long, cmd: Int = 2001): List<String> =
+        im.inbox[uid].orEmpty().filter { it.cmd == cmd }.map { AigIMContent.MsgTxt.parseFrom(it.body).content }
 
     @Test
     fun theMessagesTabListsChatsWithUnreadBadgesThatCanBePinnedDeletedAndMarkedRead() {
@@ -164,5 +204,142 @@ class MessageJobsTest {
         rowOf(list, "again")!!.findViewById<View>(R.id.sendStatus).performClick()
         idleUntil({ "the resend" }) { rowOf(list, "again")?.findViewById<View>(R.id.sendStatus)?.isShown == false }
         assertEquals("again", AigIMContent.MsgTxt.parseFrom(im.inbox.getValue(peer.uid).last().body).content)
+    }
+
+    @Test
+    fun theMoreInfoPageFollowsBlocksStopsAutoTranslationAndReportsTheUser() {
+        val me = account("me")
+        val peer = account("peer")
+        signIn(me)
+        chatWith(peer).findViewById<View>(R.id.btnMoreInfo).performClick()
+        val info = follow(ChatPageMoreInfoActivity::class.java)
+        info.findViewById<View>(R.id.btnFollow).performClick()
+        idleUntil({ "the follow" }) { peer.uid in MineApi.of(backend).follows(me.uid) }
+        info.findViewById<SwitchCompat>(R.id.btnShielding).performClick()
+        idleUntil({ "the block" }) { im.blocks[me.uid]?.contains(peer.uid) == true }
+        info.findViewById<SwitchCompat>(R.id.btnAutoTranlate).performClick()
+        assertFalse(UserSession.isAutoTranslate(peer.uid))
+
+        info.findViewById<View>(R.id.btnReport).performClick()
+        val report = follow(UserReportActivity::class.java)
+        val reasons = report.findViewById<RecyclerView>(R.id.rvReport)
+        reasons.getChildAt(1).performClick()
+        report.findViewById<View>(R.id.btnSubmit).performClick()
+        idleUntil({ "the report" }) { report.isFinishing }
+        assertEquals(reasons.rowTexts()[1], im.reports.single { it.uid == peer.uid }.reason)
+    }
+
+    @Test
+    fun aQuickReplyPhraseIsAddedEditedAndDeletedButAnEmptyOneIsRefused() {
+        signIn(account("me"))
+        val page = Robolectric.buildActivity(PhraseListActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.rvList)
+        fun edit(open: View, text: String) {
+            open.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val add = page.supportFragmentManager.fragments.filterIsInstance<AddPhraseFragment>().last().requireView()
+            add.findViewById<EditText>(R.id.etPhrase).setText(text)
+            add.findViewById<View>(R.id.tvConfirm).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        edit(page.findViewById(R.id.viewAdd), " ")
+        assertEquals(page.getString(R.string.get_gift_text_is_empty), ShadowToast.getTextOfLatestToast())
+        edit(page.findViewById(R.id.viewAdd), "see you soon")
+        idleUntil({ list.rowTexts() }) { list.rowTexts() == listOf("see you soon") }
+        edit(list.getChildAt(0), "see you later")
+        idleUntil({ list.rowTexts() }) { list.rowTexts() == listOf("see you later") }
+        list.getChildAt(0).performLongClick()
+        confirmLatestDialog()
+        idleUntil({ list.rowTexts() }) { list.childCount == 0 }
+        assertTrue(ChatManager.instance.getPhrases().isEmpty())
+    }
+
+    @Test
+    fun aQuestionCardIsAnsweredInTheChatAndAMassMessageGoesToEveryUserPicked() {
+        val me = account("me")
+        val peer = account("peer")
+        signIn(me)
+        MessageApi.deliver(im, MessageApi.message(peer.uid, me.uid, 2025,
+            AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee").build()))
+        val answers = chatDialog(chatWith(peer), "dialog").findViewById<RecyclerView>(R.id.rvList)
+        shadowOf(Looper.getMainLooper()).idle()
+        answers.getChildAt(1).performClick()
+        idleUntil({ "the answer ${texts(peer.uid)}" }) { texts(peer.uid) == listOf("Coffee") }
+
+        val picked = backend.state.accounts.keys.filter { it != me.uid }.sorted().take(10)
+        val mass = chatWith(ChatConstants.officialGroupSendUid, "all")
+        mass.findViewById<TextView>(R.id.etInputText).text = "hello all"
+        mass.findViewById<View>(R.id.button).performClick()
+        idleUntil({ "the mass message" }) { picked.all { texts(it).contains("hello all") } }
+    }
+
+    @Test
+    fun aGiftIsSentWithDiamondsAndAReceivedOneIsPickedUp() {
+        val me = account("me")
+        val peer = account("peer")
+        me.profile = me.profile.toBuilder().setAssetDiamond(100).build()
+        signIn(me)
+        val page = chatWith(peer)
+        page.findViewById<View>(R.id.btnOpenGift).performClick()
+        val panel = chatDialog(page, "gift")
+        idleUntil({ "the gifts" }) { panel.findViewById<RecyclerView>(R.id.rvList)?.childCount == 3 }
+        panel.findViewById<RecyclerView>(R.id.rvList).getChildAt(1).performClick()
+        panel.findViewById<View>(R.id.btnSend).performClick()
+        idleUntil({ "the gift" }) { im.inbox[peer.uid].orEmpty().any { it.cmd == 2011 } }
+        assertEquals(50L, me.profile.assetDiamond)
+        assertEquals("Heart", im.sentGifts.values.single { it.first == me.uid }.third.name)
+
+        im.sentGifts["t-${peer.uid}"] = Triple(peer.uid, me.uid, im.gifts[0])
+        MessageApi.deliver(im, MessageApi.message(peer.uid, me.uid, 2011,
+            AigIMContent.MsgGift.newBuilder().setGiftName("Rose").setGiftImg(backend.url + "gift/rose.png").setGiftPrice(10).build()))
+        val list = page.findViewById<RecyclerView>(R.id.rvList)
+        idleUntil({ list.rowTexts() }) { list.rowTexts().contains("Rose") }
+        (0 until list.childCount).map { list.getChildAt(it) }.last().findViewById<View>(R.id.sdvGift).performClick()
+        chatDialog(page, "getGift").findViewById<View>(R.id.tvGetGift).performClick()
+        idleUntil({ "the pick-up" }) { im.points[me.uid] == 10 }
+    }
+
+    @Test
+    fun aNewMessageIsNotifiedAndTheTappedNotificationOpensTheChat() {
+        val peer = account("peer")
+        val me = account("me")
+        signIn(me)
+        text(peer, me, "are you there?")
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        idleUntil({ "the notification" }) { shadowOf(manager).allNotifications.isNotEmpty() }
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("peer", notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        notification.contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("peer", follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
+    }
+
+    @Test
+    fun aHostessGrabsARedEnvelopeWithATextReplyAndChatsFromHerGrabOrders() {
+        val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
+        val giver = account("giver")
+        signIn(me)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<RedEnvelopeAndOrderFragment>().single()
+        val envelopes = tab.childFragmentManager.fragments.filterIsInstance<RedEnvelopeFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvList)
+        idleUntil({ "the envelopes" }) { envelopes.childCount > 0 }
+        envelopes.scrollToRow("giver", R.id.tvUserName).performClick()
+        idleUntil({ "the grab dialog" }) { main.supportFragmentManager.fragments.any { it is RobRedEnvelopeDialogFragment && it.view != null } }
+        val grab = main.supportFragmentManager.fragments.filterIsInstance<RobRedEnvelopeDialogFragment>().single().requireView()
+        grab.findViewById<View>(R.id.btnGetRedEnvelop).performClick()
+        assertEquals(main.getString(R.string.get_gift_text_is_empty), ShadowToast.getTextOfLatestToast())
+        grab.findViewById<EditText>(R.id.etInput).setText("hi giver")
+        grab.findViewById<View>(R.id.btnGetRedEnvelop).performClick()
+        idleUntil({ "the grab" }) { texts(giver.uid) == listOf("hi giver") && im.points[me.uid] == 10 }
+        follow(ChatPageActivity::class.java)
+
+        tab.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val orders = tab.childFragmentManager.fragments.filterIsInstance<RobOrderFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvList)
+        idleUntil({ orders.rowTexts() }) { orders.rowNamed("giver", R.id.tvUserName) != null }
+        orders.scrollToRow("giver", R.id.tvUserName).findViewById<View>(R.id.btnToChat).performClick()
+        idleUntil({ "the chat" }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("giver", follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
     }
 }

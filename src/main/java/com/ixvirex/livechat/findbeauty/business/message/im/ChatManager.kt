@@ -96,6 +96,7 @@ object ChatManager {
     fun onReceive(message: AigIMMessage.AigMessage) {
         val entity = ChatMessageMapper.toChatEntity(message)
         ChatMessageMapper.fillContent(entity)
+        if (entity.cmd == 2011 || entity.cmd == 2043) entity.giftStatus = ChatConstants.giftStatusNormal
         entity.readFlag = if (entity.chatWithId == currentChatWithId) ChatConstants.msgReadflagRead else ChatConstants.msgReadflagUnread
         saveChatEntity(entity)
         updateConversationOf(entity, entity.readFlag == ChatConstants.msgReadflagUnread)
