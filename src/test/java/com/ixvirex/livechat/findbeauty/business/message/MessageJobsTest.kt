@@ -28,6 +28,11 @@ import backend.MineApi
 import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
 import com.ixvirex.livechat.findbeauty.business.message.dialog.AddPhraseFragment
 import unnamed.ChatConstants
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import android.app.NotificationManager
 import android.content.Context
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeAndOrderFragment
@@ -341,5 +346,71 @@ class MessageJobsTest {
         orders.scrollToRow("giver", R.id.tvUserName).findViewById<View>(R.id.btnToChat).performClick()
         idleUntil({ "the chat" }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals("giver", follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
+    }
+
+    /** The chat page of [peer], with what picking media needs granted. */
+    private fun mediaChatWith(peer: Account): ChatPageActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return chatWith(peer)
+    }
+
+    /** Answers the page's last request for a picked item with [file]. */
+    private fun pick(page: ChatPageActivity, file: File) {
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun cacheFile(name: String, write: (java.io.OutputStream) -> Unit) =
+        File(RuntimeEnvironment.getApplication().cacheDir, name).apply { outputStream().use(write) }
+
+    private fun uploaded(url: String) = backend.state.files.containsKey(url.substringAfter("upload/files/"))
+
+    @Test
+    fun aPickedImageIsUploadedAndSent() {
+        val me = account("me")
+        val peer = account("peer")
+        signIn(me)
+        val page = mediaChatWith(peer)
+        page.findViewById<View>(R.id.btnToSelectedImage).performClick()
+        pick(page, cacheFile("pic.png") { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) })
+        idleUntil({ "the image" }) { im.inbox[peer.uid].orEmpty().any { it.cmd == 2003 } }
+        assertTrue(uploaded(AigIMContent.MsgImg.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2003 }.body).origUrl))
+
+    }
+
+    @Test
+    fun aVideoRedEnvelopeIsSentForDiamondsAndAReceivedOneIsAnsweredWithAVideo() {
+        val me = account("me")
+        val peer = account("peer")
+        me.profile = me.profile.toBuilder().setAssetDiamond(100).build()
+        signIn(me)
+        val page = mediaChatWith(peer)
+        page.findViewById<View>(R.id.sdvRedEnvelope).performClick()
+        val send = follow(VideoRedEnvelopeActivity::class.java)
+        val gifts = send.findViewById<RecyclerView>(R.id.rvGift)
+        idleUntil({ "the gifts" }) { gifts.childCount == 3 }
+        gifts.getChildAt(1).performClick()
+        send.findViewById<EditText>(R.id.etRemark).setText("show me")
+        send.findViewById<View>(R.id.btnSend).performClick()
+        idleUntil({ "the envelope" }) { send.isFinishing }
+        assertEquals(50L, me.profile.assetDiamond)
+        val sent = AigIMContent.MsgVideoRedPacket.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2043 }.body)
+        assertEquals("Heart" to "show me", sent.redpacketName to sent.remark)
+
+        im.sentGifts["t-${peer.uid}"] = Triple(peer.uid, me.uid, im.gifts[0])
+        MessageApi.deliver(im, MessageApi.message(peer.uid, me.uid, 2043, AigIMContent.MsgVideoRedPacket.newBuilder()
+            .setTransactionId("t-${peer.uid}").setRedpacketId("rose").setRedpacketName("Rose").setRemark("dance").build()))
+        val list = page.findViewById<RecyclerView>(R.id.rvList)
+        idleUntil({ list.rowTexts() }) { list.rowTexts().contains("Rose") }
+        (0 until list.childCount).map { list.getChildAt(it) }.last().findViewById<View>(R.id.sdvGift).performClick()
+        chatDialog(page, "envelope").findViewById<View>(R.id.ivClose).performClick()
+        val video = cacheFile("clip.mp4") { it.write(ByteArray(64)) }
+        // The first frame comes from the native decoder, absent here: the cover it would save.
+        cacheFile("clip.mp4.jpg") { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        pick(page, video)
+        idleUntil({ "the answer" }) { im.points[me.uid] == 10 }
+        val answer = AigIMContent.MsgVideoRedPacketResp.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2044 }.body)
+        assertTrue(uploaded(answer.videoInfo.vedioUrl))
     }
 }

@@ -37,7 +37,7 @@ public class ChatEntity implements Parcelable {
     private int readFlag;
     private int qaReadFlag;
     private int sendStatus;
-    private int downLoadStatus;
+    private int downLoadStatus = unnamed.ChatConstants.downloadUnstart;
     private String mediaPath;
     private int uploadProgress;
     private int msgStatus;
