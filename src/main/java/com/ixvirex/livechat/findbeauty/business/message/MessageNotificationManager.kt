@@ -361,7 +361,7 @@ object MessageNotificationManager {
         // The layout is inflated from the package named here, so it must be the package that owns
         // R.layout.
         val remoteViewPush =
-            RemoteViews("com.ixvirex.livechat.findbeauty.pro", R.layout.layout_notificaiton_im)
+            RemoteViews(BMApplication.context!!.packageName, R.layout.layout_notificaiton_im)
 
         /* 设置关闭按钮通知监听 */
         var intent = Intent(BMApplication.context, CancelNotificationBroadcastReceive::class.java)

@@ -337,7 +337,8 @@ class MessageJobsTest {
         assertEquals(main.getString(R.string.get_gift_text_is_empty), ShadowToast.getTextOfLatestToast())
         grab.findViewById<EditText>(R.id.etInput).setText("hi giver")
         grab.findViewById<View>(R.id.btnGetRedEnvelop).performClick()
-        idleUntil({ "the grab" }) { texts(giver.uid) == listOf("hi giver") && im.points[me.uid] == 10 }
+        idleUntil({ "the grab" }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null && texts(giver.uid) == listOf("hi giver") }
+        assertEquals(10, im.points[me.uid])
         follow(ChatPageActivity::class.java)
 
         tab.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
@@ -412,5 +413,24 @@ class MessageJobsTest {
         idleUntil({ "the answer" }) { im.points[me.uid] == 10 }
         val answer = AigIMContent.MsgVideoRedPacketResp.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2044 }.body)
         assertTrue(uploaded(answer.videoInfo.vedioUrl))
+    }
+
+    @Test
+    fun theOfficialChannelsNoticesAreListedOpenTheirUserAndAreCleared() {
+        val me = account("me")
+        val ann = account("ann")
+        signIn(me)
+        MessageApi.deliver(im, MessageApi.message(ChatConstants.officialInteractiveNotification, me.uid, 2004, AigIMContent.FollowMsg.newBuilder()
+            .setFollowSid(ann.uid).setFollowRid(me.uid).setFollowSUserName("ann").setMsgContent("ann followed you").build()))
+        idleUntil({ "the notice" }) { ChatManager.getMessages(ChatConstants.officialInteractiveNotification, null, 10).isNotEmpty() }
+        val page = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.mRecyclerView)
+        idleUntil({ list.rowTexts() }) { list.rowNamed("ann") != null }
+        assertTrue(list.rowTexts().contains("ann followed you"))
+        list.rowNamed("ann")!!.performClick()
+        assertEquals(ann.uid, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getLongExtra("vid", 0))
+        page.findViewById<View>(R.id.tv_right).performClick()
+        confirmLatestDialog()
+        idleUntil({ list.rowTexts() }) { list.childCount == 0 }
     }
 }
