@@ -12,7 +12,6 @@ import com.aig.pepper.proto.AnchorCompletionCheck
 import com.aig.pepper.proto.Comment
 import com.aig.pepper.proto.CountryList
 import com.aig.pepper.proto.DynamiRecommendList
-import com.aig.pepper.proto.DynamicAdd
 import com.aig.pepper.proto.DynamicDel
 import com.aig.pepper.proto.DynamicDetail
 import com.aig.pepper.proto.DynamicHotList
@@ -111,7 +110,7 @@ object HomeApi {
             return Popular.UserInfo.newBuilder().setUid(account.uid).setUsername(p.username).setAvatar(p.avatar)
                 .setCountry(p.country).setGender(p.gender).setAge(p.age).setUserType(p.userType)
                 .setOnlineStatus(if (account.token.isNotEmpty()) 1 else 0)
-                .setGreetStatus(if (greeted) 1 else 0).build()
+                .setGreetStatus(if (greeted) 2 else 1).build()
         }
 
         fun <T> page(list: List<T>, page: Int): List<T> = list.drop(maxOf(page, 0) * PAGE_SIZE).take(PAGE_SIZE)
@@ -186,7 +185,7 @@ object HomeApi {
                 Greet.GreetRes.newBuilder().setCode(Codes.NO_SUCH_USER).setMsg("no such user").build()
             } else {
                 home.greets.getOrPut(me.uid) { ConcurrentHashMap.newKeySet() }.add(req.receiver)
-                Greet.GreetRes.newBuilder().setCode(Codes.OK).setGreetStatus(1).build()
+                Greet.GreetRes.newBuilder().setCode(Codes.OK).setGreetStatus(2).build()
             }
         }
         r.post("/multilive/pepper/multilive/free/call/ticket", MultiliveFreeCallTicket.Req.parser()) { _, call ->
@@ -221,15 +220,6 @@ object HomeApi {
         }
         fun newest(filter: (Moment) -> Boolean) = home.moments.values.filter(filter).sortedByDescending { it.id }
 
-        r.post("dynamic-web/dynamic/add", DynamicAdd.DynamicAddReq.parser()) { req, call ->
-            val me = call.requireAccount()
-            if (req.content.isEmpty() && req.cdnUrl.isEmpty()) {
-                DynamicAdd.DynamicAddRes.newBuilder().setCode(Codes.BAD_REQUEST).setMsg("empty moment").build()
-            } else {
-                home.addMoment(me.uid, req.dynamicType, req.content, req.cdnUrl, req.coveryUrl, req.duration)
-                DynamicAdd.DynamicAddRes.newBuilder().setCode(Codes.OK).build()
-            }
-        }
         r.post("dynamic-web/dynamic/del", DynamicDel.DynamicDelReq.parser()) { req, call ->
             val me = call.requireAccount()
             val moment = home.moments[req.dynamicId]

@@ -3,7 +3,6 @@
 package backend
 
 import com.aig.pepper.barfi.vo.VisitProfile
-import com.aig.pepper.feed.rest.dto.Greet
 import com.aig.pepper.proto.FollowAdd
 import com.aig.pepper.proto.FollowCancel
 import com.aig.pepper.proto.FollowFansList
@@ -37,8 +36,6 @@ object MineApi {
         val follows = ConcurrentHashMap<Long, MutableList<Long>>()
         /** Each user's visitors, the latest first, one entry per visitor. */
         val visits = ConcurrentHashMap<Long, MutableList<Visit>>()
-        /** Whom each user has greeted. */
-        val greets = ConcurrentHashMap<Long, MutableSet<Long>>()
         val voiceSignatures = ConcurrentHashMap<Long, String>()
         /** Users asked to complete their profile, by whom: asker to invited users. */
         val invitations = ConcurrentHashMap<Long, MutableSet<Long>>()
@@ -90,12 +87,12 @@ object MineApi {
         r.post("user-web/user/visitor/list", UserVisitorList.UserVisitorListReq.parser()) { _, call ->
             val account = call.requireAccount()
             account.profile = account.profile.toBuilder().setNewVisitorCount(0).build()
-            val greeted = mine.greets[account.uid].orEmpty()
+            val greeted = state.home.greets[account.uid].orEmpty()
             val res = UserVisitorList.UserVisitorListRes.newBuilder().setCode(Codes.OK)
             mine.visits[account.uid].orEmpty().forEach { visit ->
                 val p = state.accounts[visit.visitor]?.profile ?: return@forEach
                 res.addVisitors(UserVisitorList.VisitorInfo.newBuilder().setUid(p.uid).setUsername(p.username).setAvatar(p.avatar)
-                    .setGender(p.gender).setAge(p.age).setGreetStatus(if (p.uid in greeted) 1 else 0).setVisitTime(visit.time))
+                    .setGender(p.gender).setAge(p.age).setGreetStatus(if (p.uid in greeted) 2 else 1).setVisitTime(visit.time))
             }
             res.build()
         }
@@ -173,16 +170,6 @@ object MineApi {
         r.post("follow-web/follow/type", FollowType.FollowTypeReq.parser()) { req, call ->
             val uid = call.requireAccount().uid
             FollowType.FollowTypeRes.newBuilder().setCode(Codes.OK).setFollowType(if (req.fuid in mine.follows(uid)) 1 else 0).build()
-        }
-
-        r.post("feed-web/feed/greet", Greet.GreetReq.parser()) { req, call ->
-            val account = call.requireAccount()
-            val res = Greet.GreetRes.newBuilder()
-            if (state.accounts[req.receiver] == null) res.setCode(Codes.NO_SUCH_USER).setMsg("no such user").build()
-            else {
-                mine.greets.computeIfAbsent(account.uid) { ConcurrentHashMap.newKeySet() }.add(req.receiver)
-                res.setCode(Codes.OK).setGreetStatus(1).build()
-            }
         }
 
         r.post("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq.parser()) { req, call ->

@@ -32,10 +32,14 @@ object PublishApi {
             val account = call.requireAccount()
             val stored = { url: String -> url.startsWith(backend.url + "upload/files/") &&
                 backend.state.files.containsKey(url.removePrefix(backend.url + "upload/files/")) }
-            if (!stored(req.cdnUrl) || !stored(req.coveryUrl)) {
+            // A picture moment's cover is a JSON array of the pictures' addresses.
+            val media = (listOf(req.cdnUrl) + req.coveryUrl.removeSurrounding("[", "]").split(',')
+                .map { it.trim().trim('"').replace("\\/", "/") }).filter { it.isNotEmpty() }
+            if ((req.content.isEmpty() && media.isEmpty()) || !media.all(stored)) {
                 DynamicAdd.DynamicAddRes.newBuilder().setCode(Codes.BAD_REQUEST).setMsg("media not uploaded").build()
             } else {
                 state.add(account.uid, req)
+                backend.state.home.addMoment(account.uid, req.dynamicType, req.content, req.cdnUrl, req.coveryUrl, req.duration)
                 DynamicAdd.DynamicAddRes.newBuilder().setCode(Codes.OK).build()
             }
         }

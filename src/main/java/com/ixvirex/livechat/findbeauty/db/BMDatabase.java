@@ -55,4 +55,6 @@ public abstract class BMDatabase extends RoomDatabase {
     public abstract UserFollowBlockDao getUserFollowBlockDao();
 
     public abstract ValidateDao getValidateDao();
+
+    public abstract unnamed.H5PageDao getH5PageDao();
 }

@@ -63,6 +63,8 @@ public final class BMDatabase_Impl extends BMDatabase {
 
   private volatile unnamed.ProductInfoDao chatHintDao;
 
+  private volatile unnamed.H5PageDao h5PageDao;
+
   /**
    * This is lazy creation with a second check under the lock. The unlocked read serves the common
    * case, and the re-check inside synchronized keeps two racing threads from building two
@@ -1057,6 +1059,19 @@ public final class BMDatabase_Impl extends BMDatabase {
         validateDao = new ValidateDao_Impl(this);
       }
       return validateDao;
+    }
+  }
+
+  @Override
+  public unnamed.H5PageDao getH5PageDao() {
+    if (h5PageDao != null) {
+      return h5PageDao;
+    }
+    synchronized(this) {
+      if(h5PageDao == null) {
+        h5PageDao = new com.ixvirex.livechat.findbeauty.db.dao.H5PageDao(this);
+      }
+      return h5PageDao;
     }
   }
 }

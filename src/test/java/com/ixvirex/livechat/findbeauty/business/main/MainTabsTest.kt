@@ -11,6 +11,16 @@ import com.ixvirex.livechat.findbeauty.business.intracity.SameCityFragment
 import com.ixvirex.livechat.findbeauty.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity
 import com.ixvirex.livechat.findbeauty.business.signIn
+import com.ixvirex.livechat.findbeauty.business.otherUser
+import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
+import com.ixvirex.livechat.findbeauty.business.h5.H5LocalPageManager
+import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
+import com.ixvirex.livechat.findbeauty.business.phonecall.TelephoneActivity
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.H5Package
+import java.io.File
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.ixvirex.livechat.findbeauty.business.start
 import com.ixvirex.livechat.findbeauty.business.until
 import com.ixvirex.livechat.findbeauty.common.ChatGate
@@ -31,6 +41,11 @@ import unnamed.UserSession
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private val home = TestBackend.backend.state.home
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The next screen started of class [cls], skipping others. */
+    private fun started(cls: Class<*>): Intent =
+        generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == cls.name }
 
     private fun main(): MainFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -107,5 +122,41 @@ class MainTabsTest {
             .putExtra(UserLocationFragment.bundleKey, where)
         val activity = start<FragmentActivity>(intent)
         until("coordinates") { activity.findViewById<TextView>(R.id.tvOffTime)?.text?.contains("103.8") == true }
+    }
+
+    @Test
+    fun aNearbyUserIsGreetedIntoAChatAndCalled() {
+        val me = signIn("me", country = "IS")
+        val near = otherUser("near", country = "IS")
+        val main = main()
+        main.view!!.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(3)!!.select()
+        lateinit var row: android.view.View
+        until("nearby user") {
+            (main.childFragmentManager.findFragmentByTag("main_tab_3") as? SameCityFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.findViewHolderForAdapterPosition(0)?.itemView?.also { row = it }?.findViewById<TextView>(R.id.tvUserName)?.text == "near"
+        }
+        val hello = row.findViewById<android.widget.ImageView>(R.id.imgGoChat)
+        hello.performClick()
+        confirmLatestDialog()
+        until("greeting") { home.greets[me]?.contains(near) == true && shadowOf(hello.drawable).createdFromResId == R.mipmap.ic_common_push_im_chat }
+        assertEquals(near, started(ChatPageActivity::class.java).getParcelableExtra<com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity>("bundle_key_chat_user_info")!!.id)
+        row.findViewById<android.view.View>(R.id.imgGoVideo).performClick()
+        assertEquals(near, started(TelephoneActivity::class.java).getLongExtra("dialing_uid", 0))
+        main.onBackPressed() // back to the first tab, which the next main screen opens on
+    }
+
+    @Test
+    fun theOfflinePagesAreFetchedAtStartAndOpenedFromDisk() {
+        home.h5Packages.add(H5Package(1, "wallet", mapOf("index.html" to "<html>wallet</html>")))
+        signIn("h5")
+        val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(app, FileDownloadService.SeparateProcessService::class.java), downloads.onBind(Intent()))
+        main()
+        val index = File(app.filesDir, "wallet/index.html")
+        until("unpacked page") { index.exists() }
+        H5LocalPageManager.openLocalPage("https://web/wallet/index.html?localpage=wallet&a=1", true)
+        val url = started(WebViewActivity::class.java).getStringExtra("url")!!
+        assertTrue(url, url.startsWith("file:///") && url.endsWith("${index.path}?localpage=wallet&a=1"))
     }
 }

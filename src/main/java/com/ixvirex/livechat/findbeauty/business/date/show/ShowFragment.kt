@@ -200,7 +200,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
             .setView(input)
             .setPositiveButton(R.string.ok) { _, _ ->
                 val text = input.text.toString()
-                if (text.isNotEmpty()) SendToImListener(data.dynamicId ?: 0L).invoke(text)
+                if (text.isNotEmpty()) SendToImListener(data.uid ?: 0L).invoke(text)
             }
             .setNegativeButton(R.string.cancel, null)
             .show()
