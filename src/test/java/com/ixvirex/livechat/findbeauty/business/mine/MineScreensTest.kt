@@ -17,6 +17,7 @@ import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.mine.level.UserLevelPopupView
 import com.ixvirex.livechat.findbeauty.business.mine.setting.SettingActivity
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
+import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -149,6 +150,8 @@ class MineScreensTest {
         val me = signIn("me")
         val settings = open(SettingActivity::class.java)
         assertEquals(app.getString(R.string.setting_unbind), settings.text(R.id.tvBindPhoneStatus))
+        settings.view(R.id.settingUserAgreement).performClick()
+        assertEquals(WebViewActivity::class.java.name, started(settings))
         settings.view(R.id.settingQuit).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancel).performClick()
         waitFor { started(settings) == SplashActivity::class.java.name }
@@ -286,11 +289,13 @@ class MineScreensTest {
     fun anotherUsersProfileShowsTheAlbumStripAndInvitesToComplete() {
         val her = account("her")
         mine.albums[her.uid] = mutableListOf(MineApi.Album("a1", MineApi.PHOTO, "http://cdn/p.jpg", "http://cdn/p_c.jpg", 0))
+        backend.state.home.addMoment(her.uid, 1, "her video", "${backend.url}v.mp4", "", 5)
         signIn("me")
         val profile = open(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java).putExtra("vid", her.uid))
         val strip = profile.fragment<ProfileAlbumFragment>()
         waitFor { strip.binding.recyclerView.adapter!!.itemCount == 1 }
-        profile.fragment<ProfileVideoFragment>()
+        val videos = profile.fragment<ProfileVideoFragment>()
+        waitFor { videos.binding.adapter!!.itemCount == 1 }
 
         profile.view(R.id.llInviationContent).performClick()
         shadowOf(Looper.getMainLooper()).idle()
