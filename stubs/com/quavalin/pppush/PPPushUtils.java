@@ -13,7 +13,7 @@ public final class PPPushUtils {
 
     public static void startPushService(Context context, PPPushListener pushListener) {
         listener = pushListener;
-        MMKV store = store(context);
+        MMKV store = store();
         String token = store.getString("token", "");
         for (PP_PUSH_TYPE type : PP_PUSH_TYPE.values()) {
             if (type.getType() == store.getInt("type", 0) && !token.isEmpty()) {
@@ -24,16 +24,13 @@ public final class PPPushUtils {
 
     /** What a push service does when it hands out a token. */
     public static void bind(Context context, PP_PUSH_TYPE type, String token) {
-        store(context).edit().putString("token", token).putInt("type", type.getType()).apply();
+        store().edit().putString("token", token).putInt("type", type.getType()).apply();
         if (listener != null) {
             listener.onBind(context, type, token);
         }
     }
 
-    private static MMKV store(Context context) {
-        if (MMKV.getRootDir() == null) {
-            MMKV.initialize(context);
-        }
+    private static MMKV store() {
         return MMKV.mmkvWithID("push", MMKV.getRootDir());
     }
 }
