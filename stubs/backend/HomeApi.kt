@@ -22,7 +22,6 @@ import com.aig.pepper.proto.GlobalWindowList
 import com.aig.pepper.proto.H5LocalPageConfigList
 import com.aig.pepper.proto.HotLanguageList
 import com.aig.pepper.proto.MallContributionGiftRank
-import com.aig.pepper.proto.MultiliveFreeCallTicket
 import com.aig.pepper.proto.RankingCharmList
 import com.aig.pepper.proto.RankingHeroList
 import com.aig.pepper.proto.RankingLiveGiftReceiveList
@@ -77,8 +76,6 @@ class HomeState {
     val languages = ConcurrentHashMap<Long, List<String>>()
     /** Who each user greeted. */
     val greets = ConcurrentHashMap<Long, MutableSet<Long>>()
-    /** Free calls left per user; users not listed have one. */
-    val freeCalls = ConcurrentHashMap<Long, Int>()
     /** The users now live, with their room id. */
     val liveRooms = ConcurrentHashMap<Long, String>()
     val moments = ConcurrentHashMap<Long, Moment>()
@@ -187,10 +184,6 @@ object HomeApi {
                 home.greets.getOrPut(me.uid) { ConcurrentHashMap.newKeySet() }.add(req.receiver)
                 Greet.GreetRes.newBuilder().setCode(Codes.OK).setGreetStatus(2).build()
             }
-        }
-        r.post("/multilive/pepper/multilive/free/call/ticket", MultiliveFreeCallTicket.Req.parser()) { _, call ->
-            val left = home.freeCalls[call.requireAccount().uid] ?: 1
-            MultiliveFreeCallTicket.Res.newBuilder().setCode(Codes.OK).setFreeTicketCount(left).setConsumeCount(if (left > 0) 1 else 0).build()
         }
 
         // The discover cards: who is live, and where their stream plays.
