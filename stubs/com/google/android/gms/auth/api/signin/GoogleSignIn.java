@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In (play-services-auth): no Play services here, so nobody is ever signed in.
+// Stand-in for Google Sign-In (play-services-auth): no Play services here, so a sign-in fails unless a test sets the account it returns.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -11,7 +11,12 @@ public final class GoogleSignIn {
     private GoogleSignIn() {
     }
 
+    /** The account the next sign-in returns, once. */
+    public static GoogleSignInAccount next;
+
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
-        return Tasks.forException(new ApiException(new Status(4)));
+        GoogleSignInAccount account = next;
+        next = null;
+        return account != null ? Tasks.forResult(account) : Tasks.forException(new ApiException(new Status(4)));
     }
 }

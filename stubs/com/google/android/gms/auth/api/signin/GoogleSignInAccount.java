@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's account (play-services-auth); the sign-in stand-in never yields one.
+// Stand-in for Google Sign-In's account (play-services-auth).
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {

@@ -10,7 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import backend.MineApi
 import com.aig.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.tabs.TabLayout
+import com.quavalin.ppthird.PPThirdLogin
+import com.quavalin.ppthird.PPThirdUserInfoModel
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
@@ -156,6 +160,30 @@ class MineScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancel).performClick()
         waitFor { started(settings) == SplashActivity::class.java.name }
         assertEquals(null, backend.state.accountByToken(me.token))
+    }
+
+    @Test
+    fun settingsBindThePhoneGoogleAndFacebookAndABoundRowOnlySaysSo() {
+        val me = signIn("me")
+        val settings = open(SettingActivity::class.java)
+        val bound = app.getString(R.string.setting_binded)
+        settings.view(R.id.settingBindPhone).performClick()
+        val phone = shadowOf(settings).nextStartedActivityForResult.intent
+        assertTrue(phone.getBooleanExtra("bind", false))
+        shadowOf(settings).receiveResult(phone, Activity.RESULT_OK, Intent())
+        waitFor { settings.text(R.id.tvBindPhoneStatus) == bound }
+        GoogleSignIn.next = GoogleSignInAccount("g1", "gtoken")
+        settings.view(R.id.settingBindGoogle).performClick()
+        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        waitFor { settings.text(R.id.tvBindGoogleStatus) == bound }
+        PPThirdLogin.next = PPThirdUserInfoModel().apply { thirdId = "f1"; thirdToken = "ftoken" }
+        settings.view(R.id.settingBindFacebook).performClick()
+        waitFor { settings.text(R.id.tvBindFBStatus) == bound }
+        assertEquals(listOf(15, 4), me.profile.bindInfosList.map { it.bindType })
+
+        settings.view(R.id.settingBindGoogle).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent)?.text == app.getString(R.string.equipment_bind_google_one) }
+        assertEquals(null, shadowOf(settings).nextStartedActivityForResult)
     }
 
     @Test
