@@ -1,6 +1,6 @@
-// Backend stand-in: live rooms (hot and followed lists, room info, entering, special rooms and tickets), the gift wall,
-// live gifts paid with diamonds or from the backpack, contributions, the lucky pool, room permissions (kick-out),
-// the hosts' labels, PK between two rooms and the authority labels. Rooms are opened through openRoom.
+// Backend stand-in: live rooms (hot and followed lists, room info, entering, in the car worn if any, special rooms and
+// tickets), the gift wall, live gifts paid with diamonds or from the backpack, contributions, the lucky pool, room
+// permissions (kick-out), the hosts' labels, PK between two rooms and the authority labels. Rooms are opened through openRoom.
 package backend
 
 import com.aig.chatroom.protocol.enums.EnumMsgType
@@ -121,6 +121,7 @@ object LiveApi {
         val live = of(backend)
         val chat = ChatRoomApi.of(backend)
         val mine = MineApi.of(backend)
+        val mall = MallApi.of(backend)
 
         fun liveInfo(room: LiveRoom, viewer: Long): LiveRoomHotList.LiveInfo {
             val p = room.host.profile
@@ -147,9 +148,10 @@ object LiveApi {
             vip = account.profile.vip
         }
 
-        fun notice(roomId: Long, type: Int, sender: Account, received: Account) {
+        fun notice(roomId: Long, type: Int, sender: Account, received: Account, goodsId: String = "") {
             val body = MsgNoticeBody().apply {
                 this.type = type
+                this.goodsId = goodsId
                 receivedUser = user(received)
             }
             chat.broadcast(roomId, customMsg(EnumMsgType.NOTICE.code, gson.toJson(body), user(sender)))
@@ -202,7 +204,9 @@ object LiveApi {
                 room.liveType == 2L && account.uid !in room.ticketBuyers -> res.setCode(NO_TICKET).setMsg("ticket needed")
                 else -> {
                     if (room.viewers.add(account.uid)) room.hot++
-                    notice(room.roomId, EnumNoticeType.CHATROOM_USER_ENTER.code, account, account)
+                    mall.owned(account) // takes expired props off
+                    val car = mall.worn(account.uid)[MallApi.CAR]
+                    notice(room.roomId, (if (car == null) EnumNoticeType.CHATROOM_USER_ENTER else EnumNoticeType.CHATROOM_CAR_ENTER).code, account, account, car ?: "")
                     res.setCode(Codes.OK).setStatus(1).setLiveUniqueId(room.liveUniqueId).setPullUrl(room.pullUrl)
                         .setNotice(room.notice).setHot(room.hot)
                 }

@@ -14,6 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import androidx.viewpager.widget.ViewPager
 import backend.MineApi
+import backend.MallApi
+import com.aig.pepper.proto.LiveRoomInto
+import com.common.live.vo.LiveGiftEntity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.aig.chatroom.protocol.enums.EnumMsgType
 import com.aig.chatroom.protocol.msg.CustomMsg
 import com.aig.chatroom.protocol.msg.body.MsgTextBody
@@ -336,6 +342,32 @@ class LiveRoomTest {
         until("removed") { guest.uid in ChatRoomApi.of(backend).blocked(room.roomId) }
         view.findViewById<RecyclerView>(R.id.rvChatList).row("guest was removed")
         guestDevice.room.release()
+        live.rooms.values.forEach(live::closeRoom)
+    }
+
+    @Test
+    fun aGuestWearingACarArrivesInItAndTheCarDrivesIntoTheRoom() {
+        val host = account("host")
+        val room = live.openRoom(host)
+        val viewer = account("viewer")
+        val guest = account("guest")
+        MallApi.of(backend).run { owned(guest)["car_1001"] = -1L; wear(guest, props("car_1001")!!) }
+        signIn(viewer)
+        // the car in the gift cache, as the goods update list would put it there (nothing fetches that list)
+        backend.state.files["car/car_1001.webp"] = byteArrayOf(1, 2, 3)
+        GiftChecker.addGiftsToCache(listOf(LiveGiftEntity().apply { giftId = "car_1001"; name = "Roadster"; timeLimit = 5; giftUrl = "${backend.url}upload/files/car/car_1001.webp" }))
+        ShadowMediaPlayer.setCreateListener { _, player -> player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) } // the car has no sound
+        showHotList()
+        openFromHotList(host)
+        openRoom()
+        until("car downloaded") { GiftChecker.getResourceFile("car_1001") }
+        until("in the chat room") { room.roomId in ChatRoomApi.of(backend).member(viewer.uid).rooms }
+        OkHttpClient().newCall(Request.Builder().url("${backend.url}liveroom/liveroom/into").header("UserToken", guest.token)
+            .post(LiveRoomInto.LiveRoomIntoReq.newBuilder().setRoomId(room.roomId).build().toByteArray().toRequestBody()).build()).execute().close()
+        val view = roomView()
+        view.findViewById<RecyclerView>(R.id.rvChatList).row("guest arrived in Roadster")
+        until("car shown") { view.findViewById<View>(R.id.carLayout).visibility == View.VISIBLE }
+        assertEquals("guest Roadster", view.findViewById<TextView>(R.id.tvMsg).text.toString())
         live.rooms.values.forEach(live::closeRoom)
     }
 
