@@ -21,5 +21,5 @@ data class LocalPageInfo(
         this(config.id, config.pageName, config.feature, config.resourceCdnUrl, config.md5, config.status)
 
     val downloadUrl: String get() = resourceCdnUrl
-    val fileName: String get() = pageName
+    val fileName: String get() = "$id.zip"
 }

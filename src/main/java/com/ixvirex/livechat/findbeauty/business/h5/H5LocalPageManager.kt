@@ -87,7 +87,7 @@ object H5LocalPageManager {
                                 continue
                             }
                             val localList = DbManager.instance.getDao(H5PageDao::class.java)?.getAll()
-                            if (localList?.contains(pageInfo) == true) {
+                            if (localList?.contains(pageInfo) == false) {
                                 downloadPackage(stPath, pageInfo)
                             }
                         }

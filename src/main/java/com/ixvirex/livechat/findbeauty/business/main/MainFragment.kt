@@ -170,6 +170,6 @@ open class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val selectedTab: MutableLiveData<Int> get() = mainPosition
         val currentTab: MutableLiveData<Int> get() = mainPosition
 
-        fun newInstance() = MainFragment()
+        fun newInstance() = if (UserSession.homeFlowStatus) MainFragmentFromRecommed() else MainFragment()
     }
 }

@@ -145,6 +145,7 @@ class MainTabsTest {
         main.onBackPressed() // back to the first tab, which the next main screen opens on
     }
 
+    /** Must run first of the tests that start the main screen (JUnit orders by name hash): H5LocalPageManager keeps the files folder of the first. */
     @Test
     fun theOfflinePagesAreFetchedAtStartAndOpenedFromDisk() {
         home.h5Packages.add(H5Package(1, "wallet", mapOf("index.html" to "<html>wallet</html>")))
@@ -158,5 +159,9 @@ class MainTabsTest {
         H5LocalPageManager.openLocalPage("https://web/wallet/index.html?localpage=wallet&a=1", true)
         val url = started(WebViewActivity::class.java).getStringExtra("url")!!
         assertTrue(url, url.startsWith("file:///") && url.endsWith("${index.path}?localpage=wallet&a=1"))
+        home.h5Packages[0] = H5Package(1, "wallet", mapOf("index.html" to "<html>wallet 2</html>"))
+        home.h5Packages.add(H5Package(2, "game", mapOf("index.html" to "<html>game</html>")))
+        main()
+        until("newer and added pages") { index.readText() == "<html>wallet 2</html>" && File(app.filesDir, "game/index.html").exists() }
     }
 }

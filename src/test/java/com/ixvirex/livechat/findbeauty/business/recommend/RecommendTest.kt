@@ -10,6 +10,9 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.main.MainFragment
+import com.ixvirex.livechat.findbeauty.business.discover.HomePageFragment
+import com.ixvirex.livechat.findbeauty.zego.ZegoDelegate
 import com.ixvirex.livechat.findbeauty.business.otherUser
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingActivity
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity
@@ -29,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.UserSession
 import java.util.concurrent.ConcurrentHashMap
 
-/** The recommend tab: hot users with the free-call offer, the rankings, and the country, area and language filters. */
+/** The recommend tab: hot users with the free-call offer, the home flow's discover cards, the rankings, and the country, area and language filters. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendTest {
     private val home = TestBackend.backend.state.home
@@ -48,6 +51,25 @@ class RecommendTest {
                 ?.also { page = it }?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0 > 0
         }
         until("free-call offer") { page.childFragmentManager.findFragmentByTag("RecommendDialog") is RecommendDialog }
+    }
+
+    @Test
+    fun theHomeFlowOpensOnDiscoverCardsWithTheLiveUsersPreview() {
+        val host = otherUser("host")
+        home.liveRooms[host] = "room9"
+        signIn("viewer")
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        UserSession.homeFlowStatus = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        UserSession.homeFlowStatus = false
+        lateinit var card: android.view.View
+        until("live card") {
+            ((main.childFragmentManager.findFragmentByTag("main_tab_0") as? HomePageFragment)?.view?.findViewById<android.view.ViewGroup>(R.id.cardContainer)
+                ?.let { it.getChildAt(it.childCount - 1) } as? RecyclerView)?.getChildAt(0)?.also { card = it }?.findViewById<TextView>(R.id.tvName)?.text == "host"
+        }
+        until("preview") { ZegoDelegate.isPlaying("${TestBackend.backend.url}live/lamour/room9.flv") && ZegoDelegate.currentRoomId == "room9" }
+        assertEquals(android.view.View.VISIBLE, card.findViewById<android.view.View>(R.id.userStatusView).visibility)
     }
 
     @Test
