@@ -26,6 +26,8 @@ object CallsApi {
     const val GENDER_ERROR = 5008
     const val BUSY = 5010
     const val TOKEN_SECONDS = 3600L
+    /** Free tickets a call to any user takes; the user lists carry it as each user's free-call count. */
+    const val TICKETS_PER_CALL = 1
 
     class Record(val hisId: Long, val caller: Long, val callee: Long, val chatType: Int, val freeTickets: Int) {
         val channel = "call_$hisId"
@@ -128,7 +130,7 @@ object CallsApi {
         r.post("multilive/pepper/multilive/free/call/ticket", MultiliveFreeCallTicket.Req.parser()) { req, call ->
             val uid = call.requireAccount().uid
             MultiliveFreeCallTicket.Res.newBuilder().setCode(Codes.OK).setFreeTicketCount(calls.freeTickets[uid] ?: 0)
-                .setConsumeCount(if (req.rid != 0L) 1 else 0).build()
+                .setConsumeCount(if (req.rid != 0L) TICKETS_PER_CALL else 0).build()
         }
 
         r.post("multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq.parser()) { req, call ->

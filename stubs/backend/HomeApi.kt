@@ -107,7 +107,7 @@ object HomeApi {
             return Popular.UserInfo.newBuilder().setUid(account.uid).setUsername(p.username).setAvatar(p.avatar)
                 .setCountry(p.country).setGender(p.gender).setAge(p.age).setUserType(p.userType)
                 .setOnlineStatus(if (account.token.isNotEmpty()) 1 else 0)
-                .setGreetStatus(if (greeted) 2 else 1).build()
+                .setGreetStatus(if (greeted) 2 else 1).setFreeCallTicket(CallsApi.TICKETS_PER_CALL).build()
         }
 
         fun <T> page(list: List<T>, page: Int): List<T> = list.drop(maxOf(page, 0) * PAGE_SIZE).take(PAGE_SIZE)

@@ -7,6 +7,7 @@ import com.dorrivo.log.PPLog
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
+import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallTicket
 import com.ixvirex.livechat.findbeauty.databinding.FragmentSameCityBinding
 import javax.inject.Inject
 
@@ -47,6 +48,8 @@ class SameCityFragment : BaseSimpleFragment<FragmentSameCityBinding>() {
                 else -> Unit
             }
         }
+        FreeCallTicket.resetRefreshTicket().observe(viewLifecycleOwner) { if (it == true) adapter.notifyDataSetChanged() }
+        FreeCallTicket.notifyRefresh(true)
         vm.refresh()
     }
 

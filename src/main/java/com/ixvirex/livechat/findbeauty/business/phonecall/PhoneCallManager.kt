@@ -211,6 +211,10 @@ object PhoneCallManager {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+        FreeCallTicket.refreshTicket.observeForever {
+            val activity = resumedActivity?.get()
+            if (it == true && activity != null && activity !is TelephoneActivity && dialog != null) showDialog(activity)
+        }
         ChatManager.messageLiveData.observeForever { entity ->
             if (entity != null && entity.cmd == 2002 && !entity.isOneself) onInvite(entity)
         }
@@ -410,7 +414,6 @@ object PhoneCallManager {
         )
         if (notificationId != 0) NotificationHelper.cancelNotification(notificationId)
         notificationId = 0
-        if (callMode > 0) FreeCallTicket.notifyRefresh(true)
         _phoneCallState.value = CallState.HANGUP
     }
 
@@ -499,6 +502,7 @@ object PhoneCallManager {
     private fun sendOut(reason: Int) {
         val hisId = _multiLiveHisId
         val keepTime = if (accepted) System.currentTimeMillis() - connectTime else 0L
+        val free = callMode > 0
         val req = MultiliveOut.MultiliveOutReq.newBuilder().setMultiLiveHisId(hisId).setReason(reason).build()
         post(OUT_URL, req).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -508,6 +512,12 @@ object PhoneCallManager {
             override fun onResponse(call: Call, response: Response) {
                 val res = response.body?.bytes()?.let { MultiliveOut.MultiliveOutRes.parseFrom(it) } ?: return
                 PPLog.d(TAG, "out接口返回 code:${res.code} keepTime:${res.keepTime}")
+                // A free call's tickets are counted again once the server has settled it; one never answered got its
+                // ticket back, which the next screen tells.
+                if (free && res.code == 0) {
+                    if (keepTime == 0L) dialog = OpenFreeTicketDialog
+                    FreeCallTicket.notifyRefresh(true)
+                }
                 if (res.code == 0 && keepTime > 1000 && res.keepTime > 0 && hisId == _multiLiveHisId) {
                     settlementLiveData.postValue(res)
                 }

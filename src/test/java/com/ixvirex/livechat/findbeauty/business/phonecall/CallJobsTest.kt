@@ -18,6 +18,10 @@ import unnamed.LiveRoomCardState
 import com.aig.cloud.im.proto.AigIMContent
 import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.main.MainFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.tabs.TabLayout
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity
 import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity
 import org.robolectric.shadows.ShadowToast
@@ -56,8 +60,8 @@ class CallJobsTest {
     private val calls = CallsApi.of(backend)
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun account(name: String, gender: Int, diamonds: Long = 0): Account = backend.state.createAccount("pw", "").also {
-        it.profile = it.profile.toBuilder().setUsername(name).setGender(gender).setAssetDiamond(diamonds).build()
+    private fun account(name: String, gender: Int, diamonds: Long = 0, country: String = ""): Account = backend.state.createAccount("pw", "").also {
+        it.profile = it.profile.toBuilder().setUsername(name).setGender(gender).setAssetDiamond(diamonds).setCountry(country).build()
     }
 
     /** Signs in as log-in does: the session from the log-in reply, then the main screen's onUserLogin. */
@@ -191,22 +195,39 @@ class CallJobsTest {
         idleUntil({ list.texts() }) { list.texts().containsAll(listOf("hi there", "hello back")) }
     }
 
+    /** The nearby tab of a new main screen, once the user named [name] shows in it with the free-call mark. */
+    private fun nearbyFreeRow(name: String): Pair<ActivityController<MainActivity>, View> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tabs = main.get().supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        tabs.requireView().findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(3)!!.select()
+        lateinit var row: View
+        idleUntil({ "$name marked free" }) {
+            val list = tabs.childFragmentManager.findFragmentByTag("main_tab_3")?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            list?.findViewHolderForAdapterPosition(0)?.itemView?.also { row = it }?.findViewById<View>(R.id.sdvFreeCall)?.visibility == View.VISIBLE
+        }
+        assertEquals(name, row.findViewById<TextView>(R.id.tvUserName).text)
+        return main to row
+    }
+
+    /** Taps the row's video button and confirms the free call in the dialog, which shows the tickets left. */
+    private fun confirmFreeCall(row: View, left: Int): TelephoneActivity {
+        row.findViewById<View>(R.id.imgGoVideo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nearby = FragmentManager.findFragment<Fragment>(row)
+        val free = nearby.childFragmentManager.findFragmentByTag("FreeCallDialog")!!.requireView()
+        assertTrue(free.texts().contains(app.getString(R.string.recommend_freecall_return1, left)))
+        free.findViewById<View>(R.id.btn_confirm).performClick()
+        return follow(TelephoneActivity::class.java).get()
+    }
+
     @Test
-    fun aFreeCallTakesATicketOffersRechargeInItsLastSecondsAndCarriesGifts() {
-        val peer = account("ann", 2)
-        val me = account("me", 1, diamonds = 20)
+    fun aFreeCallFromTheNearbyTabSpendsATicketNotCoinsAndCarriesGiftsAndAnUnansweredOneGivesItBack() {
+        val peer = account("ann", 2, country = "FC")
+        val me = account("me", 1, diamonds = 20, country = "FC")
         calls.freeTickets[me.uid] = 2
         signIn(me)
-        FreeCallTicket.notifyRefresh()
-        idleUntil({ "the tickets" }) { FreeCallTicket.restTicket == 2 }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        FreeCallDialog.newInstance(FreeCallTicket.restTicket, 1) { NavigationHelper.startPhoneCall(peer.uid, 0, 2, 1) }
-            .show(main.supportFragmentManager, "FreeCallDialog")
-        shadowOf(Looper.getMainLooper()).idle()
-        val free = main.supportFragmentManager.findFragmentByTag("FreeCallDialog")!!.requireView()
-        assertTrue(free.texts().contains(app.getString(R.string.recommend_freecall_return1, 2)))
-        free.findViewById<View>(R.id.btn_confirm).performClick()
-        val call = follow(TelephoneActivity::class.java).get()
+        val (main, row) = nearbyFreeRow("ann")
+        val call = confirmFreeCall(row, 2)
         idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
         val record = calls.calls.values.single { it.callee == peer.uid }
         assertEquals(1, record.freeTickets)
@@ -233,6 +254,19 @@ class CallJobsTest {
 
         call.findViewById<View>(R.id.btnHangup).performClick()
         idleUntil({ "the call screen closed" }) { call.isFinishing && record.ended }
+        assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+        main.pause().stop().destroy()
+
+        val (again, nextRow) = nearbyFreeRow("ann")
+        val unanswered = confirmFreeCall(nextRow, 1)
+        idleUntil({ "the second call applied" }) { calls.freeTickets[me.uid] == 0 && PhoneCallManager.currentRoomId != null }
+        unanswered.findViewById<View>(R.id.btnHangup).performClick()
+        idleUntil({ "the call screen closed" }) { unanswered.isFinishing && calls.freeTickets[me.uid] == 1 }
+        again.pause().resume()
+        idleUntil({ "the ticket returned notice" }) {
+            again.get().supportFragmentManager.findFragmentByTag("FreeTicketDialog")?.view?.texts()
+                ?.contains(app.getString(R.string.recommend_freecall_return3, 1)) == true
+        }
         assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
     }
 
