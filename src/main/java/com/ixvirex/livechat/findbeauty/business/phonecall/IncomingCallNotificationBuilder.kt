@@ -51,9 +51,9 @@ class IncomingCallNotificationBuilder(
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
-            // The package name is passed explicitly, and the layout is inflated from that package.
+            // The layout is inflated from the app's own package.
             val views =
-                RemoteViews("com.ixvirex.livechat.findbeauty.pro", R.layout.layout_notificaiton_im)
+                RemoteViews(BMApplication.context!!.packageName, R.layout.layout_notificaiton_im)
             builder.setShowWhen(false)
             //设置小图标
             builder.setSmallIcon(R.mipmap.ic_common_small_logo_bg)

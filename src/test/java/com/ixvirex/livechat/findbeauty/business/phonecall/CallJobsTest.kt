@@ -3,9 +3,11 @@ package com.ixvirex.livechat.findbeauty.business.phonecall
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.app.NotificationManager
 import android.os.Looper
 import android.content.DialogInterface
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +37,7 @@ import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
 import com.ixvirex.livechat.findbeauty.business.until
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity
+import com.ixvirex.livechat.findbeauty.business.pay.VipMallActivity
 import com.ixvirex.livechat.findbeauty.business.phonecall.rating.PhoneCallFinishActivity
 import com.ixvirex.livechat.findbeauty.common.UserCenter
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
@@ -151,7 +154,34 @@ class CallJobsTest {
         idleUntil({ "the call screen closed" }) { call.isFinishing }
         assertEquals(70, backend.state.accounts.getValue(UserSession.getUidLong()).profile.assetDiamond)
         val finish = follow(PhoneCallFinishActivity::class.java).get()
-        assertTrue(finish.window.decorView.isShown)
+        finish.findViewById<View>(R.id.ivRatingLike).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val labels = finish.findViewById<RecyclerView>(R.id.labelRecyclerView)
+        (labels.getChildAt(0) as CheckBox).performClick()
+        finish.findViewById<View>(R.id.btnConfirm).performClick()
+        idleUntil({ "the rating sent" }) { finish.isFinishing }
+        val (rater, rating) = calls.ratings.last()
+        assertEquals(UserSession.getUidLong() to peer.uid, rater to rating.rid)
+        assertEquals(1 to listOf((labels.getChildAt(0) as CheckBox).text.toString()), rating.score to rating.labelsList)
+    }
+
+    @Test
+    fun aCallToAVipOnlyUserOrOneOfTheSameGenderEndsInItsInterceptDialog() {
+        val vipOnly = account("vera", 2).also { calls.vipOnly.add(it.uid) }
+        signIn(account("me", 1, diamonds = 100))
+        for ((peer, title) in listOf(account("sam", 1) to R.string.gender_error, vipOnly to R.string.vip_intercept_call)) {
+            val chat = dialFromChat(peer)
+            val call = follow(TelephoneActivity::class.java)
+            idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tvSubmit) != null }
+            ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+            idleUntil({ "the call screen closed" }) { call.get().isFinishing }
+            chat.pause().resume()
+            idleUntil({ "the intercept" }) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvTitle)?.text == app.getString(title) }
+            ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(calls.calls.values.none { it.caller == UserSession.getUidLong() })
+        follow(VipMallActivity::class.java)
     }
 
     private fun View.texts(): List<String> = when (this) {
@@ -221,6 +251,21 @@ class CallJobsTest {
     }
 
     @Test
+    fun aCallRingingWhileNoScreenShowsIsNotifiedAndTheNotificationOpensIt() {
+        val peer = account("ann", 2)
+        signIn(account("me", 1))
+        NavigationHelper.openChatPage(app, peer.uid, "", peer.profile.username)
+        follow(ChatPageActivity::class.java).pause()
+        CallsApi.call(backend, peer.uid, UserSession.getUidLong(), 2)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil({ "the notification" }) { notifications.allNotifications.isNotEmpty() }
+        notifications.allNotifications.single().contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        follow(TelephoneActivity::class.java).get().findViewById<View>(R.id.btnAccept).performClick()
+        idleUntil({ "on the line" }) { PhoneCallManager.callStateLiveData.value == PhoneCallManager.CallState.ON_THE_LINE }
+    }
+
+    @Test
     fun aFreeCallFromTheNearbyTabSpendsATicketNotCoinsAndCarriesGiftsAndAnUnansweredOneGivesItBack() {
         val peer = account("ann", 2, country = "FC")
         val me = account("me", 1, diamonds = 20, country = "FC")
@@ -268,6 +313,7 @@ class CallJobsTest {
                 ?.contains(app.getString(R.string.recommend_freecall_return3, 1)) == true
         }
         assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+        again.get().supportFragmentManager.fragments.filterIsInstance<MainFragment>().single().onBackPressed() // the next main screen opens on the first tab
     }
 
     @Test
