@@ -3,9 +3,11 @@ package com.ixvirex.livechat.findbeauty.business.phonecall
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.app.NotificationManager
 import android.os.Looper
 import android.content.DialogInterface
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +20,10 @@ import unnamed.LiveRoomCardState
 import com.aig.cloud.im.proto.AigIMContent
 import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
+import com.ixvirex.livechat.findbeauty.business.main.MainFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.tabs.TabLayout
 import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity
 import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity
 import org.robolectric.shadows.ShadowToast
@@ -31,6 +37,7 @@ import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
 import com.ixvirex.livechat.findbeauty.business.until
 import com.ixvirex.livechat.findbeauty.business.pay.DiamondWalletActivity
+import com.ixvirex.livechat.findbeauty.business.pay.VipMallActivity
 import com.ixvirex.livechat.findbeauty.business.phonecall.rating.PhoneCallFinishActivity
 import com.ixvirex.livechat.findbeauty.common.UserCenter
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
@@ -56,8 +63,8 @@ class CallJobsTest {
     private val calls = CallsApi.of(backend)
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun account(name: String, gender: Int, diamonds: Long = 0): Account = backend.state.createAccount("pw", "").also {
-        it.profile = it.profile.toBuilder().setUsername(name).setGender(gender).setAssetDiamond(diamonds).build()
+    private fun account(name: String, gender: Int, diamonds: Long = 0, country: String = ""): Account = backend.state.createAccount("pw", "").also {
+        it.profile = it.profile.toBuilder().setUsername(name).setGender(gender).setAssetDiamond(diamonds).setCountry(country).build()
     }
 
     /** Signs in as log-in does: the session from the log-in reply, then the main screen's onUserLogin. */
@@ -147,7 +154,34 @@ class CallJobsTest {
         idleUntil({ "the call screen closed" }) { call.isFinishing }
         assertEquals(70, backend.state.accounts.getValue(UserSession.getUidLong()).profile.assetDiamond)
         val finish = follow(PhoneCallFinishActivity::class.java).get()
-        assertTrue(finish.window.decorView.isShown)
+        finish.findViewById<View>(R.id.ivRatingLike).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val labels = finish.findViewById<RecyclerView>(R.id.labelRecyclerView)
+        (labels.getChildAt(0) as CheckBox).performClick()
+        finish.findViewById<View>(R.id.btnConfirm).performClick()
+        idleUntil({ "the rating sent" }) { finish.isFinishing }
+        val (rater, rating) = calls.ratings.last()
+        assertEquals(UserSession.getUidLong() to peer.uid, rater to rating.rid)
+        assertEquals(1 to listOf((labels.getChildAt(0) as CheckBox).text.toString()), rating.score to rating.labelsList)
+    }
+
+    @Test
+    fun aCallToAVipOnlyUserOrOneOfTheSameGenderEndsInItsInterceptDialog() {
+        val vipOnly = account("vera", 2).also { calls.vipOnly.add(it.uid) }
+        signIn(account("me", 1, diamonds = 100))
+        for ((peer, title) in listOf(account("sam", 1) to R.string.gender_error, vipOnly to R.string.vip_intercept_call)) {
+            val chat = dialFromChat(peer)
+            val call = follow(TelephoneActivity::class.java)
+            idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tvSubmit) != null }
+            ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+            idleUntil({ "the call screen closed" }) { call.get().isFinishing }
+            chat.pause().resume()
+            idleUntil({ "the intercept" }) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvTitle)?.text == app.getString(title) }
+            ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(calls.calls.values.none { it.caller == UserSession.getUidLong() })
+        follow(VipMallActivity::class.java)
     }
 
     private fun View.texts(): List<String> = when (this) {
@@ -191,22 +225,54 @@ class CallJobsTest {
         idleUntil({ list.texts() }) { list.texts().containsAll(listOf("hi there", "hello back")) }
     }
 
+    /** The nearby tab of a new main screen, once the user named [name] shows in it with the free-call mark. */
+    private fun nearbyFreeRow(name: String): Pair<ActivityController<MainActivity>, View> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tabs = main.get().supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        tabs.requireView().findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(3)!!.select()
+        lateinit var row: View
+        idleUntil({ "$name marked free" }) {
+            val list = tabs.childFragmentManager.findFragmentByTag("main_tab_3")?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            list?.findViewHolderForAdapterPosition(0)?.itemView?.also { row = it }?.findViewById<View>(R.id.sdvFreeCall)?.visibility == View.VISIBLE
+        }
+        assertEquals(name, row.findViewById<TextView>(R.id.tvUserName).text)
+        return main to row
+    }
+
+    /** Taps the row's video button and confirms the free call in the dialog, which shows the tickets left. */
+    private fun confirmFreeCall(row: View, left: Int): TelephoneActivity {
+        row.findViewById<View>(R.id.imgGoVideo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nearby = FragmentManager.findFragment<Fragment>(row)
+        val free = nearby.childFragmentManager.findFragmentByTag("FreeCallDialog")!!.requireView()
+        assertTrue(free.texts().contains(app.getString(R.string.recommend_freecall_return1, left)))
+        free.findViewById<View>(R.id.btn_confirm).performClick()
+        return follow(TelephoneActivity::class.java).get()
+    }
+
     @Test
-    fun aFreeCallTakesATicketOffersRechargeInItsLastSecondsAndCarriesGifts() {
+    fun aCallRingingWhileNoScreenShowsIsNotifiedAndTheNotificationOpensIt() {
         val peer = account("ann", 2)
-        val me = account("me", 1, diamonds = 20)
+        signIn(account("me", 1))
+        NavigationHelper.openChatPage(app, peer.uid, "", peer.profile.username)
+        follow(ChatPageActivity::class.java).pause()
+        CallsApi.call(backend, peer.uid, UserSession.getUidLong(), 2)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil({ "the notification" }) { notifications.allNotifications.isNotEmpty() }
+        notifications.allNotifications.single().contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        follow(TelephoneActivity::class.java).get().findViewById<View>(R.id.btnAccept).performClick()
+        idleUntil({ "on the line" }) { PhoneCallManager.callStateLiveData.value == PhoneCallManager.CallState.ON_THE_LINE }
+    }
+
+    @Test
+    fun aFreeCallFromTheNearbyTabSpendsATicketNotCoinsAndCarriesGiftsAndAnUnansweredOneGivesItBack() {
+        val peer = account("ann", 2, country = "FC")
+        val me = account("me", 1, diamonds = 20, country = "FC")
         calls.freeTickets[me.uid] = 2
         signIn(me)
-        FreeCallTicket.notifyRefresh()
-        idleUntil({ "the tickets" }) { FreeCallTicket.restTicket == 2 }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        FreeCallDialog.newInstance(FreeCallTicket.restTicket, 1) { NavigationHelper.startPhoneCall(peer.uid, 0, 2, 1) }
-            .show(main.supportFragmentManager, "FreeCallDialog")
-        shadowOf(Looper.getMainLooper()).idle()
-        val free = main.supportFragmentManager.findFragmentByTag("FreeCallDialog")!!.requireView()
-        assertTrue(free.texts().contains(app.getString(R.string.recommend_freecall_return1, 2)))
-        free.findViewById<View>(R.id.btn_confirm).performClick()
-        val call = follow(TelephoneActivity::class.java).get()
+        val (main, row) = nearbyFreeRow("ann")
+        val call = confirmFreeCall(row, 2)
         idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
         val record = calls.calls.values.single { it.callee == peer.uid }
         assertEquals(1, record.freeTickets)
@@ -234,6 +300,20 @@ class CallJobsTest {
         call.findViewById<View>(R.id.btnHangup).performClick()
         idleUntil({ "the call screen closed" }) { call.isFinishing && record.ended }
         assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+        main.pause().stop().destroy()
+
+        val (again, nextRow) = nearbyFreeRow("ann")
+        val unanswered = confirmFreeCall(nextRow, 1)
+        idleUntil({ "the second call applied" }) { calls.freeTickets[me.uid] == 0 && PhoneCallManager.currentRoomId != null }
+        unanswered.findViewById<View>(R.id.btnHangup).performClick()
+        idleUntil({ "the call screen closed" }) { unanswered.isFinishing && calls.freeTickets[me.uid] == 1 }
+        again.pause().resume()
+        idleUntil({ "the ticket returned notice" }) {
+            again.get().supportFragmentManager.findFragmentByTag("FreeTicketDialog")?.view?.texts()
+                ?.contains(app.getString(R.string.recommend_freecall_return3, 1)) == true
+        }
+        assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+        again.get().supportFragmentManager.fragments.filterIsInstance<MainFragment>().single().onBackPressed() // the next main screen opens on the first tab
     }
 
     @Test
