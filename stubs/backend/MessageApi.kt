@@ -63,6 +63,8 @@ object MessageApi {
         /** Users whose red envelope each user grabbed. */
         val grabbed = ConcurrentHashMap<Long, MutableList<Long>>()
         val points = ConcurrentHashMap<Long, Int>()
+        /** Replies reported to a bonus letter's sender, by replier and sender: the replies' message ids. */
+        val bonusReplies = ConcurrentHashMap<Pair<Long, Long>, MutableSet<String>>()
     }
 
     private val states = WeakHashMap<Backend, ImState>()
@@ -190,17 +192,18 @@ object MessageApi {
             MallIMGiftCheck.IMGiftCheckRes.newBuilder().setCode(if (im.sentGifts.containsKey(req.transactionId)) Codes.OK else Codes.BAD_REQUEST).build()
         }
 
-        // Paid media: the order goes to the receiver as a secret image or video; paying it tells the seller.
+        // Paid media: the order, kept under its message's id (all the receiver has of it), goes to the receiver as a
+        // secret image or video; paying it tells the seller.
         r.post("pepper-mall-rest/mall/im/private/order", MallIMPrivateOrder.MallIMPrivateOrderReq.parser()) { req, call ->
             val uid = call.requireAccount().uid
-            val orderId = UUID.randomUUID().toString()
+            val orderId = req.msgId
             im.orders[orderId] = Triple(uid, req.msgId, false)
             val content: MessageLite = if (req.privateType == 1) {
                 AigIMContent.MsgSecretImg.newBuilder().setOrigUrl(req.privateImg.origUrl).setOrigWight(req.privateImg.origWight)
                     .setOrigHeight(req.privateImg.origHeight).setThumbFile(req.privateImg.thumbFile).build()
             } else {
                 AigIMContent.MsgSecretVedio.newBuilder().setVedioUrl(req.privateVideo.videoUrl).setVedioTime(req.privateVideo.videoTime)
-                    .setFirstFrame(req.privateVideo.firstFrame).setExt(req.privateVideo.content).setContent(orderId).build()
+                    .setFirstFrame(req.privateVideo.firstFrame).setExt(req.privateVideo.content).build()
             }
             deliver(im, message(uid, req.rid, if (req.privateType == 1) 2037 else 2039, content, req.msgId))
             MallIMPrivateOrder.MallIMPrivateOrderRes.newBuilder().setCode(Codes.OK).setOrderId(orderId).build()
@@ -290,9 +293,12 @@ object MessageApi {
             RedPacketChatBinding.RedPacketChatBindingRes.newBuilder().setCode(Codes.OK).build()
         }
 
-        r.post("girl-web/red-packet/v4/user-response", RedPacketV4.RedPacketV4UserResponseReq.parser()) { _, call ->
-            call.requireAccount()
-            RedPacketV4.RedPacketV4UserResponseRes.newBuilder().setCode(Codes.OK).setBind(1).build()
+        // A reply to bonus letters: bind counts the sender's letters still unanswered.
+        r.post("girl-web/red-packet/v4/user-response", RedPacketV4.RedPacketV4UserResponseReq.parser()) { req, call ->
+            val uid = call.requireAccount().uid
+            val replies = im.bonusReplies.computeIfAbsent(uid to req.anchorId) { ConcurrentHashMap.newKeySet() }.apply { add(req.signalingMsgId) }
+            val letters = im.inbox[uid].orEmpty().count { it.cmd == 2075 && it.sendUid == req.anchorId }
+            RedPacketV4.RedPacketV4UserResponseRes.newBuilder().setCode(Codes.OK).setBind(maxOf(0, letters - replies.size)).build()
         }
 
         r.post("girl-web/grab-sheet/list", GrabSheetList.GrabSheetListReq.parser()) { _, call ->

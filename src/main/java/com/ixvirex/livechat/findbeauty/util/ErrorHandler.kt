@@ -182,9 +182,10 @@ object ErrorHandler {
 
     fun getImagePath(chatWithId: String): String = chatDir("image", chatWithId)
 
-    fun getVideoPath(chatWithId: String): String = chatDir("video", chatWithId)
+    // Received voice and video go where the download listeners record and delete them: the media dir.
+    fun getVideoPath(chatWithId: String): String = getMediaDir(chatWithId)
 
-    fun getVoicePath(chatWithId: String): String = chatDir("voice", chatWithId)
+    fun getVoicePath(chatWithId: String): String = getMediaDir(chatWithId)
 
     /** The path of a picked file: the uri's own path for file uris, else a copy in the cache. */
     fun resolveFilePath(context: Context, uri: Uri): String {

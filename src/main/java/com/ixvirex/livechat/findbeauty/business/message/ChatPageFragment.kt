@@ -306,7 +306,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
     }
 
     private fun pay(item: ChatEntity) {
-        giftVM.requestPrivatePay(peerId, item.orderId).observe(viewLifecycleOwner) {
+        giftVM.requestPrivatePay(peerId, item.msgId).observe(viewLifecycleOwner) {
             if (it?.status == ApiStatus.SUCCESS) {
                 if (it.data?.code == 0) {
                     item.hasPaid = true

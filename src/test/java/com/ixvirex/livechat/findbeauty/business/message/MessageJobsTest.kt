@@ -26,6 +26,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import backend.MineApi
 import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
+import com.ixvirex.livechat.findbeauty.business.until
 import com.ixvirex.livechat.findbeauty.business.message.dialog.AddPhraseFragment
 import unnamed.ChatConstants
 import android.Manifest
@@ -39,6 +40,20 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeAndOrderF
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeFragment
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RobRedEnvelopeDialogFragment
+import android.content.ComponentName
+import android.media.MediaRecorder
+import android.view.MotionEvent
+import com.aig.pepper.proto.MallIMPrivateImgInfoOuterClass.MallIMPrivateImgInfo
+import com.aig.pepper.proto.MallIMPrivateOrder.MallIMPrivateOrderReq
+import com.ixvirex.livechat.findbeauty.business.redenvelope.RedPacketReporter
+import com.liulishuo.filedownloader.services.FileDownloadService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -349,6 +364,32 @@ class MessageJobsTest {
         assertEquals("giver", follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
     }
 
+    @Test
+    @Config(shadows = [Microphone::class])
+    fun aHostessGrabsARedEnvelopeWithAVoiceReply() {
+        val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
+        val singer = account("singer")
+        signIn(me)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<RedEnvelopeAndOrderFragment>().single()
+        val envelopes = tab.childFragmentManager.fragments.filterIsInstance<RedEnvelopeFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvList)
+        idleUntil({ "the envelopes" }) { envelopes.childCount > 0 }
+        envelopes.scrollToRow("singer", R.id.tvUserName).performClick()
+        idleUntil({ "the grab dialog" }) { main.supportFragmentManager.fragments.any { it is RobRedEnvelopeDialogFragment && it.view != null } }
+        val grab = main.supportFragmentManager.fragments.filterIsInstance<RobRedEnvelopeDialogFragment>().single().requireView()
+        grab.findViewById<View>(R.id.btnSendType).performClick()
+        val say = grab.findViewById<View>(R.id.tvSay)
+        touch(say, MotionEvent.ACTION_DOWN)
+        hold(1100)
+        touch(say, MotionEvent.ACTION_UP, main.resources.displayMetrics.heightPixels.toFloat())
+        grab.findViewById<View>(R.id.btnGetRedEnvelop).performClick()
+        idleUntil({ "the grab" }) { im.points[me.uid] == 10 && im.inbox[singer.uid].orEmpty().any { it.cmd == 2005 } }
+        assertTrue(uploaded(AigIMContent.MsgVoice.parseFrom(im.inbox[singer.uid]!!.single { it.cmd == 2005 }.body).voiceUrl))
+    }
+
     /** The chat page of [peer], with what picking media needs granted. */
     private fun mediaChatWith(peer: Account): ChatPageActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
@@ -368,7 +409,7 @@ class MessageJobsTest {
     private fun uploaded(url: String) = backend.state.files.containsKey(url.substringAfter("upload/files/"))
 
     @Test
-    fun aPickedImageIsUploadedAndSent() {
+    fun aPickedImageAndVideoAreUploadedAndSent() {
         val me = account("me")
         val peer = account("peer")
         signIn(me)
@@ -378,6 +419,26 @@ class MessageJobsTest {
         idleUntil({ "the image" }) { im.inbox[peer.uid].orEmpty().any { it.cmd == 2003 } }
         assertTrue(uploaded(AigIMContent.MsgImg.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2003 }.body).origUrl))
 
+        // A picked video comes as the gallery's content uri; its first frame is what the device's decoder would give.
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        val clip = Uri.parse("content://gallery/film.mp4")
+        shadowOf(page.contentResolver).registerInputStream(clip, java.io.ByteArrayInputStream(ByteArray(64)))
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(File(page.cacheDir, "film.mp4").path, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        page.findViewById<View>(R.id.btnToSelectedImage).performClick()
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(clip))
+        idleUntil({ "the video" }) { im.inbox[peer.uid].orEmpty().any { it.cmd == 2007 } }
+        val video = AigIMContent.MsgVedio.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2007 }.body)
+        assertTrue(uploaded(video.vedioUrl) && uploaded(video.firstFrame))
+    }
+
+    /** The gallery a picked item comes from: it names the item's type. */
+    class Gallery : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     @Test
@@ -413,6 +474,104 @@ class MessageJobsTest {
         idleUntil({ "the answer" }) { im.points[me.uid] == 10 }
         val answer = AigIMContent.MsgVideoRedPacketResp.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2044 }.body)
         assertTrue(uploaded(answer.videoInfo.vedioUrl))
+    }
+
+    /** The microphone: a recording started writes a few bytes to its file, as a device's recorder would. */
+    @Implements(MediaRecorder::class)
+    class Microphone : ShadowMediaRecorder() {
+        @Implementation
+        override fun start() {
+            super.start()
+            File(outputPath).writeBytes("#!AMR\n".toByteArray() + ByteArray(64))
+        }
+    }
+
+    /** Lets FileDownloader bind its download service, as the system would. */
+    private fun bindDownloads() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
+    }
+
+    private fun touch(view: View, action: Int, y: Float = 0f) = view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, y, 0))
+
+    /** Lets [millis] pass on both clocks the screens read. */
+    private fun hold(millis: Long) {
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    @Test
+    @Config(shadows = [Microphone::class])
+    fun aRecordedVoiceIsUploadedAndSentAndTheReceivedVoiceAndVideoAreDownloadedToTheirFiles() {
+        val me = account("me")
+        val peer = account("peer")
+        signIn(me)
+        bindDownloads()
+        val page = mediaChatWith(peer)
+        page.findViewById<View>(R.id.btnChangeInputType).performClick()
+        val say = page.findViewById<View>(R.id.btnPressSay)
+        touch(say, MotionEvent.ACTION_DOWN)
+        hold(1500)
+        touch(say, MotionEvent.ACTION_UP)
+        idleUntil({ "the voice" }) { im.inbox[peer.uid].orEmpty().any { it.cmd == 2005 } }
+        assertTrue(uploaded(AigIMContent.MsgVoice.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2005 }.body).voiceUrl))
+
+        val voice = ByteArray(32) { 1 }
+        val video = ByteArray(48) { 2 }
+        backend.state.files["${peer.uid}/v.amr"] = voice
+        backend.state.files["${peer.uid}/v.mp4"] = video
+        val sent = listOf(MessageApi.deliver(im, MessageApi.message(peer.uid, me.uid, 2005,
+            AigIMContent.MsgVoice.newBuilder().setVoiceUrl("${backend.url}upload/files/${peer.uid}/v.amr").setVoiceSeconds(2).build())),
+            MessageApi.deliver(im, MessageApi.message(peer.uid, me.uid, 2007,
+                AigIMContent.MsgVedio.newBuilder().setVedioUrl("${backend.url}upload/files/${peer.uid}/v.mp4").setVedioTime("3").build())))
+        fun file(i: Int) = ChatManager.findChatEntity(sent[i].msgId)?.mediaPath?.let { File(it) }?.takeIf { it.exists() }?.readBytes()
+        until("downloads") { file(0) != null && file(1) != null }
+        assertTrue(file(0)!!.contentEquals(voice) && file(1)!!.contentEquals(video))
+    }
+
+    @Test
+    fun aReceivedSecretImageIsPaidForOnceByTappingIt() {
+        val me = account("me")
+        val peer = account("peer")
+        me.profile = me.profile.toBuilder().setAssetDiamond(100).build()
+        signIn(me)
+        // The peer's app orders the secret image for me, as MessageMediaUploader.sendPrivateOrder does.
+        val order = MallIMPrivateOrderReq.newBuilder().setRid(me.uid).setMsgId("secret-1").setPrivateType(1)
+            .setPrivateImg(MallIMPrivateImgInfo.newBuilder().setOrigUrl(backend.url + "p.jpg").setOrigWight(8).setOrigHeight(8)).build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url + "pepper-mall-rest/mall/im/private/order")
+            .header("UserToken", backend.state.issueToken(peer)).post(order.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()).execute().close()
+        val list = chatWith(peer).findViewById<RecyclerView>(R.id.rvList)
+        idleUntil({ "the secret image" }) { list.childCount > 0 && ChatManager.findChatEntity("secret-1") != null }
+        assertFalse(ChatManager.findChatEntity("secret-1")!!.hasPaid)
+        val image = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.sdvImg) != null }.findViewById<View>(R.id.sdvImg)
+        image.performClick()
+        idleUntil({ "the payment" }) { ChatManager.findChatEntity("secret-1")!!.hasPaid }
+        assertEquals(80L, me.profile.assetDiamond)
+        assertEquals("secret-1", AigIMContent.MsgReadSecret.parseFrom(im.inbox[peer.uid]!!.single { it.cmd == 2041 }.body).msgId)
+        image.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(80L, me.profile.assetDiamond)
+    }
+
+    @Test
+    fun aReplyToABonusLetterIsReportedUntilNoLetterIsLeftUnanswered() {
+        val me = account("me")
+        val peer = account("peer")
+        signIn(me)
+        MessageApi.deliver(im, MessageApi.message(peer.uid, me.uid, 2075, AigIMContent.MsgUserBonusLetter.getDefaultInstance()))
+        idleUntil({ "the letter" }) { RedPacketReporter.getRedPacketReportDao()?.getByChatWithId(peer.uid) != null }
+        val page = chatWith(peer)
+        val input = page.findViewById<TextView>(R.id.etInputText)
+        input.text = "thank you"
+        page.findViewById<View>(R.id.button).performClick()
+        idleUntil({ "the report" }) { RedPacketReporter.getRedPacketReportDao()?.getByChatWithId(peer.uid) == null }
+        assertEquals(1, im.bonusReplies[me.uid to peer.uid]!!.size)
+        input.text = "bye"
+        page.findViewById<View>(R.id.button).performClick()
+        idleUntil({ "the text" }) { texts(peer.uid).contains("bye") }
+        hold(500)
+        assertEquals(1, im.bonusReplies[me.uid to peer.uid]!!.size)
     }
 
     @Test
