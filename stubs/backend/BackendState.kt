@@ -11,6 +11,8 @@ class Account(val uid: Long, var password: String, var mobile: String) {
     var token: String = ""
     var profile: ProfileInfo = ProfileInfo.newBuilder().setUid(uid).build()
     var pushToken: String = ""
+    /** Names of the authority labels the user holds, the first one shown. */
+    var labels: List<String> = emptyList()
 }
 
 /** Error codes sent in a reply's code field with a msg; 0 is success. */

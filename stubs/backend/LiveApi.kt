@@ -86,6 +86,8 @@ object LiveApi {
         /** Gifts sent per combo batch. */
         val combos = ConcurrentHashMap<String, Int>()
         var luckyPool = AtomicLong(0)
+        /** The authority labels' catalogue. */
+        val labels = CopyOnWriteArrayList<AuthorityLabelInfo.LabelInfo>()
 
         fun openRoom(host: Account, liveType: Long = 0, notice: String = "", ticketPrice: Int = 0): LiveRoom =
             LiveRoom(host, nextRoomId.getAndIncrement(), liveType, notice, ticketPrice).also { rooms[it.roomId] = it }
@@ -378,8 +380,7 @@ object LiveApi {
 
         r.post("user-web/user/authority/label/info", AuthorityLabelInfo.Req.parser()) { _, call ->
             call.requireAccount()
-            AuthorityLabelInfo.Res.newBuilder().setCode(Codes.OK)
-                .addLabels(AuthorityLabelInfo.LabelInfo.newBuilder().setName("VIP").setDesc("A VIP member")).build()
+            AuthorityLabelInfo.Res.newBuilder().setCode(Codes.OK).addAllLabels(live.labels).build()
         }
     }
 

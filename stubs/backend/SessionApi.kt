@@ -108,7 +108,8 @@ object SessionApi {
             val res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(Codes.OK)
             req.uidsList.mapNotNull { state.accounts[it]?.profile }.forEach { p ->
                 res.addProfiles(UserBatchProfileGet.BriefProfile.newBuilder().setUid(p.uid).setUsername(p.username)
-                    .setAvatar(p.avatar).setGender(p.gender).setVip(p.vip).setCountry(p.country).setLanguage(p.language))
+                    .setAvatar(p.avatar).setGender(p.gender).setVip(p.vip).setCountry(p.country).setLanguage(p.language)
+                    .addAllLabels(if (req.queryLabels == 1) state.accounts.getValue(p.uid).labels else emptyList()))
             }
             res.build()
         }

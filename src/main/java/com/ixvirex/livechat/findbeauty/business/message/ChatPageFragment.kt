@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.aig.cloud.im.proto.AigIMContent
 import com.aig.pepper.proto.GroupSendOuterClass
+import com.aig.pepper.proto.UserBatchProfileGet
 import com.aig.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
@@ -145,12 +146,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
             }
             true
         }
-        // The peer's stored profile brings the language the translation needs.
-        messageVM.loadBriefProfiles(listOf(peerId)).observe(viewLifecycleOwner) { res ->
+        // The peer's stored profile brings the language the translation needs, and with its labels the toolbar's badge.
+        val req = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(peerId).setQueryLabels(1).build()
+        messageVM.repository.getBriefProfiles(req).observe(viewLifecycleOwner) { res ->
             val profile = res?.data?.list?.firstOrNull() ?: return@observe
             chatProfile = profile
             mAdapter.chatProfile = profile
             binding.tbContainer.centerTitleView.text = profile.username
+            binding.tbContainer.labelView.bindProfile(profile)
             appExecutors.diskIO().execute { ChatManager.updateBriefProfiles(listOf(profile)) }
         }
         ChatManager.chatLiveData.observe(viewLifecycleOwner) { onChatEntity(it) }

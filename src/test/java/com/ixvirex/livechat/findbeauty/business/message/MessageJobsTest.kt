@@ -49,6 +49,11 @@ import org.robolectric.shadows.ShadowToast
 import com.quavalin.ppim.remote.IMServiceProxy
 import unnamed.ApiClient
 import unnamed.UserSession
+import backend.LiveApi
+import com.aig.pepper.proto.AuthorityLabelInfo
+import com.common.sun.vip.LabelCache
+import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
+import org.robolectric.shadows.ShadowDialog
 
 /** The chat jobs through the app's screens, with the IM stand-in carrying messages through the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +70,7 @@ class MessageJobsTest {
         ApiClient.getRetrofit()
         backend.state.issueToken(a)
         UserSession.onLoginSuccess(LoginRegisterInfo.newBuilder().setUid(a.uid).setUsername(a.profile.username)
-            .setGender(a.profile.gender).setUserType(a.profile.userType).setUserToken(a.token).setAuthToken(a.token).setAssetDiamond(a.profile.assetDiamond).build())
+            .setPassword(a.password).setGender(a.profile.gender).setUserType(a.profile.userType).setUserToken(a.token).setAuthToken(a.token).setAssetDiamond(a.profile.assetDiamond).build())
         UserCenter.onUserLogin()
     }
 
@@ -317,6 +322,22 @@ class MessageJobsTest {
         notification.contentIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("peer", follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
+    }
+
+    @Test
+    fun theAppStartLoadsTheLabelsAndTheChatToolbarShowsThePeersLabelWhichExplainsItself() {
+        LiveApi.of(backend).labels.add(AuthorityLabelInfo.LabelInfo.newBuilder().setName("Star").setDesc("A rising star").build())
+        val peer = account("peer").apply { labels = listOf("Star") }
+        signIn(account("me"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idleUntil({ "the label catalogue" }) { LabelCache.getLabelInfo("Star") != null }
+        val label = chatWith(peer).findViewById<View>(R.id.labelView)
+        idleUntil({ "the badge" }) { label.isShown }
+        assertEquals("Star", label.findViewById<TextView>(R.id.tvText).text)
+        label.findViewById<View>(R.id.labelRoot).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("A rising star", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent).text)
     }
 
     @Test

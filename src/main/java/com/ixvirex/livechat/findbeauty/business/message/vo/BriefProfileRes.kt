@@ -17,6 +17,7 @@ class BriefProfileRes(res: UserBatchProfileGet.UserBatchProfileGetRes) {
             vip = it.vip
             language = it.language
             country = it.country
+            firstLabel = it.labelsList.firstOrNull()
         }
     }
 }
