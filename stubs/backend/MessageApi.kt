@@ -43,6 +43,8 @@ object MessageApi {
     const val NO_GRABS = 10026
     private const val ENVELOPE_SECONDS = 2 * 24 * 60 * 60L
     private const val GRABS_A_DAY = 5
+    private const val MASS_AM = 3
+    private const val MASS_PM = 3
 
     class Gift(val id: String, val name: String, val img: String, val price: Int)
 
@@ -65,7 +67,11 @@ object MessageApi {
         val points = ConcurrentHashMap<Long, Int>()
         /** Replies reported to a bonus letter's sender, by replier and sender: the replies' message ids. */
         val bonusReplies = ConcurrentHashMap<Pair<Long, Long>, MutableSet<String>>()
+        /** Mass messages each user has sent today. */
+        val massSent = ConcurrentHashMap<Long, Int>()
     }
+
+    private fun massLeft(im: ImState, uid: Long) = MASS_AM + MASS_PM - (im.massSent[uid] ?: 0)
 
     private val states = WeakHashMap<Backend, ImState>()
 
@@ -317,19 +323,19 @@ object MessageApi {
         // Mass messages: the server picks who gets one; the app sends it to each.
         r.post("girl-web/group-send/im", GroupSendOuterClass.GroupSendIMReq.parser()) { _, call ->
             val uid = call.requireAccount().uid
+            im.massSent.merge(uid, 1, Int::plus)
             GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(Codes.OK)
                 .addAllPeoplesId(state.accounts.keys.filter { it != uid }.sorted().take(10)).build()
         }
 
         r.post("girl-web/group-send/counts", GroupSendOuterClass.GroupSendIMCountsReq.parser()) { _, call ->
-            call.requireAccount()
-            GroupSendOuterClass.GroupSendIMCountsRes.newBuilder().setCode(Codes.OK).build()
+            val left = massLeft(im, call.requireAccount().uid)
+            GroupSendOuterClass.GroupSendIMCountsRes.newBuilder().setCode(if (left > 0) Codes.OK else Codes.BAD_REQUEST).build()
         }
 
         r.post("girl-web/group-send/info", GroupSendOuterClass.GroupSendIMCountsReq.parser()) { _, call ->
-            call.requireAccount()
-            GroupSendOuterClass.GroupSendMessageRes.newBuilder().setCode(Codes.OK).setData(
-                GroupSendOuterClass.GroupSendMessageRes.Data.newBuilder().setAmTimes(3).setPmTimes(3).setSurplusTimes(6)).build()
+            GroupSendOuterClass.GroupSendMessageRes.newBuilder().setCode(Codes.OK).setData(GroupSendOuterClass.GroupSendMessageRes.Data.newBuilder()
+                .setAmTimes(MASS_AM).setPmTimes(MASS_PM).setSurplusTimes(massLeft(im, call.requireAccount().uid))).build()
         }
     }
 }

@@ -260,7 +260,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
             R.id.sdvAvatar -> if (!item.isOneself) ProfileDetailAction(this).invoke()
             R.id.llTranslateContainer -> translate(item)
             R.id.sendStatus -> if (item.sendStatus == ChatConstants.sendFailure) ChatManager.sendMessage(item)
-            R.id.sdvImg -> if (item.cmd == 2037 && !item.isOneself && !item.hasPaid) pay(item)
+            R.id.sdvImg -> if (item.cmd in setOf(2037, 2039) && !item.isOneself && !item.hasPaid) pay(item)
             R.id.sdvGift -> if (!item.isOneself && item.giftStatus == ChatConstants.giftStatusNormal) {
                 if (item.cmd == 2043) GetVideoEnvelopeFragment.newInstance(item).show(childFragmentManager, "envelope")
                 else GetGiftFragment.newInstance(item).show(childFragmentManager, "getGift")

@@ -1,6 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.redenvelope
 
 import com.ixvirex.livechat.findbeauty.R
+import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.BasePageAdapter
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRedAndRobBinding
@@ -24,5 +25,9 @@ class RedEnvelopeAndOrderFragment : BaseSimpleFragment<FragmentRedAndRobBinding>
         binding.viewPager.adapter = BasePageAdapter(childFragmentManager, listOf(RedEnvelopeFragment(), RobOrderFragment()),
             arrayOf(getString(R.string.red_envelope_tab), getString(R.string.rob_order_tab)))
         binding.tabLayout.setupWithViewPager(binding.viewPager)
+        viewModel.massInfoRes.observe(viewLifecycleOwner) { res ->
+            if (res.status == ApiStatus.SUCCESS) res.data?.let { MassMessageTipsDialogFragment.newInstance(it).show(childFragmentManager, "massTips") }
+        }
+        viewModel.massInfo.value = ""
     }
 }

@@ -365,6 +365,24 @@ class MessageJobsTest {
     }
 
     @Test
+    fun theHostessRedEnvelopeTabShowsHerMassMessageQuotaWhoseButtonOpensTheMassMessageChat() {
+        val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
+        signIn(me)
+        im.massSent[me.uid] = 2
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<RedEnvelopeAndOrderFragment>().single()
+        idleUntil({ "the tips" }) { tab.childFragmentManager.findFragmentByTag("massTips")?.view != null }
+        val tips = tab.childFragmentManager.findFragmentByTag("massTips")!!.requireView()
+        assertEquals(listOf(main.getString(R.string.rob_mass_message_tips_title, 6), main.getString(R.string.rob_mass_message_tips_send_count, 4)),
+            listOf(R.id.tvLimitTitle, R.id.btnToMassView).map { tips.findViewById<TextView>(it).text.toString() })
+        tips.findViewById<View>(R.id.btnToMassView).performClick()
+        idleUntil({ "the chat" }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(main.getString(R.string.message_mass_title), follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
+    }
+
+    @Test
     @Config(shadows = [Microphone::class])
     fun aHostessGrabsARedEnvelopeWithAVoiceReply() {
         val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
@@ -536,15 +554,15 @@ class MessageJobsTest {
         val peer = account("peer")
         me.profile = me.profile.toBuilder().setAssetDiamond(100).build()
         signIn(me)
-        // The peer's app orders the secret image for me, as MessageMediaUploader.sendPrivateOrder does.
-        val order = MallIMPrivateOrderReq.newBuilder().setRid(me.uid).setMsgId("secret-1").setPrivateType(1)
-            .setPrivateImg(MallIMPrivateImgInfo.newBuilder().setOrigUrl(backend.url + "p.jpg").setOrigWight(8).setOrigHeight(8)).build()
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url + "pepper-mall-rest/mall/im/private/order")
-            .header("UserToken", backend.state.issueToken(peer)).post(order.toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()).execute().close()
+        // The peer's app orders a secret image (type 1) and video (2) for me, as MessageMediaUploader.sendPrivateOrder does.
+        for (type in 1..2) okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.url + "pepper-mall-rest/mall/im/private/order").header("UserToken", backend.state.issueToken(peer))
+            .post(MallIMPrivateOrderReq.newBuilder().setRid(me.uid).setMsgId("secret-$type").setPrivateType(type).setPrivateImg(MallIMPrivateImgInfo.newBuilder()
+                .setOrigUrl(backend.url + "p.jpg").setOrigWight(8).setOrigHeight(8)).build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())).build()).execute().close()
         val list = chatWith(peer).findViewById<RecyclerView>(R.id.rvList)
-        idleUntil({ "the secret image" }) { list.childCount > 0 && ChatManager.findChatEntity("secret-1") != null }
+        val media = { i: Int -> list.scrollToPosition(i); shadowOf(Looper.getMainLooper()).idle(); list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.sdvImg) }
+        idleUntil({ "the secret media" }) { list.adapter!!.itemCount == 2 }
         assertFalse(ChatManager.findChatEntity("secret-1")!!.hasPaid)
-        val image = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.sdvImg) != null }.findViewById<View>(R.id.sdvImg)
+        val image = media(0)
         image.performClick()
         idleUntil({ "the payment" }) { ChatManager.findChatEntity("secret-1")!!.hasPaid }
         assertEquals(80L, me.profile.assetDiamond)
@@ -552,6 +570,8 @@ class MessageJobsTest {
         image.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(80L, me.profile.assetDiamond)
+        media(1).performClick()
+        idleUntil({ "the video's payment" }) { ChatManager.findChatEntity("secret-2")!!.hasPaid && me.profile.assetDiamond == 60L }
     }
 
     @Test
