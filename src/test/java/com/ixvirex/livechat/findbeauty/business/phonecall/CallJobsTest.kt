@@ -84,8 +84,8 @@ class CallJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun idleUntil(what: () -> Any, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun idleUntil(what: () -> Any, ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
@@ -163,6 +163,24 @@ class CallJobsTest {
         val (rater, rating) = calls.ratings.last()
         assertEquals(UserSession.getUidLong() to peer.uid, rater to rating.rid)
         assertEquals(1 to listOf((labels.getChildAt(0) as CheckBox).text.toString()), rating.score to rating.labelsList)
+    }
+
+    @Test
+    fun aCallNobodyAnswersIsHungUpAfterAMinuteOfRinging() {
+        val peer = account("ann", 2)
+        signIn(account("me", 1, diamonds = 100))
+        dialFromChat(peer)
+        val call = follow(TelephoneActivity::class.java).get()
+        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSubmit) != null }
+        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+        idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
+        val record = calls.calls.values.single { it.callee == peer.uid }
+        val start = System.currentTimeMillis()
+        idleUntil({ "the call hung up" }, 65_000) { call.isFinishing && record.ended }
+        assertTrue(System.currentTimeMillis() - start > 55_000)
+        assertEquals(PhoneCallManager.CallState.HANGUP, PhoneCallManager.callStateLiveData.value)
+        val invites = MessageApi.of(backend).inbox.getValue(peer.uid).filter { it.cmd == 2002 }.map { AigIMContent.Multilive.parseFrom(it.body).status }
+        assertEquals(listOf(0, 1), invites) // rung, then cancelled by the out
     }
 
     @Test
