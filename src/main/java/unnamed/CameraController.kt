@@ -32,6 +32,7 @@ object CameraController : GlRenderThread.Renderer {
     private var renderThread: GlRenderThread? = null
     private var textureRenderer: RenderIntercepter? = null
     private var camera: Camera? = null
+    private var previewSize: Camera.Size? = null
     private var cameraTexture: SurfaceTexture? = null
     private var oesTexture = 0
     private var oesShader: GlShader? = null
@@ -107,6 +108,7 @@ object CameraController : GlRenderThread.Renderer {
             camera = Camera.open(index).apply {
                 setPreviewTexture(cameraTexture)
                 startPreview()
+                previewSize = parameters.previewSize
             }
         }
     }
@@ -117,12 +119,13 @@ object CameraController : GlRenderThread.Renderer {
             release()
         }
         camera = null
+        previewSize = null
     }
 
     override fun onDrawFrame() {
         val surfaceTexture = cameraTexture ?: return
         surfaceTexture.updateTexImage()
-        val size = camera?.parameters?.previewSize ?: return
+        val size = previewSize ?: return
         // The camera's landscape frame is turned upright, so width and height swap.
         if (frameWidth != size.height || frameHeight != size.width) {
             if (frameWidth != 0) {
