@@ -55,17 +55,13 @@ public final class ChatConstants {
    // The constants by the names Kotlin callers use for this object's properties.
    public static final int msgFirstChatHint = MSG_FIRST_CHAT_HINT;
    public static final int msgGetRedEnvelope = MSG_GET_RED_ENVELOPE;
-   public static final long msgOfflineMessage = MSG_OFFLINE_MESSAGE;
    public static final long msgOnlineMessage = MSG_ONLINE_MESSAGE;
    public static final int msgReadflagRead = MSG_READFLAG_READ;
    public static final int msgReadflagUnread = MSG_READFLAG_UNREAD;
    public static final int msgRetracted = MSG_RETRACTED;
    public static final int msgServer = MSG_SERVER;
-   public static final int msgStatusInvisiable = MSG_STATUS_INVISIABLE;
-   public static final int msgStatusNormal = MSG_STATUS_NORMAL;
    public static final int msgStrategyLetterReminder = MSG_STRATEGY_LETTER_REMINDER;
    public static final int msgTime = MSG_TIME;
-   public static final int msgTypeSingleChat = MSG_TYPE_SINGLE_CHAT;
    public static final long officialGroupSendUid = OFFICIAL_GROUP_SEND_UID;
    public static final long officialHelpUid = OFFICIAL_HELP_UID;
    public static final long officialInteractiveNotification = OFFICIAL_INTERACTIVE_NOTIFICATION;
@@ -75,7 +71,6 @@ public final class ChatConstants {
    public static final int sendFailure = SEND_FAILURE;
    public static final int sendSuccess = SEND_SUCCESS;
    public static final int chatSendTypeGroupSend = CHAT_SEND_TYPE_GROUP_SEND;
-   public static final int chatSendTypeNorma = CHAT_SEND_TYPE_NORMA;
    public static final int chatTranslateError = CHAT_TRANSLATE_ERROR;
    public static final int chatTranslateNormal = CHAT_TRANSLATE_NORMAL;
    public static final int chatTranslateSuccess = CHAT_TRANSLATE_SUCCESS;
@@ -89,10 +84,6 @@ public final class ChatConstants {
    public static final int giftStatusOverdue = GIFT_STATUS_OVERDUE;
    public static final int giftStatusPicked = GIFT_STATUS_PICKED;
    public static final int giftStatusReceived = GIFT_STATUS_RECEIVED;
-   public static final int imPrivacyTypeImg = IM_PRIVACY_TYPE_IMG;
-   public static final int imPrivacyTypeVideo = IM_PRIVACY_TYPE_VIDEO;
-   public static final String keyUserInfo = KEY_USER_INFO;
-   public static final int messageListShowTypeServer = MESSAGE_LIST_SHOW_TYPE_SERVER;
    public static final int messageTopFlagNormal = MESSAGE_TOP_FLAG_NORMAL;
    public static final int messageTopFlagTop = MESSAGE_TOP_FLAG_TOP;
    public static final int msgFireSecret = MSG_FIRE_SECRET;
