@@ -335,7 +335,6 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     }
 
     fun findGiftEntity(giftId: String): LiveGiftEntity? = GiftChecker.findGift(giftId)
-        ?: LiveHelper.getGiftLabels()?.flatMap { it.liveGiftList ?: emptyList() }?.firstOrNull { it.giftId == giftId }
 
     /** 同一礼物在连击有效期内连续送出时累加连击数 */
     fun onGiftSent(gift: LiveGiftEntity) {
