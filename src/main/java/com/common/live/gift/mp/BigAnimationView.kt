@@ -80,7 +80,7 @@ class BigAnimationView @JvmOverloads constructor(
         ivCar?.setImageURI("")
     }
 
-    fun playWebp(bean: BigGiftBean, callback: GiftPlayCallback, entity: LiveGiftEntity, body: MsgGiftBody) {
+    suspend fun playWebp(bean: BigGiftBean, callback: GiftPlayCallback, entity: LiveGiftEntity, body: MsgGiftBody) {
         val file = GiftChecker.getResourceFile(entity.giftId)
         if (file == null) {
             callback.onFinish()
@@ -90,9 +90,7 @@ class BigAnimationView @JvmOverloads constructor(
         carLayout?.visibility = View.VISIBLE
         ivCar?.loadUri(Uri.fromFile(file))
         playAudio(entity)
-        playing = (observedFragment ?: return callback.onFinish()).lifecycleScope.launch {
-            HideAfterDelay(entity.timeLimit * 1000L, this@BigAnimationView, callback).run()
-        }
+        HideAfterDelay(entity.timeLimit * 1000L, this, callback).run()
     }
 
     fun playMp4(bean: BigGiftBean, callback: GiftPlayCallback, entity: LiveGiftEntity, body: MsgGiftBody, fragment: Fragment) {
