@@ -3,17 +3,8 @@ package com.common.sun.vip
 import android.graphics.Bitmap
 import android.util.LruCache
 import com.aig.pepper.proto.AuthorityLabelInfo
-import java.io.IOException
+import com.ixvirex.livechat.findbeauty.api.ApiRequester
 import java.util.concurrent.ConcurrentHashMap
-import okhttp3.Call
-import okhttp3.Callback
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Response
-import unnamed.ApiClient
-import unnamed.RequestBuilderFactory
-import unnamed.RequestCallFactory
 
 /**
  * Labels shown on profiles, by name, and the decoded label backgrounds, by url.
@@ -27,15 +18,9 @@ object LabelCache {
     fun init() {
         labels.clear()
         bitmaps.evictAll()
-        val body = AuthorityLabelInfo.Req.newBuilder().build().toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())
-        RequestCallFactory.newPostCall(RequestBuilderFactory.withUrl("user-web/user/authority/label/info", Request.Builder()), body, ApiClient.client)
-            .enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {}
-
-                override fun onResponse(call: Call, response: Response) {
-                    put(AuthorityLabelInfo.Res.parseFrom(response.body!!.bytes()).labelsList)
-                }
-            })
+        ApiRequester.post("user-web/user/authority/label/info", AuthorityLabelInfo.Req.newBuilder().build().toByteArray(), { response ->
+            put(AuthorityLabelInfo.Res.parseFrom(response.body!!.bytes()).labelsList)
+        })
     }
 
     fun put(list: List<AuthorityLabelInfo.LabelInfo>) {
