@@ -85,11 +85,11 @@ class LiveViewModel @Inject constructor(
 
     var liveInfoEntity: LiveRoomDetailsEntity? = null
 
+    fun roomDetails(): LiveRoomDetailsEntity? = liveInfoEntity
+
     /**
      * 判断当前是否为特殊直播间
      * */
-    fun roomDetails(): LiveRoomDetailsEntity? = liveInfoEntity
-
     fun isSpecialLive(): Boolean {
         // Type 2 marks a special room. It returns false while liveInfoEntity is null.
         return liveInfoEntity?.liveType == 2L
