@@ -85,8 +85,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>() {
             .setUploadType(1)
             .build()
         FileUploader.requestPresignedUrl(request, path, { url, filepath ->
-            uploadHolder.pending--
             UrlResolveCallback(entity, this).invoke(url, filepath)
+            activity?.runOnUiThread { uploadHolder.pending-- }
         }, {
             activity?.runOnUiThread {
                 uploadHolder.pending--
