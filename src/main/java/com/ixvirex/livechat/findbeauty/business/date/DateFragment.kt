@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowViewModel
 import com.ixvirex.livechat.findbeauty.business.profile.ShowAdapter
 import com.ixvirex.livechat.findbeauty.databinding.FragmentDateBinding
+import com.ixvirex.livechat.findbeauty.extension.onScrolledToEnd
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import unnamed.onRequestPermissionsResult
 import unnamed.requestFirstPermissions
@@ -39,14 +39,12 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>() {
         }
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
-                    page++
-                    vm.loadDynamicList(page, null)
-                }
+        binding.recyclerView.onScrolledToEnd { dy ->
+            if (dy > 0) {
+                page++
+                vm.loadDynamicList(page, null)
             }
-        })
+        }
         binding.swipeRefreshLayout.setOnRefreshListener { reload() }
         binding.tvPublish.setOnClickListener { requestFirstPermissions() }
         binding.txtInfoEmptyMessage.setOnClickListener { requestSecondPermissions() }

@@ -3,13 +3,13 @@ package com.ixvirex.livechat.findbeauty.business.recommend
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.BaseLazyFragment
 import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallTicket
 import com.ixvirex.livechat.findbeauty.business.recommend.vo.PopularEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentHotBodyListBinding
+import com.ixvirex.livechat.findbeauty.extension.onScrolledToEnd
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import unnamed.UserSession
 
@@ -42,11 +42,7 @@ class HotBodyListFragment : BaseLazyFragment<FragmentHotBodyListBinding>() {
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         binding.setRecommendAdapter(adapter)
         binding.swipeRefreshLayout.setOnRefreshListener { load(0) }
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && !loading && hasMore) load(page + 1)
-            }
-        })
+        binding.recyclerView.onScrolledToEnd { dy -> if (dy > 0 && !loading && hasMore) load(page + 1) }
         vm.hotData.observe(viewLifecycleOwner) { res ->
             when (res?.status) {
                 ApiStatus.SUCCESS -> {

@@ -7,13 +7,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.profile.ShowAdapter
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentShowListBinding
+import com.ixvirex.livechat.findbeauty.extension.onScrolledToEnd
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import unnamed.AppUserSession
 import unnamed.checkAndRequestPermissions
@@ -49,11 +49,7 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>() {
         }
         binding.setAdapter(adapter)
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) load(page + 1)
-            }
-        })
+        binding.recyclerView.onScrolledToEnd { dy -> if (dy > 0) load(page + 1) }
         binding.refreshLayout.setOnRefreshListener { reload() }
         binding.releaseButton.setOnClickListener { checkAndRequestPermissions() }
         reload()

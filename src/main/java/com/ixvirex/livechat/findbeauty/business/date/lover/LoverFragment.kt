@@ -7,7 +7,6 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.dorrivo.log.PPLog
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
@@ -16,6 +15,7 @@ import com.ixvirex.livechat.findbeauty.business.date.vo.DateEntity
 import com.ixvirex.livechat.findbeauty.business.main.BuriedPointManager
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentLoverBinding
+import com.ixvirex.livechat.findbeauty.extension.onScrolledToEnd
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import unnamed.AppUserSession
@@ -61,11 +61,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>() {
         binding.tvPublish.setOnClickListener { ensurePermissions() }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) load(page + 1)
-            }
-        })
+        binding.recyclerView.onScrolledToEnd { dy -> if (dy > 0) load(page + 1) }
         binding.swipeRefreshLayout.setOnRefreshListener { reload() }
         reload()
     }

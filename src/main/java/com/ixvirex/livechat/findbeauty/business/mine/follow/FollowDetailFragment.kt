@@ -2,7 +2,6 @@ package com.ixvirex.livechat.findbeauty.business.mine.follow
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.AmourToolBar
@@ -12,6 +11,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowEntity
 import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowResEntity
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentFollowDetailBinding
+import com.ixvirex.livechat.findbeauty.extension.onScrolledToEnd
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import javax.inject.Inject
@@ -56,13 +56,9 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>() {
         binding.adapter = adapter
         binding.mRecyclerView.adapter = adapter
         binding.mRecyclerView.layoutManager = LinearLayoutManager(context)
-        binding.mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && !lastPage && !binding.mSwipeRefreshLayout.isRefreshing) {
-                    viewModel.reloadPage(type, page + 1)
-                }
-            }
-        })
+        binding.mRecyclerView.onScrolledToEnd {
+            if (!lastPage && !binding.mSwipeRefreshLayout.isRefreshing) viewModel.reloadPage(type, page + 1)
+        }
         binding.mSwipeRefreshLayout.setOnRefreshListener { viewModel.reloadPage(type, 1) }
         viewModel.getFollowListByType(type).observe(this) { showPage(it, adapter) }
         viewModel.reloadPage(type, 1)
