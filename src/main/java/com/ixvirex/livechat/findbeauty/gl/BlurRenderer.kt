@@ -50,7 +50,12 @@ class BlurRenderer : RenderIntercepter {
             shader = GlShader(
                 ErrorHandler.readAsset(resources, "shader/vertex.glsl")!!,
                 ErrorHandler.readAsset(resources, "shader/fragment_blur_band.glsl")!!
-            )
+            ).apply {
+                // The kernel is the same every frame: set once on the program, as BlurFilter does.
+                useProgram()
+                setFloatArray("kernel", GaussianKernel.create(radius = 25, sigma = 10f))
+                setInt("kernelSize", 25)
+            }
         }
         if (frameBufferIds == null || width != texture.textureWidth || height != texture.textureHeight) {
             release(keepShader = true)
@@ -64,8 +69,6 @@ class BlurRenderer : RenderIntercepter {
         shader.useProgram()
         shader.setAttribute("position", 2, cubeBuffer)
         shader.setAttribute("iTexCoord", 2, textureBuffer)
-        shader.setFloatArray("kernel", GaussianKernel.create(radius = 25, sigma = 10f))
-        shader.setInt("kernelSize", 25)
         shader.setVec3("iResolution", floatArrayOf(viewWidth.toFloat(), viewHeight.toFloat(), 1f))
         shader.setFloat("top", top)
         shader.setFloat("bottom", bottom)
