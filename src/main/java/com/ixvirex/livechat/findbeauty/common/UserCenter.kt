@@ -21,7 +21,6 @@ import com.ixvirex.livechat.findbeauty.api.ApiRequester
 import com.ixvirex.livechat.findbeauty.business.message.MessageNotificationManager
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
 import com.ixvirex.livechat.findbeauty.business.pay.GooglePayProvider
-import com.ixvirex.livechat.findbeauty.business.pay.PayManager
 import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedPacketReporter
 import com.ixvirex.livechat.findbeauty.db.RealDatabase
@@ -247,7 +246,6 @@ object UserCenter {
         }
         RedPacketReporter.register()
         GooglePayProvider.init(AccountManager.appContext)
-        PayManager.initPayData()
 
         FirebaseCrashlytics.getInstance().setUserId(UserSession.getUid().toString())
 
