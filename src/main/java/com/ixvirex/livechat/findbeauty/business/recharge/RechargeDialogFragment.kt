@@ -28,8 +28,6 @@ class RechargeDialogFragment : BaseSimpleFragment<FragmentRechargeDialogLayoutBi
         const val PAGE_SIZE = 6
 
         fun newInstance() = RechargeDialogFragment()
-
-        fun create() = newInstance()
     }
 
     @Inject
