@@ -103,8 +103,12 @@ class VoicePlayer : View.OnClickListener {
 
     /** The length of a voice file in whole seconds. */
     fun getDuration(path: String): Int = MediaMetadataRetriever().run {
-        setDataSource(path)
-        ((extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L) / 1000).toInt()
+        try {
+            setDataSource(path)
+            ((extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L) / 1000).toInt()
+        } finally {
+            release()
+        }
     }
 
     fun togglePlay() {
