@@ -41,7 +41,6 @@ object ChatManager {
     /** Every message stored or changed, sent or received. */
     val chatLiveData = MutableLiveData<ChatEntity>()
 
-    private val receivedMessages = MutableLiveData<ChatEntity>()
     private val sentMessages = MutableLiveData<ChatEntity>()
     private val conversations = MutableLiveData<List<MessageListEntity>>()
     private val unreadCount = MutableLiveData<Long>()
@@ -56,7 +55,7 @@ object ChatManager {
 
     fun executors() = appExecutors
 
-    fun getReceivedMessages(): LiveData<ChatEntity> = receivedMessages
+    fun getReceivedMessages(): LiveData<ChatEntity> = messageLiveData
 
     fun getSentMessages(): LiveData<ChatEntity> = sentMessages
 
@@ -103,7 +102,6 @@ object ChatManager {
         if (entity.cmd == 2004) mainHandler.post { likeCount.value = (likeCount.value ?: 0) + 1 }
         emit(chatLiveData, entity)
         emit(messageLiveData, entity)
-        emit(receivedMessages, entity)
     }
 
     fun createChatEntity(cmd: Int, chatWithId: Long) = ChatEntityFactory().createChatEntity(cmd, chatWithId)
