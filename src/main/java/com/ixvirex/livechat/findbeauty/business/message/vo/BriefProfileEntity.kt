@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import unnamed.ChatConstants
 
 /**
  * A chat partner's short profile, cached per user; passed to the chat page as a Parcelable.
@@ -35,7 +36,7 @@ class BriefProfileEntity() : Parcelable {
     var onLine: Long? = null
 
     /** The official group's account (ChatConstants.officialGroupSendUid). */
-    val isPPGroup: Boolean get() = id == 10003L
+    val isPPGroup: Boolean get() = id == ChatConstants.officialGroupSendUid
 
     override fun writeToParcel(p: Parcel, flags: Int) {
         p.writeLong(id); p.writeString(username); p.writeString(avatar); p.writeInt(gender); p.writeInt(vip)
