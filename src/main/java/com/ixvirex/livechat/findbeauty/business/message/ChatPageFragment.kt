@@ -352,8 +352,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
     }
 
     fun sendVideo(uri: Uri) {
-        videoUri = uri
         val path = ErrorHandler.resolveFilePath(requireContext(), uri)
+        // The copy made here is what FileSendAction uploads, so it does not copy the video again.
+        videoUri = Uri.fromFile(File(path))
         val entity = ChatEntityFactory().createMediaEntity(path, peerId, 2007)
         ChatManager.updateChatEntity(entity)
         FileSendAction(entity, File(path).extension.ifEmpty { "mp4" }, this).invoke()
