@@ -1,6 +1,5 @@
 package com.ixvirex.livechat.findbeauty.business.message.dialog
 
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.common.live.vo.LiveGiftEntity
@@ -13,8 +12,6 @@ import unnamed.ItemClickListener2
 class GiftListChipFragment: BaseSimpleFragment<FragmentRechargeListBinding>(), ItemClickListener2<LiveGiftEntity> {
 
     companion object Factory {
-        const val BUNDLE_KEY_GIFT_LIST = "bundle_key_gift_list"
-
         fun newInstance(rechargeList: List<LiveGiftEntity>): GiftListChipFragment {
             // The gifts are not parcelable, so the page keeps the list itself.
             return GiftListChipFragment().apply { this.rechargeList = rechargeList }
