@@ -13,6 +13,13 @@ class Account(val uid: Long, var password: String, var mobile: String) {
     var pushToken: String = ""
     /** Names of the authority labels the user holds, the first one shown. */
     var labels: List<String> = emptyList()
+
+    /** Takes the diamonds from the balance; false when they are short. */
+    fun pay(diamonds: Long): Boolean = synchronized(this) {
+        if (profile.assetDiamond < diamonds) return false
+        profile = profile.toBuilder().setAssetDiamond(profile.assetDiamond - diamonds).build()
+        true
+    }
 }
 
 /** Error codes sent in a reply's code field with a msg; 0 is success. */

@@ -161,12 +161,6 @@ object LiveApi {
 
         fun balance(account: Account) = account.profile.assetDiamond
 
-        fun pay(account: Account, diamonds: Long): Boolean = synchronized(account) {
-            if (balance(account) < diamonds) return false
-            account.profile = account.profile.toBuilder().setAssetDiamond(balance(account) - diamonds).build()
-            true
-        }
-
         r.post("liveroom/liveroom/hot/list", LiveRoomHotList.LiveRoomHotListReq.parser()) { _, call ->
             val viewer = call.requireAccount().uid
             LiveRoomHotList.LiveRoomHotListRes.newBuilder().setCode(Codes.OK)
@@ -231,7 +225,7 @@ object LiveApi {
             when {
                 room == null -> res.setCode(NO_SUCH_ROOM)
                 account.uid in room.ticketBuyers -> res.setCode(Codes.OK)
-                !pay(account, room.ticketPrice.toLong()) -> res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds")
+                !account.pay(room.ticketPrice.toLong()) -> res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds")
                 else -> {
                     room.ticketBuyers.add(account.uid)
                     res.setCode(Codes.OK)
@@ -275,7 +269,7 @@ object LiveApi {
                 gift.vip == 1 && account.profile.vip == 0 -> res.setCode(2022).setMsg("VIP gift")
                 req.source == 2 && (backpackGift == null || backpackGift.amount < amount) -> res.setCode(2023).setMsg("not in the backpack")
                 req.source == 2 -> synchronized(backpackGift!!) { backpackGift.amount -= amount }
-                !pay(account, cost) -> res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds")
+                !account.pay(cost) -> res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds")
             }
             if (res.code == Codes.OK && gift != null && room != null) {
                 room.contributions.merge(account.uid, cost, Long::plus)

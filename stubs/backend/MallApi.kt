@@ -108,13 +108,11 @@ object MallApi {
             val props = mall.props(req.propsId)
             synchronized(account) {
                 val owned = mall.owned(account)
-                val balance = account.profile.assetDiamond
                 when {
                     props == null -> res.setCode(Codes.BAD_REQUEST).setMsg("no such props")
                     owned[props.propsId] == -1L -> res.setCode(CANNOT_BUY).setMsg("already owned for good")
-                    balance < props.price -> res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds")
+                    !account.pay(props.price) -> res.setCode(NOT_ENOUGH_DIAMONDS).setMsg("not enough diamonds")
                     else -> {
-                        account.profile = account.profile.toBuilder().setAssetDiamond(balance - props.price).build()
                         owned[props.propsId] = if (props.validityUnit == PERMANENT) -1L
                         else maxOf(owned[props.propsId] ?: 0L, System.currentTimeMillis()) + durationMs(props)
                         res.setCode(Codes.OK)

@@ -96,14 +96,6 @@ object MessageApi {
 
     private fun Call.diamonds(): Long = requireAccount().profile.assetDiamond
 
-    /** Takes the price from the caller's diamonds; false when they are short. */
-    private fun Call.pay(price: Long): Boolean {
-        val account = requireAccount()
-        if (account.profile.assetDiamond < price) return false
-        account.profile = account.profile.toBuilder().setAssetDiamond(account.profile.assetDiamond - price).build()
-        return true
-    }
-
     fun register(backend: Backend) {
         val r = backend.router
         val state = backend.state
@@ -177,7 +169,7 @@ object MessageApi {
             val res = MallIMGiftSend.IMGiftSendRes.newBuilder()
             when {
                 gift == null -> res.setCode(Codes.BAD_REQUEST).setMsg("no such gift").build()
-                !call.pay(gift.price.toLong()) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").build()
+                !call.requireAccount().pay(gift.price.toLong()) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").build()
                 else -> {
                     im.sentGifts[req.transactionId] = Triple(call.requireAccount().uid, req.rid, gift)
                     res.setCode(Codes.OK).build()
@@ -221,7 +213,7 @@ object MessageApi {
             val res = MallImPrivatePay.MallIMPrivatePayRes.newBuilder()
             when {
                 order == null -> res.setCode(Codes.BAD_REQUEST).setMsg("no such order").build()
-                !order.third && !call.pay(20) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").build()
+                !order.third && !call.requireAccount().pay(20) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").build()
                 else -> {
                     if (!order.third) {
                         im.orders[req.orderId] = order.copy(third = true)
@@ -237,7 +229,7 @@ object MessageApi {
             val res = MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder()
             when {
                 gift == null -> res.setCode(Codes.BAD_REQUEST).setMsg("no such gift").build()
-                !call.pay(gift.price.toLong()) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").setDiamond(call.diamonds()).build()
+                !call.requireAccount().pay(gift.price.toLong()) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").setDiamond(call.diamonds()).build()
                 else -> {
                     im.sentGifts[req.msgId] = Triple(call.requireAccount().uid, req.rid, gift)
                     res.setCode(Codes.OK).setDiamond(call.diamonds()).setRefundTime(ENVELOPE_SECONDS).build()
