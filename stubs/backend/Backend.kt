@@ -20,6 +20,10 @@ class Reply(val status: Int, val body: ByteArray, val contentType: String = "app
 
 class HttpError(val status: Int, message: String) : RuntimeException(message)
 
+/** Page [page] (from 1) of [size] items; all of them when size is not positive. */
+fun <T> List<T>.page(page: Int, size: Int): List<T> =
+    if (size <= 0) this else drop((maxOf(page, 1) - 1) * size).take(size)
+
 /** Handlers by path (slashes collapsed); a path ending in '/' matches everything below it. */
 class Router {
     private val routes = HashMap<String, (Call) -> Reply>()

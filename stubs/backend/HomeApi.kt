@@ -234,15 +234,13 @@ object HomeApi {
             val list = newest { m ->
                 m.type == req.dynamicType && (req.country.isEmpty() || state.accounts[m.uid]?.profile?.country == req.country)
             }
-            val size = if (req.pageSize > 0) req.pageSize else PAGE_SIZE
             DynamicHotList.DynamicHotListRes.newBuilder().setCode(Codes.OK)
-                .addAllList(list.drop((maxOf(req.page, 1) - 1) * size).take(size).map { info(it, call) }).build()
+                .addAllList(list.page(req.page, if (req.pageSize > 0) req.pageSize else PAGE_SIZE).map { info(it, call) }).build()
         }
         r.post("dynamic-web/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListReq.parser()) { req, call ->
             val list = newest { it.uid == req.vuid && it.type == req.dynamicType }
-            val size = if (req.pageSize > 0) req.pageSize else PAGE_SIZE
             DynamicPersonalList.DynamicPersonalListRes.newBuilder().setCode(Codes.OK)
-                .addAllList(list.drop((maxOf(req.page, 1) - 1) * size).take(size).map { info(it, call) }).build()
+                .addAllList(list.page(req.page, if (req.pageSize > 0) req.pageSize else PAGE_SIZE).map { info(it, call) }).build()
         }
         r.post("dynamic-web/dynamic/recommend/list", DynamiRecommendList.DynamicRecommendListReq.parser()) { req, call ->
             val list = newest { state.accounts[it.uid]?.profile?.country != req.country }.take(4)

@@ -52,9 +52,6 @@ object MineApi {
     @Synchronized
     fun of(backend: Backend): MineState = states.getOrPut(backend) { MineState() }
 
-    private fun <T> List<T>.page(page: Int, size: Int): List<T> =
-        if (size <= 0) this else drop((maxOf(page, 1) - 1) * size).take(size)
-
     fun register(backend: Backend) {
         val r = backend.router
         val state = backend.state
