@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.opengl.EGLContext
 import android.os.Looper
 import android.view.View
-import backend.PublishApi
 import android.net.Uri
 import backend.MineApi
 import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishActivity
@@ -136,7 +135,7 @@ class RecordScreensTest {
         shadowOf(publish).receiveResult(coverIntent, shadowOf(cover).resultCode, shadowOf(cover).resultIntent)
         awaitFinish(publish)
         assertEquals(Activity.RESULT_OK, shadowOf(publish).resultCode)
-        val moment = PublishApi.of(TestBackend.backend).dynamics.getValue(uid).single()
+        val moment = TestBackend.backend.state.home.moments.values.single { it.uid == uid }
         assertEquals(6000L, StandInVideo.duration(TestBackend.backend.state.files.getValue(moment.cdnUrl.substringAfterLast("upload/files/"))))
     }
 
