@@ -30,6 +30,7 @@ import com.aig.pepper.proto.ShumeiFilter
 import com.aig.pepper.proto.UserReport
 import com.aig.pepper.proto.UserStrategyQMsgSubmit
 import com.aig.pepper.proto.UserTranslate
+import com.google.protobuf.Empty
 import com.google.protobuf.MessageLite
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -157,11 +158,11 @@ object MessageApi {
             ShumeiFilter.ShumeiFilterRes.newBuilder().setCode(Codes.OK).setReject(false).build()
         }
 
-        r.route("pepper-mall-rest/mall/gift/list") { call ->
+        r.post("pepper-mall-rest/mall/gift/list", Empty.parser()) { _, call ->
             call.requireAccount()
-            Reply(200, MallGiftList.GiftListRes.newBuilder().setCode(Codes.OK).addAllGiftList(im.gifts.map {
+            MallGiftList.GiftListRes.newBuilder().setCode(Codes.OK).addAllGiftList(im.gifts.map {
                 MallGiftList.GiftInfo.newBuilder().setId(it.id).setGiftName(it.name).setGiftImg(backend.url + it.img).setGiftPrice(it.price).build()
-            }).build().toByteArray())
+            }).build()
         }
 
         r.post("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.parser()) { req, call ->
