@@ -19,11 +19,7 @@ class EditInfoRepository @Inject constructor(
     private val profileService: ProfileApiService
 ) {
     private fun <Q, R> call(create: () -> LiveData<ApiResponse<Q>>, map: (Q) -> R): LiveData<Resource<R>> =
-        object : SNBResource<Q, R>(appExecutors) {
-            override fun createCall() = create()
-
-            override fun processResponse(response: ApiResult2<Q>): R = map(response.body)
-        }.getResult()
+        SNBResource.of(appExecutors, create, map)
 
     fun getEducationList(request: EducationList.EducationReq) =
         call({ service.getEducationList(request) }) { EditInfoResEntity(it.code, it.msg) }

@@ -21,11 +21,7 @@ class MineRepository @Inject constructor(
     private val service: ProfileApiService
 ) {
     private fun <Q, R> call(create: () -> LiveData<ApiResponse<Q>>, map: (Q) -> R): LiveData<Resource<R>> =
-        object : SNBResource<Q, R>(appExecutors) {
-            override fun createCall() = create()
-
-            override fun processResponse(response: ApiResult2<Q>): R = map(response.body)
-        }.getResult()
+        SNBResource.of(appExecutors, create, map)
 
     fun profileInfo(request: UserProfileInfo.Req) = call({ service.profileInfo(request) }) { it }
 

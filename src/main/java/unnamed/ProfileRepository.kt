@@ -18,11 +18,7 @@ class ProfileRepository @Inject constructor(
     private val service: ProfileService
 ) {
     private fun <Q, R> call(create: () -> LiveData<ApiResponse<Q>>, map: (Q) -> R): LiveData<Resource<R>> =
-        object : SNBResource<Q, R>(appExecutors) {
-            override fun createCall() = create()
-
-            override fun processResponse(response: ApiResult2<Q>): R = map(response.body)
-        }.getResult()
+        SNBResource.of(appExecutors, create, map)
 
     fun profileGet(request: UserProfileGet.UserProfileGetReq) = call({ service.profileGet(request) }) { ProfileResEntity(it) }
 

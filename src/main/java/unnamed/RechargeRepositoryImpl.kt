@@ -19,11 +19,7 @@ class RechargeRepositoryImpl @Inject constructor(
     private val service: PayRechargeService
 ) {
     private fun <Q, R> call(create: () -> LiveData<ApiResponse<Q>>, map: (Q) -> R): LiveData<Resource<R>> =
-        object : SNBResource<Q, R>(appExecutors) {
-            override fun createCall() = create()
-
-            override fun processResponse(response: ApiResult2<Q>): R = map(response.body)
-        }.asLiveData()
+        SNBResource.of(appExecutors, create, map)
 
     fun getPayProducts(req: MallPayConfigOuterClass.MallPayConfigReq): LiveData<Resource<ProductRes>> =
         call({ service.getPayConfig(req) }) {

@@ -23,11 +23,7 @@ class RedEnvelopeRepository @Inject constructor(
     private val service: RedEnvelopeService
 ) {
     private fun <T, R> call(call: () -> LiveData<ApiResponse<T>>, map: (T) -> R): LiveData<Resource<R>> {
-        return object : SNBResource<T, R>(appExecutors) {
-            override fun createCall() = call()
-
-            override fun processResponse(response: ApiResult2<T>) = map(response.body)
-        }.asLiveData()
+        return SNBResource.of(appExecutors, call, map)
     }
 
     private fun <T> call(call: () -> LiveData<ApiResponse<T>>) = call(call) { it }

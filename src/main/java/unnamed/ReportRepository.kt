@@ -18,11 +18,7 @@ class ReportRepository @Inject constructor(
     private val service: ReportService
 ) {
     private fun <T> call(call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> {
-        return object : SNBResource<T, T>(appExecutors) {
-            override fun createCall() = call()
-
-            override fun processResponse(response: ApiResult2<T>) = response.body
-        }.asLiveData()
+        return SNBResource.of(appExecutors, call) { it }
     }
 
     fun addBlock(req: FollowBlockAdd.FollowBlockAddReq) = call { service.addBlock(req) }

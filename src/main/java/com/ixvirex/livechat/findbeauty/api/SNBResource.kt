@@ -85,6 +85,15 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
     }
 
     companion object {
+        /** The resource of one call: [create] makes the request, [map] turns the response's body into the result. */
+        fun <RequestType, ResultType> of(appExecutors: AppExecutors, create: () -> LiveData<ApiResponse<RequestType>>,
+                                         map: (RequestType) -> ResultType): LiveData<Resource<ResultType>> =
+            object : SNBResource<RequestType, ResultType>(appExecutors) {
+                override fun createCall() = create()
+
+                override fun processResponse(response: ApiResult2<RequestType>) = map(response.body)
+            }.asLiveData()
+
         @MainThread
         private fun <RequestType, ResultType> handleApiResponse(resource: SNBResource<RequestType, ResultType>, apiResponse: LiveData<ApiResponse<RequestType>>,t: ApiResponse<RequestType>) {
             // Detached first so later emissions from the same call cannot start a second success

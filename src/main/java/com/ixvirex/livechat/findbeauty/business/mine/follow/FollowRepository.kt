@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.business.mine.follow.vo.FollowResEntity
 import com.ixvirex.livechat.findbeauty.common.AppExecutors
 import javax.inject.Inject
 import unnamed.ApiResponse
-import unnamed.ApiResult2
 import unnamed.ApiService
 import unnamed.Resource
 
@@ -25,11 +24,7 @@ class FollowRepository @Inject constructor(
     private val service: ApiService
 ) {
     private fun <Q, R> call(create: () -> LiveData<ApiResponse<Q>>, map: (Q) -> R): LiveData<Resource<R>> =
-        object : SNBResource<Q, R>(appExecutors) {
-            override fun createCall() = create()
-
-            override fun processResponse(response: ApiResult2<Q>): R = map(response.body)
-        }.getResult()
+        SNBResource.of(appExecutors, create, map)
 
     private fun entity(u: FollowList.FollowUser) = FollowEntity(u.uid, u.username, u.avatar, u.gender, u.age, u.vip, u.onlineStatus)
 
