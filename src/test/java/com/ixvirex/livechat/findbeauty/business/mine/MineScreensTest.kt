@@ -211,8 +211,16 @@ class MineScreensTest {
         assertEquals(true, AccountManager.showUid)
     }
 
-    private inline fun <reified F : Fragment> Activity.fragment(): F = (this as FragmentActivity).supportFragmentManager.fragments
-        .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<F>().first()
+    /** The shown fragment of type [F], waited for: some are added only after the screen's network reply. */
+    private inline fun <reified F : Fragment> Activity.fragment(): F {
+        var found: F? = null
+        waitFor {
+            found = (this as FragmentActivity).supportFragmentManager.fragments
+                .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<F>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
 
     private fun mineTab(): Activity = open(MainActivity::class.java).also {
         it.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(4)!!.select()
