@@ -20,8 +20,8 @@ public interface MessageStore {
     void saveChatEntity(@NonNull ChatEntity entity);
 
     @NonNull
-    @Query("SELECT * FROM ChatEntity WHERE chatWithId = :chatWithId ORDER BY receiveTime")
-    List<ChatEntity> queryChatEntities(long chatWithId);
+    @Query("SELECT * FROM ChatEntity WHERE chatWithId = :chatWithId AND receiveTime < :before ORDER BY receiveTime DESC LIMIT :limit")
+    List<ChatEntity> queryChatEntitiesBefore(long chatWithId, long before, int limit);
 
     @Nullable
     @Query("SELECT * FROM ChatEntity WHERE msgId = :msgId LIMIT 1")
@@ -49,6 +49,10 @@ public interface MessageStore {
     @NonNull
     @Query("SELECT * FROM MessageListEntity ORDER BY topFlag DESC, receiveTime DESC")
     List<MessageListEntity> queryMessageList();
+
+    @Nullable
+    @Query("SELECT * FROM MessageListEntity WHERE chatWithId = :chatWithId LIMIT 1")
+    MessageListEntity queryMessageListEntity(long chatWithId);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertMessageListEntity(@NonNull MessageListEntity entity);

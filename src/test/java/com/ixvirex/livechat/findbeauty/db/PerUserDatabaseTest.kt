@@ -32,7 +32,7 @@ class PerUserDatabaseTest {
         dao.saveChatEntity(ChatEntity().apply {
             msgId = "m1"; chatWithId = 7; msgVersion = 3; cmd = 2001; body = ByteString.copyFromUtf8("hi")
         })
-        val chat = dao.queryChatEntities(7).single()
+        val chat = dao.queryChatEntitiesBefore(7, Long.MAX_VALUE, 10).single()
         assertEquals("m1", chat.msgId)
         assertEquals("hi", chat.body.toStringUtf8())
         assertTrue(context.getDatabasePath("bm_42.db").exists())
@@ -45,7 +45,7 @@ class PerUserDatabaseTest {
             msgId = "m2"; chatWithId = 8; cmd = 2001; body = ByteString.copyFromUtf8("a")
         })
         RealDatabase.initDatabase(51)
-        assertTrue(DbManager.getDao(ChatDao::class.java)!!.queryChatEntities(8).isEmpty())
+        assertTrue(DbManager.getDao(ChatDao::class.java)!!.queryChatEntitiesBefore(8, Long.MAX_VALUE, 10).isEmpty())
         assertTrue(context.getDatabasePath("bm_51.db").exists())
     }
 
@@ -58,7 +58,7 @@ class PerUserDatabaseTest {
             db.version = 1
         }
         RealDatabase.initDatabase(43)
-        val chat = DbManager.getDao(ChatDao::class.java)!!.queryChatEntities(9).single()
+        val chat = DbManager.getDao(ChatDao::class.java)!!.queryChatEntitiesBefore(9, Long.MAX_VALUE, 10).single()
         assertEquals("old", chat.msgId)
         assertEquals("hi", chat.body.toStringUtf8())
         assertNull(chat.translateStatus)

@@ -258,10 +258,11 @@ public final class ChatMessageDao implements MessageStore {
   }
 
   @Override
-  public List<ChatEntity> queryChatEntities(final long chatWithId) {
-    final String _sql = "SELECT * FROM ChatEntity WHERE chatWithId = ? ORDER BY receiveTime";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public List<ChatEntity> queryChatEntitiesBefore(final long chatWithId, final long before, final int limit) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ChatEntity WHERE chatWithId = ? AND receiveTime < ? ORDER BY receiveTime DESC LIMIT ?", 3);
     _statement.bindLong(1, chatWithId);
+    _statement.bindLong(2, before);
+    _statement.bindLong(3, limit);
     return __queryChatEntities(_statement);
   }
 
@@ -337,7 +338,18 @@ public final class ChatMessageDao implements MessageStore {
 
   @Override
   public List<MessageListEntity> queryMessageList() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MessageListEntity ORDER BY topFlag DESC, receiveTime DESC", 0);
+    return __queryMessageList(RoomSQLiteQuery.acquire("SELECT * FROM MessageListEntity ORDER BY topFlag DESC, receiveTime DESC", 0));
+  }
+
+  @Override
+  public MessageListEntity queryMessageListEntity(final long chatWithId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MessageListEntity WHERE chatWithId = ? LIMIT 1", 1);
+    _statement.bindLong(1, chatWithId);
+    final List<MessageListEntity> _list = __queryMessageList(_statement);
+    return _list.isEmpty() ? null : _list.get(0);
+  }
+
+  private List<MessageListEntity> __queryMessageList(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -167,16 +167,15 @@ object ChatManager {
 
     /** Up to limit messages of a chat before the given one (from the newest when null), newest first. */
     fun getMessages(chatWithId: Long, before: ChatEntity?, limit: Int): List<ChatEntity> {
-        val list = dao()?.queryChatEntities(chatWithId) ?: return emptyList()
-        return list.filter { before == null || it.receiveTime < before.receiveTime }.takeLast(limit).reversed()
-            .onEach { ChatMessageMapper.fillContent(it) }
+        val list = dao()?.queryChatEntitiesBefore(chatWithId, before?.receiveTime ?: Long.MAX_VALUE, limit) ?: return emptyList()
+        return list.onEach { ChatMessageMapper.fillContent(it) }
     }
 
     /** The chat is open: its messages count as read. */
     fun subscribe(chatWithId: Long) {
         currentChatWithId = chatWithId
         dao()?.markRead(chatWithId)
-        dao()?.queryMessageList()?.find { it.chatWithId == chatWithId }?.let {
+        dao()?.queryMessageListEntity(chatWithId)?.let {
             it.badge = 0
             dao()?.insertMessageListEntity(it)
         }
@@ -213,7 +212,7 @@ object ChatManager {
 
     private fun updateConversationOf(entity: ChatEntity, unread: Boolean) {
         val dao = dao() ?: return
-        val item = dao.queryMessageList().find { it.chatWithId == entity.chatWithId } ?: MessageListEntity().apply { chatWithId = entity.chatWithId }
+        val item = dao.queryMessageListEntity(entity.chatWithId) ?: MessageListEntity().apply { chatWithId = entity.chatWithId }
         item.cmd = entity.cmd
         item.chatEntityMsgId = entity.msgId
         item.chatEntityMsgVersion = entity.msgVersion
