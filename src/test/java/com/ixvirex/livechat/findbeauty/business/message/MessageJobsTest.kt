@@ -355,20 +355,32 @@ class MessageJobsTest {
         assertEquals("A rising star", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent).text)
     }
 
-    @Test
-    fun aHostessGrabsARedEnvelopeWithATextReplyAndChatsFromHerGrabOrders() {
-        val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
-        val giver = account("giver")
+    /** The main screen's red-envelope tab, as [me] signed in as a hostess (user type 60000003) sees it. */
+    private fun hostessTab(me: Account): Pair<MainActivity, RedEnvelopeAndOrderFragment> {
+        me.profile = me.profile.toBuilder().setUserType(60000003).build()
         signIn(me)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<RedEnvelopeAndOrderFragment>().single()
+        return main to tab
+    }
+
+    /** The grab dialog of [sender]'s red envelope, tapped in the tab's envelope list. */
+    private fun grabDialog(main: MainActivity, tab: RedEnvelopeAndOrderFragment, sender: String): View {
         val envelopes = tab.childFragmentManager.fragments.filterIsInstance<RedEnvelopeFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvList)
         idleUntil({ "the envelopes" }) { envelopes.childCount > 0 }
-        envelopes.scrollToRow("giver", R.id.tvUserName).performClick()
+        envelopes.scrollToRow("$sender", R.id.tvUserName).performClick()
         idleUntil({ "the grab dialog" }) { main.supportFragmentManager.fragments.any { it is RobRedEnvelopeDialogFragment && it.view != null } }
-        val grab = main.supportFragmentManager.fragments.filterIsInstance<RobRedEnvelopeDialogFragment>().single().requireView()
+        return main.supportFragmentManager.fragments.filterIsInstance<RobRedEnvelopeDialogFragment>().single().requireView()
+    }
+
+    @Test
+    fun aHostessGrabsARedEnvelopeWithATextReplyAndChatsFromHerGrabOrders() {
+        val me = account("me")
+        val giver = account("giver")
+        val (main, tab) = hostessTab(me)
+        val grab = grabDialog(main, tab, "giver")
         grab.findViewById<View>(R.id.btnGetRedEnvelop).performClick()
         assertEquals(main.getString(R.string.get_gift_text_is_empty), ShadowToast.getTextOfLatestToast())
         grab.findViewById<EditText>(R.id.etInput).setText("hi giver")
@@ -387,13 +399,9 @@ class MessageJobsTest {
 
     @Test
     fun theHostessRedEnvelopeTabShowsHerMassMessageQuotaWhoseButtonOpensTheMassMessageChat() {
-        val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
-        signIn(me)
+        val me = account("me")
         im.massSent[me.uid] = 2
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(1)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<RedEnvelopeAndOrderFragment>().single()
+        val (main, tab) = hostessTab(me)
         idleUntil({ "the tips" }) { tab.childFragmentManager.findFragmentByTag("massTips")?.view != null }
         val tips = tab.childFragmentManager.findFragmentByTag("massTips")!!.requireView()
         assertEquals(listOf(main.getString(R.string.rob_mass_message_tips_title, 6), main.getString(R.string.rob_mass_message_tips_send_count, 4)),
@@ -406,19 +414,11 @@ class MessageJobsTest {
     @Test
     @Config(shadows = [Microphone::class])
     fun aHostessGrabsARedEnvelopeWithAVoiceReply() {
-        val me = account("me").apply { profile = profile.toBuilder().setUserType(60000003).build() }
+        val me = account("me")
         val singer = account("singer")
-        signIn(me)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(1)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<RedEnvelopeAndOrderFragment>().single()
-        val envelopes = tab.childFragmentManager.fragments.filterIsInstance<RedEnvelopeFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvList)
-        idleUntil({ "the envelopes" }) { envelopes.childCount > 0 }
-        envelopes.scrollToRow("singer", R.id.tvUserName).performClick()
-        idleUntil({ "the grab dialog" }) { main.supportFragmentManager.fragments.any { it is RobRedEnvelopeDialogFragment && it.view != null } }
-        val grab = main.supportFragmentManager.fragments.filterIsInstance<RobRedEnvelopeDialogFragment>().single().requireView()
+        val (main, tab) = hostessTab(me)
+        val grab = grabDialog(main, tab, "singer")
         grab.findViewById<View>(R.id.btnSendType).performClick()
         val say = grab.findViewById<View>(R.id.tvSay)
         touch(say, MotionEvent.ACTION_DOWN)

@@ -110,6 +110,21 @@ class CallJobsTest {
 
     private fun Dialog.click(id: Int) = findViewById<View>(id).performClick()
 
+    /** The call screen of a voice call to [peer] dialled from the chat, its price accepted. */
+    private fun paidCallTo(peer: Account): TelephoneActivity {
+        dialFromChat(peer)
+        val call = follow(TelephoneActivity::class.java).get()
+        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSubmit) != null }
+        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+        return call
+    }
+
+    /** The backend's record of the call to [peer], once the app has applied for it and joined its room. */
+    private fun appliedCall(peer: Account): CallsApi.Record {
+        idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
+        return calls.calls.values.single { it.callee == peer.uid }
+    }
+
     @Test
     fun aCallWithTooLittleBalanceShowsTheRechargePromptInsteadOfACall() {
         val peer = account("ann", 2)
@@ -133,12 +148,8 @@ class CallJobsTest {
     fun aVoiceCallIsAnsweredTimedAndHungUpByTheOtherSideThenRated() {
         val peer = account("ann", 2)
         signIn(account("me", 1, diamonds = 100))
-        dialFromChat(peer)
-        val call = follow(TelephoneActivity::class.java).get()
-        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSubmit) != null }
-        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
-        idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
-        val record = calls.calls.values.single { it.callee == peer.uid }
+        val call = paidCallTo(peer)
+        val record = appliedCall(peer)
         assertEquals(app.getString(R.string.call_calling), call.findViewById<TextView>(R.id.tvCallStatus).text)
 
         CallsApi.accept(backend, record.hisId)
@@ -169,12 +180,8 @@ class CallJobsTest {
     fun aCallNobodyAnswersIsHungUpAfterAMinuteOfRinging() {
         val peer = account("ann", 2)
         signIn(account("me", 1, diamonds = 100))
-        dialFromChat(peer)
-        val call = follow(TelephoneActivity::class.java).get()
-        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSubmit) != null }
-        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
-        idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
-        val record = calls.calls.values.single { it.callee == peer.uid }
+        val call = paidCallTo(peer)
+        val record = appliedCall(peer)
         val start = System.currentTimeMillis()
         idleUntil({ "the call hung up" }, 65_000) { call.isFinishing && record.ended }
         assertTrue(System.currentTimeMillis() - start > 55_000)
@@ -291,8 +298,7 @@ class CallJobsTest {
         signIn(me)
         val (main, row) = nearbyFreeRow("ann")
         val call = confirmFreeCall(row, 2)
-        idleUntil({ "the call applied" }) { calls.calls.values.any { it.callee == peer.uid } && PhoneCallManager.currentRoomId != null }
-        val record = calls.calls.values.single { it.callee == peer.uid }
+        val record = appliedCall(peer)
         assertEquals(1, record.freeTickets)
         assertEquals(1, calls.freeTickets[me.uid])
         assertEquals(View.VISIBLE, call.findViewById<View>(R.id.clFreeCall).visibility)
