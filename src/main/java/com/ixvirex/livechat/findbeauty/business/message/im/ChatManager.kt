@@ -222,7 +222,11 @@ object ChatManager {
         refreshConversations()
     }
 
-    /** Reloads the conversation list with each one's last message and profile, and the unread total. */
+    /**
+     * Reloads the conversation list with each one's last message and profile, and the unread total. Callers run on the IM,
+     * disk and main threads: reading and posting under one lock keeps an older read from being posted after a newer one.
+     */
+    @Synchronized
     fun refreshConversations() {
         val dao = dao() ?: return
         val list = dao.queryMessageList()
