@@ -738,7 +738,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
         showLoading()
         FileUploader.requestPresignedUrl(
             UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserSession.uidLong).setFileType("aac").setUploadType(15).build(),
+                .setUid(UserSession.uidLong).setFileType("wav").setUploadType(15).build(),
             intent?.getStringExtra("mediaPath")!!, { url, _ ->
                 briefVoice = url
                 mineViewModel.userMediaEditReq.postValue(
