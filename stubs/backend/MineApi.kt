@@ -1,8 +1,9 @@
 // Backend stand-in: the Mine area's endpoints: own and other profiles' info, albums and media, follows and fans,
-// visitors, greets, profile-completion invitations and the VIP support staff.
+// visitors, greets, profile-completion invitations, the VIP support staff and the voice sample texts.
 package backend
 
 import com.aig.pepper.barfi.vo.VisitProfile
+import com.aig.pepper.base.dto.VoiceDemoList
 import com.aig.pepper.proto.FollowAdd
 import com.aig.pepper.proto.FollowCancel
 import com.aig.pepper.proto.FollowFansList
@@ -41,6 +42,8 @@ object MineApi {
         val invitations = ConcurrentHashMap<Long, MutableSet<Long>>()
         /** The users who serve as VIP support staff. */
         val supportStaff: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+        /** The sample texts a user reads aloud when recording a voice signature. */
+        val voiceDemos = CopyOnWriteArrayList<String>()
 
         fun follows(uid: Long): MutableList<Long> = follows.computeIfAbsent(uid) { CopyOnWriteArrayList() }
 
@@ -188,6 +191,10 @@ object MineApi {
                     .setAvatar(it.avatar).setGender(it.gender).setSignature(it.signature))
             }
             res.build()
+        }
+
+        r.post("base-restfull/basic/voice/demo/list", VoiceDemoList.VoiceDemoListReq.parser()) { _, _ ->
+            VoiceDemoList.VoiceDemoListRes.newBuilder().setCode(Codes.OK).addAllDemos(mine.voiceDemos).build()
         }
     }
 }

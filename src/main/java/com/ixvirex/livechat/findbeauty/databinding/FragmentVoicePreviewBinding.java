@@ -6,9 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class FragmentVoicePreviewBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnPlay;
+
+    @NonNull
+    public final android.widget.Button btnKeep;
+
     protected FragmentVoicePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    , android.widget.Button btnPlay, android.widget.Button btnKeep) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnPlay = btnPlay;
+        this.btnKeep = btnKeep;
     }
 
     @NonNull

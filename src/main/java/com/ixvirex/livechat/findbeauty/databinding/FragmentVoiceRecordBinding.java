@@ -6,9 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class FragmentVoiceRecordBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvDemo;
+
+    @NonNull
+    public final android.widget.Button btnRecord;
+
     protected FragmentVoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    , android.widget.TextView tvDemo, android.widget.Button btnRecord) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDemo = tvDemo;
+        this.btnRecord = btnRecord;
     }
 
     @NonNull

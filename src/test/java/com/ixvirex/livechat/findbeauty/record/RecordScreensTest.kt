@@ -18,8 +18,6 @@ import com.ixvirex.livechat.findbeauty.business.record.preview.VideoPreviewActiv
 import com.ixvirex.livechat.findbeauty.business.record.reward.RecordRewardActivity
 import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.VoicePhotoActivity
 import com.ixvirex.livechat.findbeauty.business.record.voice.photograph.preview.PhotoPreviewActivity
-import com.ixvirex.livechat.findbeauty.business.record.voice.preview.VoicePreviewActivity
-import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity
 import org.junit.Assert.assertFalse
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
@@ -173,21 +171,6 @@ class RecordScreensTest {
         assertEquals(VideoPublishFragment.fromRecordReward, shadowOf(reward).resultIntent.getIntExtra(VideoPublishFragment.fromKey, 0))
         val album = MineApi.of(TestBackend.backend).albums.getValue(uid).single()
         assertEquals(8000L, StandInVideo.duration(TestBackend.backend.state.files.getValue(album.realUrl.substringAfterLast("upload/files/"))))
-    }
-
-    @Test
-    fun aVoiceNoteIsRecordedPreviewedAndKept() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val voice = start(Intent().putExtra("previewPath", "").putExtra("recordType", 2), VoiceRecordActivity::class.java)
-        val screen = voice.findViewById<android.view.ViewGroup>(R.id.container).getChildAt(0)
-        screen.performClick()
-        Thread.sleep(300)
-        screen.performClick()
-        answer(voice, VoicePreviewActivity::class.java) { it.findViewById<android.view.ViewGroup>(R.id.container).getChildAt(0).performClick() }
-        assertEquals(Activity.RESULT_OK, shadowOf(voice).resultCode)
-        val wav = File(shadowOf(voice).resultIntent.getStringExtra("mediaPath")!!).readBytes()
-        assertEquals("RIFF", String(wav, 0, 4))
-        assertTrue(wav.size > 44)
     }
 
     @Test

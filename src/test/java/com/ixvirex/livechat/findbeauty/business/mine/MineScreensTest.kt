@@ -50,7 +50,9 @@ import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileAlbumFragment
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileVideoFragment
+import com.ixvirex.livechat.findbeauty.business.record.voice.preview.VoicePreviewActivity
 import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordActivity
+import com.ixvirex.livechat.findbeauty.business.record.voice.record.VoiceRecordFragment
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Duration
@@ -236,14 +238,24 @@ class MineScreensTest {
         waitFor { me.profile.height == 165 }
         waitFor { edit.text(R.id.tvUserHeight).contains("165") }
 
+        mine.voiceDemos.add("Hello, I like long walks")
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         edit.view(R.id.editRecord).performClick()
-        val record = shadowOf(edit).nextStartedActivityForResult
-        assertEquals(VoiceRecordActivity::class.java.name, record.intent.component!!.className)
-        val voice = File(app.cacheDir, "v.aac").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(edit).receiveResult(record.intent, Activity.RESULT_OK, Intent().putExtra("mediaPath", voice.path))
+        val recording = shadowOf(edit).nextStartedActivityForResult.intent
+        val record = open(VoiceRecordActivity::class.java, recording)
+        waitFor { record.text(R.id.tvDemo) == "Hello, I like long walks" }
+        record.view(R.id.btnRecord).performClick()
+        waitFor { record.fragment<VoiceRecordFragment>().mediaFile!!.length() > 44 }
+        record.view(R.id.btnRecord).performClick()
+        val previewing = shadowOf(record).nextStartedActivityForResult.intent
+        val preview = open(VoicePreviewActivity::class.java, previewing)
+        preview.view(R.id.btnKeep).performClick()
+        shadowOf(record).receiveResult(previewing, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        shadowOf(edit).receiveResult(recording, shadowOf(record).resultCode, shadowOf(record).resultIntent)
         waitFor { mine.voiceSignatures[me.uid] != null }
         waitFor { UserSession.briefVoice == mine.voiceSignatures[me.uid] }
+        val wav = backend.state.files.getValue(mine.voiceSignatures[me.uid]!!.substringAfterLast("upload/files/"))
+        assertTrue(mine.voiceSignatures[me.uid]!!.endsWith(".wav") && String(wav, 0, 4) == "RIFF" && wav.size > 44)
     }
 
     @Test

@@ -8,8 +8,8 @@ import com.ixvirex.livechat.findbeauty.databinding.FragmentVoicePreviewBinding
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 /**
- * Plays the voice note named by the "previewPath" extra; tapping the screen keeps it and returns
- * RESULT_OK with the path under "mediaPath".
+ * Plays the voice note named by the "previewPath" extra, and again from its start on play; keep keeps
+ * it and returns RESULT_OK with the path under "mediaPath".
  */
 class VoicePreviewFragment : BaseSimpleFragment<FragmentVoicePreviewBinding>() {
     var player: IjkMediaPlayer? = null
@@ -24,7 +24,8 @@ class VoicePreviewFragment : BaseSimpleFragment<FragmentVoicePreviewBinding>() {
             setOnPreparedListener { it.start() }
             prepareAsync()
         }
-        binding.root.setOnClickListener {
+        binding.btnPlay.setOnClickListener { player?.run { seekTo(0); start() } }
+        binding.btnKeep.setOnClickListener {
             activity?.run {
                 setResult(Activity.RESULT_OK, Intent().putExtra("mediaPath", path))
                 finish()

@@ -10,8 +10,9 @@ import java.io.File
 import java.io.RandomAccessFile
 
 /**
- * Records a voice note (16-bit mono PCM as WAV) while the screen is tapped on and off, then shows it
- * in VoicePreviewActivity; a confirmed preview returns the file under "mediaPath".
+ * Shows the sample texts to read aloud and records a voice note (16-bit mono PCM as WAV) while the
+ * record button is tapped on and off, then shows it in VoicePreviewActivity; a confirmed preview
+ * returns the file under "mediaPath".
  */
 class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), VoiceRecorder.VoiceCallback {
     companion object {
@@ -28,7 +29,8 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Vo
 
     override fun init() {
         vm = getViewModel(VoiceRecordViewModel::class.java)
-        binding.root.setOnClickListener { if (recorder == null) startRecord() else stopRecord() }
+        vm.fetchVoiceDemos().observe(this) { binding.tvDemo.text = it.data?.demosList?.joinToString("\n") }
+        binding.btnRecord.setOnClickListener { if (recorder == null) startRecord() else stopRecord() }
     }
 
     fun startRecord() {
