@@ -32,7 +32,6 @@ import com.aig.pepper.proto.RankingWealthList
 import com.aig.pepper.proto.RealLiveInfo
 import com.aig.pepper.proto.RealLiveList
 import com.aig.pepper.proto.UserActive
-import com.aig.pepper.proto.UserCustomUrl
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
@@ -131,10 +130,6 @@ object HomeApi {
             call.requireAccount()
             if (req.content.isEmpty()) Comment.CommentRes.newBuilder().setCode(Codes.BAD_REQUEST).setMsg("content required").build()
             else Comment.CommentRes.newBuilder().setCode(Codes.OK).also { home.comments.add(req) }.build()
-        }
-        r.post("user-web/user/custom/url", UserCustomUrl.Req.parser()) { _, call ->
-            call.requireAccount()
-            UserCustomUrl.Res.newBuilder().setCode(Codes.OK).build()
         }
         r.post("user-web/user/anchor/completion/check", AnchorCompletionCheck.AnchorCompletionCheckReq.parser()) { _, call ->
             val account = call.requireAccount()

@@ -70,6 +70,14 @@ object MessageApi {
         val bonusReplies = ConcurrentHashMap<Pair<Long, Long>, MutableSet<String>>()
         /** Mass messages each user has sent today. */
         val massSent = ConcurrentHashMap<Long, Int>()
+        /** Answers to question cards by user, chat peer, day and number of the question. */
+        val qaAnswers = ConcurrentHashMap<List<Long>, UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq>()
+        /** Violation reports with their reporter. */
+        val violations = CopyOnWriteArrayList<Pair<Long, ReviewReportViolation.ReportViolationReq>>()
+        /** Red envelopes locked, by their owner: the user who locked it. */
+        val locks = ConcurrentHashMap<Long, Long>()
+        /** Chats bound to a grabbed red envelope: grabber and the envelope's owner. */
+        val chatBindings: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
     }
 
     private fun massLeft(im: ImState, uid: Long) = MASS_AM + MASS_PM - (im.massSent[uid] ?: 0)
@@ -123,9 +131,12 @@ object MessageApi {
                 .addAllTargetTexts(req.sourceTextsList.map { "[${req.targetLang}] $it" }).build()
         }
 
-        r.post("user-web/user/strategy/qmsg/submit", UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parser()) { _, call ->
-            call.requireAccount()
-            UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder().setCode(Codes.OK).build()
+        // A question card is answered once.
+        r.post("user-web/user/strategy/qmsg/submit", UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parser()) { req, call ->
+            val key = listOf(call.requireAccount().uid, req.src, req.day.toLong(), req.no.toLong())
+            val res = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder()
+            if (im.qaAnswers.putIfAbsent(key, req) == null) res.setCode(Codes.OK).build()
+            else res.setCode(Codes.BAD_REQUEST).setMsg("already answered").build()
         }
 
         r.post("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq.parser()) { req, call ->
@@ -149,8 +160,8 @@ object MessageApi {
             UserReport.UserReportRes.newBuilder().setCode(Codes.OK).build()
         }
 
-        r.post("review-web/report/violation", ReviewReportViolation.ReportViolationReq.parser()) { _, call ->
-            call.requireAccount()
+        r.post("review-web/report/violation", ReviewReportViolation.ReportViolationReq.parser()) { req, call ->
+            im.violations.add(call.requireAccount().uid to req)
             ReviewReportViolation.ReportViolationRes.newBuilder().setCode(Codes.OK).build()
         }
 
@@ -264,14 +275,19 @@ object MessageApi {
             }).build()
         }
 
-        r.post("girl-web/red-packet/lock", LockRedPacket.LockRedPacketReq.parser()) { _, call ->
-            call.requireAccount()
-            LockRedPacket.LockRedPacketRes.newBuilder().setCode(Codes.OK).build()
+        // An envelope is locked by one user at a time; the one who locked it opens (dismantles) it, which frees it.
+        r.post("girl-web/red-packet/lock", LockRedPacket.LockRedPacketReq.parser()) { req, call ->
+            val uid = call.requireAccount().uid
+            val owner = req.redPacketUserid.toLongOrNull()
+            val res = LockRedPacket.LockRedPacketRes.newBuilder()
+            if (owner != null && im.locks.putIfAbsent(owner, uid).let { it == null || it == uid }) res.setCode(Codes.OK).build()
+            else res.setCode(Codes.BAD_REQUEST).setMsg("red envelope locked").build()
         }
 
-        r.post("girl-web/red-packet/dismantle", DismantlePacket.DismantlePacketReq.parser()) { _, call ->
-            call.requireAccount()
-            DismantlePacket.DismantlePacketRes.newBuilder().setCode(Codes.OK).build()
+        r.post("girl-web/red-packet/dismantle", DismantlePacket.DismantlePacketReq.parser()) { req, call ->
+            val res = DismantlePacket.DismantlePacketRes.newBuilder()
+            if (im.locks.remove(req.userId, call.requireAccount().uid)) res.setCode(Codes.OK).build()
+            else res.setCode(Codes.BAD_REQUEST).setMsg("red envelope not locked").build()
         }
 
         r.post("girl-web/red-packet/first-point/get", FirstRedPacketPoint.RedPacketGetFirstPointReq.parser()) { _, call ->
@@ -287,9 +303,12 @@ object MessageApi {
             FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setCode(Codes.OK).setPoint(10).build()
         }
 
-        r.post("girl-web/red-packet/chat/binding", RedPacketChatBinding.RedPacketChatBindingReq.parser()) { _, call ->
-            call.requireAccount()
-            RedPacketChatBinding.RedPacketChatBindingRes.newBuilder().setCode(Codes.OK).build()
+        // A chat is bound to an envelope the signed-in user grabbed.
+        r.post("girl-web/red-packet/chat/binding", RedPacketChatBinding.RedPacketChatBindingReq.parser()) { req, call ->
+            val uid = call.requireAccount().uid
+            val res = RedPacketChatBinding.RedPacketChatBindingRes.newBuilder()
+            if (im.grabbed[uid]?.contains(req.userId) == true) res.setCode(Codes.OK).build().also { im.chatBindings.add(uid to req.userId) }
+            else res.setCode(Codes.BAD_REQUEST).setMsg("no such red envelope").build()
         }
 
         // A reply to bonus letters: bind counts the sender's letters still unanswered.

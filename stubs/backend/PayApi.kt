@@ -1,5 +1,5 @@
 // Backend stand-in: the mall's payments: the VIP and diamond products, orders, validation of Google Play receipts
-// (a purchase of the order's product credits the order's diamonds or VIP days once), and the recharge config.
+// (a purchase of the order's product credits the order's diamonds or VIP days once).
 package backend
 
 import com.aig.pepper.proto.MallPayBatchValidate
@@ -9,7 +9,6 @@ import com.aig.pepper.proto.MallPayConfigOuterClass.MallPayConfigResp
 import com.aig.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig
 import com.aig.pepper.proto.MallPayOrder
 import com.aig.pepper.proto.MallPayValidate
-import com.aig.pepper.proto.MallRechargeConfig
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -113,11 +112,6 @@ object PayApi {
                 res.addInfos(MallPayBatchValidate.ValidateInfo.newBuilder().setTransactionId(info.transactionId).setStatus(status))
             }
             res.build()
-        }
-
-        r.post("pepper-mall-rest/mall/recharge/config", MallRechargeConfig.MallRechargeConfigReq.parser()) { _, call ->
-            call.requireAccount()
-            MallRechargeConfig.MallRechargeConfigResp.newBuilder().setCode(Codes.OK).build()
         }
 
         r.route("pepper-mall-rest/mall/pay/h5/") { call ->

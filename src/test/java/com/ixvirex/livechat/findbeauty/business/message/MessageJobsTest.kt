@@ -290,6 +290,7 @@ class MessageJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         answers.getChildAt(1).performClick()
         idleUntil({ "the answer ${texts(peer.uid)}" }) { texts(peer.uid) == listOf("Coffee") }
+        assertEquals("Coffee", im.qaAnswers.filterKeys { it[0] == me.uid }.values.single().answer)
 
         val picked = backend.state.accounts.keys.filter { it != me.uid }.sorted().take(10)
         val mass = chatWith(ChatConstants.officialGroupSendUid, "all")
