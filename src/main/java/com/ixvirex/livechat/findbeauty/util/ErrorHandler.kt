@@ -26,6 +26,7 @@ import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.profile.vo.LabelEntity
 import java.io.File
+import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -217,7 +218,8 @@ object ErrorHandler {
 
     fun formatExpireTime(time: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(time))
 
-    fun formatMoney(money: Number?): String = DecimalFormat("0.##").format(money ?: 0)
+    /** An amount in cents, in units as ProductInfoEntity.moneyString shows it: 1999 is "19.99". */
+    fun formatMoney(money: Number?): String = BigDecimal.valueOf((money ?: 0).toLong(), 2).toPlainString()
 
     fun formatPrice(price: String?, currencySymbol: String?): String = "${currencySymbol ?: ""}${price ?: ""}"
 

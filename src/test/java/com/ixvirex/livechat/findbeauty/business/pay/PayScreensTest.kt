@@ -115,6 +115,7 @@ class PayScreensTest {
         assertEquals(View.VISIBLE, wallet.fragment<DiamondWalletFragment>().binding.newUserContainer.visibility)
         products.row(0).performClick()
         val checkout = next(wallet)
+        assertEquals("$4.99", checkout.fragment<CheckStandFragment>().binding.buyPrice.text.toString())
         val channels = checkout.fragment<CheckStandFragment>().binding.packageList.rows(1)
         channels.row(0).performClick()
         assertEquals("IAB", PayManager.prePayEntity.channel)
