@@ -29,9 +29,10 @@ object PayApi {
     const val CREDITED_BEFORE = 2
     const val REFUSED = 4
 
-    /** A product: [amount] diamonds, or [days] of VIP; money in cents; offered on every channel of [channels]. */
+    /** A product: [amount] diamonds, or [days] of VIP; money and [original], the price before a discount, in cents; offered
+     * on every channel of [channels]. */
     class Product(val id: String, val type: Int, val name: String, val money: Long, val amount: Int = 0, val days: Int = 0,
-                  val productType: Int = 1, val discount: String = "", val channels: List<String> = listOf(IAB, "H5"))
+                  val productType: Int = 1, val discount: String = "", val channels: List<String> = listOf(IAB, "H5"), val original: Long = 0)
 
     class Order(val orderId: String, val uid: Long, val product: Product, val channel: String, val purpose: Int) {
         @Volatile var paidBy: String? = null
@@ -40,8 +41,8 @@ object PayApi {
     class PayState {
         val products = mutableListOf(
             Product("vip_month", VIP, "1 month VIP", 999, days = 30),
-            Product("vip_quarter", VIP, "3 months VIP", 2499, days = 90, discount = "-17%"),
-            Product("diamond_60", DIAMOND, "60 diamonds", 99, amount = 60, productType = 2, discount = "-50%"),
+            Product("vip_quarter", VIP, "3 months VIP", 2499, days = 90, discount = "-17%", original = 2997),
+            Product("diamond_60", DIAMOND, "60 diamonds", 99, amount = 60, productType = 2, discount = "-50%", original = 198),
             Product("diamond_300", DIAMOND, "300 diamonds", 499, amount = 300),
             Product("diamond_1200", DIAMOND, "1200 diamonds", 1999, amount = 1200, discount = "HOT"),
             Product("diamond_6500", DIAMOND, "6500 diamonds", 9999, amount = 6500))
@@ -133,7 +134,7 @@ object PayApi {
         .setConfigId(configId(p, channel)).setChannel(channel).setProductChannel(p.id).setProductType(p.productType)
         .setType(p.type).setName(p.name).setDescription(p.name).setDiscount(p.discount).setCurrency("USD")
         .setCurrencySymbol("$").setMoney(p.money).setMoneyFisrt(p.money).setAmount(p.amount)
-        .setDescriptionPrice("$" + java.math.BigDecimal.valueOf(p.money * (if (p.discount.isEmpty()) 1 else 2), 2).toPlainString())
+        .setDescriptionPrice(if (p.original == 0L) "" else "$" + java.math.BigDecimal.valueOf(p.original, 2).toPlainString())
         .setTimelimit(p.days).setTimeUnit(if (p.days > 0) "day" else "").setUnit(if (p.amount > 0) "diamond" else "")
         .setChannelDescription(if (channel == IAB) "Google Play" else "Card (web page)")
         .setAllRechargeCount(rechargeCount).build()

@@ -105,6 +105,8 @@ class PayScreensTest {
         UserSession.vipMallPageSwitch = false
         val mall = next(mineTab().also { it.findViewById<View>(R.id.layoutVip).performClick() }) as VipMallActivity
         assertEquals(2, mall.fragment<VipMallFragment>().mAdapter.itemCount)
+        val quarter = (mall.fragment<VipMallFragment>().binding.root as ViewGroup).allViews().filterIsInstance<RecyclerView>().first().rows(2).row(1)
+        assertEquals(listOf("$29.97", "$24.99"), listOf(R.id.priceDescriptionText, R.id.textView71).map { quarter.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

@@ -47,5 +47,6 @@ class ProductInfoEntity : BaseObservable() {
     val totalMoney: String get() = BigDecimal.valueOf(money, 2).toPlainString()
     val amountString: String get() = amount.toString()
     val descriptionPriceBottom: String get() = descriptionPrice
-    val descriptionPriceStr: String get() = descriptionPrice
+    /** The amount paid, for a row that puts [currencySymbol] before it; [descriptionPrice] is the price before a discount. */
+    val descriptionPriceStr: String get() = totalMoney
 }
