@@ -666,6 +666,7 @@ object UserSession {
         this.weight = profile?.weight
         this.vip = profile?.vip
         this.assetDiamond = profile?.assetDiamond
+        currentDiamond.postValue(profile?.assetDiamond)
         this.userType = profile?.userType
         this.cityCode = profile?.cityCode
         this.interest = profile?.interest

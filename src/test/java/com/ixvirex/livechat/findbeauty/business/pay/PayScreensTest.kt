@@ -138,6 +138,8 @@ class PayScreensTest {
         assertEquals(300L, me.profile.assetDiamond)
         waitFor { UserSession.assetDiamond == 300L }
         waitFor { checkout.isFinishing && wallet.isFinishing }
+        val again = next(mineTab().also { it.findViewById<View>(R.id.layout_diamond).performClick() })
+        assertEquals("300", again.fragment<DiamondWalletFragment>().binding.tvDiamondCount.text.toString())
     }
 
     @Test
