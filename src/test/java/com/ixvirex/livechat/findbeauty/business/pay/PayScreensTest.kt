@@ -105,6 +105,8 @@ class PayScreensTest {
         UserSession.vipMallPageSwitch = false
         val mall = next(mineTab().also { it.findViewById<View>(R.id.layoutVip).performClick() }) as VipMallActivity
         assertEquals(2, mall.fragment<VipMallFragment>().mAdapter.itemCount)
+        val quarter = (mall.fragment<VipMallFragment>().binding.root as ViewGroup).allViews().filterIsInstance<RecyclerView>().first().rows(2).row(1)
+        assertEquals(listOf("$29.97", "$24.99"), listOf(R.id.priceDescriptionText, R.id.textView71).map { quarter.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
@@ -115,6 +117,7 @@ class PayScreensTest {
         assertEquals(View.VISIBLE, wallet.fragment<DiamondWalletFragment>().binding.newUserContainer.visibility)
         products.row(0).performClick()
         val checkout = next(wallet)
+        assertEquals("$4.99", checkout.fragment<CheckStandFragment>().binding.buyPrice.text.toString())
         val channels = checkout.fragment<CheckStandFragment>().binding.packageList.rows(1)
         channels.row(0).performClick()
         assertEquals("IAB", PayManager.prePayEntity.channel)
@@ -135,6 +138,8 @@ class PayScreensTest {
         assertEquals(300L, me.profile.assetDiamond)
         waitFor { UserSession.assetDiamond == 300L }
         waitFor { checkout.isFinishing && wallet.isFinishing }
+        val again = next(mineTab().also { it.findViewById<View>(R.id.layout_diamond).performClick() })
+        assertEquals("300", again.fragment<DiamondWalletFragment>().binding.tvDiamondCount.text.toString())
     }
 
     @Test
