@@ -25,6 +25,7 @@ import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedPacketReporter
 import com.ixvirex.livechat.findbeauty.db.RealDatabase
 import com.ixvirex.livechat.findbeauty.im.IMCore
+import com.ixvirex.livechat.findbeauty.sensitive.SensitiveManager
 import com.ixvirex.livechat.findbeauty.util.DeviceInfoCollector
 import com.ixvirex.livechat.findbeauty.util.action.JumpActionRegistry
 import kotlinx.coroutines.TimeoutCancellationException
@@ -243,6 +244,7 @@ object UserCenter {
         // A uid of 0 skips the database, but Crashlytics still receives "0" as the user id.
         if (UserSession.getUid() != 0L) {
             RealDatabase.getInstance().initDatabase(UserSession.getUidLong())
+            SensitiveManager.fetchWordList(UserSession.sensitiveWordUpdateTime)
         }
         RedPacketReporter.register()
         GooglePayProvider.init(AccountManager.appContext)

@@ -66,6 +66,8 @@ import unnamed.ApiClient
 import unnamed.UserSession
 import backend.LiveApi
 import com.aig.pepper.proto.AuthorityLabelInfo
+import com.aig.pepper.proto.SensitiveWordsList
+import com.ixvirex.livechat.findbeauty.sensitive.vo.SensitiveType
 import com.common.sun.vip.LabelCache
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
 import org.robolectric.shadows.ShadowDialog
@@ -229,6 +231,22 @@ class MessageJobsTest {
         rowOf(list, "again")!!.findViewById<View>(R.id.sendStatus).performClick()
         idleUntil({ "the resend" }) { rowOf(list, "again")?.findViewById<View>(R.id.sendStatus)?.isShown == false }
         assertEquals("again", AigIMContent.MsgTxt.parseFrom(im.inbox.getValue(peer.uid).last().body).content)
+    }
+
+    @Test
+    fun theChatWordListIsLoadedAtLogInAndMasksASentText() {
+        listOf("Scoundrel", "whatsapp").forEachIndexed { i, word ->
+            backend.state.sensitiveWords.add(SensitiveWordsList.SensitiveWord.newBuilder().setId(900L + i).setType(SensitiveType.SENSITIVE_CHAT.typeCode)
+                .setContent(word).build() to 9_000_000L + i)
+        }
+        val peer = account("peer")
+        signIn(account("me"))
+        idleUntil({ "the word list" }) { UserSession.sensitiveWordUpdateTime >= 9_000_001L }
+        val page = chatWith(peer)
+        page.findViewById<TextView>(R.id.etInputText).text = "you Scoundrel, add my whatsapp"
+        page.findViewById<View>(R.id.button).performClick()
+        idleUntil({ "the text ${texts(peer.uid)}" }) { texts(peer.uid).isNotEmpty() }
+        assertEquals("you *********, add my ********", texts(peer.uid).last())
     }
 
     @Test
