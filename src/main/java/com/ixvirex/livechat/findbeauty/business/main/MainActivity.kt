@@ -3,6 +3,8 @@ package com.ixvirex.livechat.findbeauty.business.main
 import android.os.Bundle
 import android.view.KeyEvent
 import com.dorrivo.log.PPLog
+import com.quavalin.gotoprotocol.ActionSource
+import com.quavalin.gotoprotocol.LibJumpConfig
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -32,6 +34,8 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Runs on every onCreate, so it repeats whenever the activity is recreated.
         UserCenter.onUserLogin()
+        // A push tapped while the app was not running reaches here as the data the splash put in.
+        LibJumpConfig.get().jump(intent.data?.toString(), ActionSource.PUSH)
         LiveManager.initChatRoom(applicationContext)
 
         // The end marker comes after login and chat room setup so their cost is counted in
