@@ -39,6 +39,7 @@ import unnamed.ContextInitializer
 import unnamed.ImStatus
 import unnamed.NotificationHelper
 import unnamed.PushRegistrar
+import unnamed.PushTokenUtil
 import unnamed.UserSession
 import kotlinx.coroutines.GlobalScope
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
@@ -248,6 +249,7 @@ object UserCenter {
         }
         RedPacketReporter.register()
         GooglePayProvider.init(AccountManager.appContext)
+        PushTokenUtil.initPushToken()
 
         FirebaseCrashlytics.getInstance().setUserId(UserSession.getUid().toString())
 

@@ -5,8 +5,12 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.aig.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
+import com.ixvirex.livechat.findbeauty.business.login.password.PasswordLoginActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
@@ -67,6 +71,20 @@ class PushJobsTest {
         assertTrue(started.any { it.component?.className == MainActivity::class.java.name })
         val chat = started.single { it.component?.className == ChatPageActivity::class.java.name }
         assertTrue(chat.getStringExtra("bundle_key_chat_user_info_by_json")!!.contains("42"))
+    }
+
+    @Test
+    fun aTokenHandedOutBeforeLogInIsUploadedWhenTheUserLogsIn() {
+        val account = account()
+        PPPushUtils.bind(app, PP_PUSH_TYPE.FCM, "fcm-token-2")
+        val login = Robolectric.buildActivity(PasswordLoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.et_input_id).text = account.uid.toString()
+        login.findViewById<TextView>(R.id.et_input_password).text = "pw"
+        login.findViewById<View>(R.id.btn_login).performClick()
+        Robolectric.buildActivity(MainActivity::class.java, nextScreen()).setup()
+        val end = System.currentTimeMillis() + 10_000
+        while (account.pushToken.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals("fcm-token-2", account.pushToken)
     }
 
     @Test
