@@ -1,12 +1,16 @@
 // Backend stand-in: the props mall: cars and avatar frames on sale, buying or renewing them with diamonds, the props
 // each user holds with their expiry, and the car and frame worn. The worn frame rides on the avatar URL
-// (its "headwear" parameter), the way the app reads it.
+// (its "headwear" parameter), the way the app reads it. The catalogue of all gifts, cars and frames names each with its
+// picture and, for a car, its entrance animation, files under upload/files/.
 package backend
 
 import com.aig.pepper.proto.MallBackpackPropsList
+import com.aig.pepper.proto.MallGiftAll
+import com.aig.pepper.proto.MallGiftList
 import com.aig.pepper.proto.MallPropsList
 import com.aig.pepper.proto.MallPropsPay
 import com.aig.pepper.proto.MallPropsUse
+import com.google.protobuf.Empty
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -21,14 +25,14 @@ object MallApi {
     const val CANNOT_BUY = 2007
     const val HEADWEAR = "headwear"
 
-    class Props(val propsId: String, val type: Int, val module: String, val price: Long, val validityUnit: Int, val validityTime: Long)
+    class Props(val propsId: String, val type: Int, val module: String, val price: Long, val validityUnit: Int, val validityTime: Long, val name: String)
 
     class MallState {
         val catalog = CopyOnWriteArrayList(listOf(
-            Props("car_1001", CAR, "Cars", 300, 1, 7), Props("car_1002", CAR, "Cars", 1200, 2, 1),
-            Props("car_1003", CAR, "Cars", 9999, PERMANENT, 0),
-            Props("frame_2001", FRAME, "Frames", 100, 1, 7), Props("frame_2002", FRAME, "Frames", 500, 2, 1),
-            Props("frame_2003", FRAME, "Frames", 5000, PERMANENT, 0)))
+            Props("car_1001", CAR, "Cars", 300, 1, 7, "Roadster"), Props("car_1002", CAR, "Cars", 1200, 2, 1, "Limousine"),
+            Props("car_1003", CAR, "Cars", 9999, PERMANENT, 0, "Dragon"),
+            Props("frame_2001", FRAME, "Frames", 100, 1, 7, "Silver"), Props("frame_2002", FRAME, "Frames", 500, 2, 1, "Gold"),
+            Props("frame_2003", FRAME, "Frames", 5000, PERMANENT, 0, "Diamond")))
 
         /** Each user's props, by id in the order bought, to their expiry in ms (-1 permanent). */
         val owned = ConcurrentHashMap<Long, MutableMap<String, Long>>()
@@ -100,6 +104,20 @@ object MallApi {
                 }))
             }
             res.build()
+        }
+
+        r.post("pepper-mall-rest/mall/gift/all", Empty.parser()) { _, call ->
+            call.requireAccount()
+            val files = "${backend.url}upload/files/"
+            MallGiftAll.GiftAllRes.newBuilder().setCode(Codes.OK).addAllGiftList(LiveApi.of(backend).gifts.map {
+                MallGiftList.GiftInfo.newBuilder().setId(it.giftId).setGiftName(it.name).setGiftImg("${files}gift/${it.giftId}.png")
+                    .setGiftPrice(it.price).setGiftType(it.giftType).setTimeLimit(3).build()
+            }).addAllGiftList(mall.catalog.map {
+                val info = MallGiftList.GiftInfo.newBuilder().setId(it.propsId).setGiftName(it.name).setGiftPrice(it.price.toInt())
+                if (it.type == CAR) info.setGiftImg("${files}car/${it.propsId}.png").setGiftAnimUrl("${files}car/${it.propsId}.webp").setTimeLimit(5)
+                else info.setGiftImg("${files}frame/${it.propsId}.png")
+                info.build()
+            }).build()
         }
 
         r.post("pepper-mall-rest/mall/props/pay", MallPropsPay.Req.parser()) { req, call ->

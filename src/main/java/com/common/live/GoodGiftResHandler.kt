@@ -6,7 +6,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.AppUserSession
 
-private object GoodGiftResHandler : (GoodGiftRes) -> Unit {
+object GoodGiftResHandler : (GoodGiftRes) -> Unit {
 
     fun handleGoodGifts(it: GoodGiftRes) {
         val giftList = it.giftList

@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager
 import backend.MineApi
 import backend.MallApi
 import com.aig.pepper.proto.LiveRoomInto
-import com.common.live.vo.LiveGiftEntity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -353,9 +352,7 @@ class LiveRoomTest {
         val guest = account("guest")
         MallApi.of(backend).run { owned(guest)["car_1001"] = -1L; wear(guest, props("car_1001")!!) }
         signIn(viewer)
-        // the car in the gift cache, as the goods update list would put it there (nothing fetches that list)
-        backend.state.files["car/car_1001.webp"] = byteArrayOf(1, 2, 3)
-        GiftChecker.addGiftsToCache(listOf(LiveGiftEntity().apply { giftId = "car_1001"; name = "Roadster"; timeLimit = 5; giftUrl = "${backend.url}upload/files/car/car_1001.webp" }))
+        backend.state.files["car/car_1001.webp"] = byteArrayOf(1, 2, 3) // the car's entrance animation, named by the mall's catalogue
         ShadowMediaPlayer.setCreateListener { _, player -> player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) } // the car has no sound
         showHotList()
         openFromHotList(host)

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.aig.pepper.proto.AnchorCompletionCheck
+import com.common.live.GoodGiftResHandler
 import com.common.live.fragment.LiveFragment
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
@@ -24,6 +25,7 @@ import com.ixvirex.livechat.findbeauty.business.recommend.RecommendFragment
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedEnvelopeAndOrderFragment
 import com.ixvirex.livechat.findbeauty.common.ChatGate
 import com.ixvirex.livechat.findbeauty.databinding.FragmentMainBinding
+import com.ixvirex.livechat.findbeauty.vo.GoodGiftRes
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
@@ -34,8 +36,8 @@ import javax.inject.Inject
  * The main screen: a bottom tab bar over the page of the selected tab. Pages are created the first
  * time their tab is chosen and are kept, hidden, while another tab shows. On start it loads the
  * settings the rest of the app reads (configuration, global windows, block positions), marks the
- * user active, checks for a forced update, syncs the offline H5 packages and offers the new-user
- * recharge package.
+ * user active, fills the gift cache with the mall's catalogue of gifts, cars and frames, checks for
+ * a forced update, syncs the offline H5 packages and offers the new-user recharge package.
  */
 open class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
@@ -110,6 +112,9 @@ open class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0) ChatGate.blockPosition = it.data!!.listList
         }
         vm.setUserActive(1).observe(viewLifecycleOwner) {}
+        giftVM.repository.loadAllGifts().observe(viewLifecycleOwner) {
+            if (it?.status == ApiStatus.SUCCESS && it.data?.code == "0") GoodGiftResHandler(GoodGiftRes(it.data!!.liveGifts, null))
+        }
         vm.fetchForceUpdateVersion().observe(viewLifecycleOwner) {
             val data = it?.data
             if (it?.status == ApiStatus.SUCCESS && data?.code == 0 && data.force) showForceUpdate(data.url)
