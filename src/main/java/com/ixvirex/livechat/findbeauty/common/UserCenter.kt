@@ -25,6 +25,7 @@ import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
 import com.ixvirex.livechat.findbeauty.business.redenvelope.RedPacketReporter
 import com.ixvirex.livechat.findbeauty.db.RealDatabase
 import com.ixvirex.livechat.findbeauty.im.IMCore
+import com.ixvirex.livechat.findbeauty.sensitive.SensitiveManager
 import com.ixvirex.livechat.findbeauty.util.DeviceInfoCollector
 import com.ixvirex.livechat.findbeauty.util.action.JumpActionRegistry
 import kotlinx.coroutines.TimeoutCancellationException
@@ -38,6 +39,7 @@ import unnamed.ContextInitializer
 import unnamed.ImStatus
 import unnamed.NotificationHelper
 import unnamed.PushRegistrar
+import unnamed.PushTokenUtil
 import unnamed.UserSession
 import kotlinx.coroutines.GlobalScope
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
@@ -243,9 +245,11 @@ object UserCenter {
         // A uid of 0 skips the database, but Crashlytics still receives "0" as the user id.
         if (UserSession.getUid() != 0L) {
             RealDatabase.getInstance().initDatabase(UserSession.getUidLong())
+            SensitiveManager.fetchWordList(UserSession.sensitiveWordUpdateTime)
         }
         RedPacketReporter.register()
         GooglePayProvider.init(AccountManager.appContext)
+        PushTokenUtil.initPushToken()
 
         FirebaseCrashlytics.getInstance().setUserId(UserSession.getUid().toString())
 
