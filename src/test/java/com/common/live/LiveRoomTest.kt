@@ -189,6 +189,7 @@ class LiveRoomTest {
         val hostDevice = Member(host, room.roomId)
         showHotList()
         val pkRow = hotRow(rival)
+        assertEquals("rival", until("host name") { pkRow.findViewById<TextView>(R.id.liveTitle).text.toString().takeIf { it.isNotEmpty() } })
         assertEquals(View.VISIBLE, pkRow.findViewById<View>(R.id.ivHalfOtherCover).visibility)
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         val followed = fragment(LiveFollowFragment::class.java).requireView().findViewById<RecyclerView>(R.id.followRv)

@@ -102,5 +102,13 @@ public class ItemLiveListPkBindingImpl extends ItemLiveListPkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String itemUserName = null;
+        LiveRoomDetailsEntity item = this.item;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemUserName = item.getUserName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liveTitle, itemUserName);
+        }
     }
 }
