@@ -242,7 +242,8 @@ class LiveRoomTest {
 
         panel.dismiss()
         click(view.findViewById(R.id.contributorLayout))
-        fragment(LiveContributorListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvGift).row("10")
+        val contributor = fragment(LiveContributorListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvGift).row("10")
+        assertEquals("viewer", contributor.findViewById<TextView>(R.id.tvName).text.toString())
         live.rooms.values.forEach(live::closeRoom)
     }
 

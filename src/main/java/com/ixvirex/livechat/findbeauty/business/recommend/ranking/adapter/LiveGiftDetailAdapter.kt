@@ -1,7 +1,9 @@
 package com.ixvirex.livechat.findbeauty.business.recommend.ranking.adapter
 
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.business.message.OnlineStatusBinder
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.vo.RankGiftEntity
@@ -46,6 +48,8 @@ class LiveGiftDetailAdapter(data: MutableList<RankGiftEntity>) :
                 itemBinding.ivLevel
             )
             itemBinding.tvGiftCount.text = item.giftCount
+            holder.getView<TextView>(R.id.tvName).text = item.nickname
+            holder.getView<SimpleDraweeView>(R.id.sdvAvatar).setImageURI(item.avatar)
             // The rank number is taken from rankMum and shown through showRankNum.
             itemBinding.tvRankNum.showRankNum(item.rankMum)
 
