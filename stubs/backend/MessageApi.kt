@@ -173,7 +173,7 @@ object MessageApi {
                 !call.requireAccount().pay(gift.price.toLong()) -> res.setCode(NO_DIAMONDS).setMsg("not enough diamonds").build()
                 else -> {
                     im.sentGifts[req.transactionId] = Triple(call.requireAccount().uid, req.rid, gift)
-                    res.setCode(Codes.OK).build()
+                    res.setCode(Codes.OK).setDiamond(call.requireAccount().profile.assetDiamond).build()
                 }
             }
         }

@@ -21,6 +21,7 @@ import com.aig.cloud.im.proto.AigIMContent
 import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.tabs.TabLayout
@@ -313,13 +314,16 @@ class CallJobsTest {
         val sent = MessageApi.of(backend).sentGifts.values
         idleUntil({ "the gift sent" }) { sent.any { it.first == me.uid && it.second == peer.uid } }
         assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+        call.findViewById<View>(R.id.btnGift).performClick()
+        idleUntil({ "the balance in the panel" }) { call.dialogs().findFragmentByTag("GiftFragment")?.view?.findViewById<TextView>(R.id.tvBalance)?.text?.toString() == "10" }
+        (call.dialogs().findFragmentByTag("GiftFragment") as DialogFragment).dismiss()
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
         idleUntil({ "the free time" }) { call.findViewById<View>(R.id.clFreeTime).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, call.findViewById<View>(R.id.gpFreeCall).visibility)
         call.findViewById<View>(R.id.tvGoRecharge).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(call.dialogs().findFragmentByTag("RechargeDialogFragment")!!.isAdded)
+        assertEquals("10", call.dialogs().findFragmentByTag("RechargeDialogFragment")!!.requireView().findViewById<TextView>(R.id.tvRecharge).text.toString())
 
         call.findViewById<View>(R.id.btnHangup).performClick()
         idleUntil({ "the call screen closed" }) { call.isFinishing && record.ended }

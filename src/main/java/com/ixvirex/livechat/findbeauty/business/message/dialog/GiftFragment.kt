@@ -76,6 +76,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
                     .setGiftImg(gift.thumbnailUrl).setGiftPrice(gift.price).build()
                 entity.giftStatus = ChatConstants.giftStatusNormal
                 ChatManager.sendMessage(entity)
+                UserSession.currentDiamond.postValue(it.data?.diamond)
                 dismiss()
             } else {
                 ErrorHandler.showError(requireContext(), it.data?.code ?: 0)
