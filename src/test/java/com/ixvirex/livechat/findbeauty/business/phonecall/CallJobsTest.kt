@@ -6,10 +6,12 @@ import android.app.Dialog
 import android.app.NotificationManager
 import android.os.Looper
 import android.content.DialogInterface
+import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import backend.LiveApi
 import backend.MessageApi
@@ -249,6 +251,10 @@ class CallJobsTest {
             AigIMContent.MsgMultiliveTxt.newBuilder().setContent("hello back").build()))
         val list = call.findViewById<RecyclerView>(R.id.rvChatList)
         idleUntil({ list.texts() }) { list.texts().containsAll(listOf("hi there", "hello back")) }
+        (0 until list.childCount).map { list.getChildAt(it) }.forEach { row ->
+            val bubble = (row.findViewById<View>(R.id.llMessage).background as GradientDrawable).color!!.defaultColor
+            assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tvMessage).currentTextColor, bubble) >= 4.5)
+        }
     }
 
     /** The nearby tab of a new main screen, once the user named [name] shows in it with the free-call mark. */
