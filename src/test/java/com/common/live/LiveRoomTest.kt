@@ -188,6 +188,7 @@ class LiveRoomTest {
         val hostDevice = Member(host, room.roomId)
         showHotList()
         val pkRow = hotRow(rival)
+        assertEquals("rival", until("host name") { pkRow.findViewById<TextView>(R.id.liveTitle).text.toString().takeIf { it.isNotEmpty() } })
         assertEquals(View.VISIBLE, pkRow.findViewById<View>(R.id.ivHalfOtherCover).visibility)
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         val followed = fragment(LiveFollowFragment::class.java).requireView().findViewById<RecyclerView>(R.id.followRv)
@@ -240,7 +241,8 @@ class LiveRoomTest {
 
         panel.dismiss()
         click(view.findViewById(R.id.contributorLayout))
-        fragment(LiveContributorListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvGift).row("10")
+        val contributor = fragment(LiveContributorListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvGift).row("10")
+        assertEquals("viewer", contributor.findViewById<TextView>(R.id.tvName).text.toString())
         live.rooms.values.forEach(live::closeRoom)
     }
 

@@ -6,10 +6,12 @@ import android.app.Dialog
 import android.app.NotificationManager
 import android.os.Looper
 import android.content.DialogInterface
+import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import backend.LiveApi
 import backend.MessageApi
@@ -21,6 +23,7 @@ import com.aig.cloud.im.proto.AigIMContent
 import com.ixvirex.livechat.findbeauty.business.message.StrategyActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.tabs.TabLayout
@@ -248,6 +251,10 @@ class CallJobsTest {
             AigIMContent.MsgMultiliveTxt.newBuilder().setContent("hello back").build()))
         val list = call.findViewById<RecyclerView>(R.id.rvChatList)
         idleUntil({ list.texts() }) { list.texts().containsAll(listOf("hi there", "hello back")) }
+        (0 until list.childCount).map { list.getChildAt(it) }.forEach { row ->
+            val bubble = (row.findViewById<View>(R.id.llMessage).background as GradientDrawable).color!!.defaultColor
+            assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tvMessage).currentTextColor, bubble) >= 4.5)
+        }
     }
 
     /** The nearby tab of a new main screen, once the user named [name] shows in it with the free-call mark. */
@@ -313,13 +320,16 @@ class CallJobsTest {
         val sent = MessageApi.of(backend).sentGifts.values
         idleUntil({ "the gift sent" }) { sent.any { it.first == me.uid && it.second == peer.uid } }
         assertEquals(10, backend.state.accounts.getValue(me.uid).profile.assetDiamond)
+        call.findViewById<View>(R.id.btnGift).performClick()
+        idleUntil({ "the balance in the panel" }) { call.dialogs().findFragmentByTag("GiftFragment")?.view?.findViewById<TextView>(R.id.tvBalance)?.text?.toString() == "10" }
+        (call.dialogs().findFragmentByTag("GiftFragment") as DialogFragment).dismiss()
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
         idleUntil({ "the free time" }) { call.findViewById<View>(R.id.clFreeTime).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, call.findViewById<View>(R.id.gpFreeCall).visibility)
         call.findViewById<View>(R.id.tvGoRecharge).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(call.dialogs().findFragmentByTag("RechargeDialogFragment")!!.isAdded)
+        assertEquals("10", call.dialogs().findFragmentByTag("RechargeDialogFragment")!!.requireView().findViewById<TextView>(R.id.tvRecharge).text.toString())
 
         call.findViewById<View>(R.id.btnHangup).performClick()
         idleUntil({ "the call screen closed" }) { call.isFinishing && record.ended }
