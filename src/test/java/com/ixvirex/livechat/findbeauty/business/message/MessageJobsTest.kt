@@ -168,8 +168,9 @@ class MessageJobsTest {
         val ann = account("ann")
         val bob = account("bob")
         signIn(me)
-        text(ann, me, "hi from ann")
         text(bob, me, "hi from bob")
+        text(bob, me, "hi from bob")
+        text(ann, me, "hi from ann")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
@@ -183,6 +184,8 @@ class MessageJobsTest {
         idleUntil({ "the edit dialog" }) { main.supportFragmentManager.findFragmentByTag("edit") != null }
         dialog(main, "edit").findViewById<View>(R.id.tvTop).performClick()
         idleUntil({ "bob pinned ${list.rowTexts()}" }) { list.rowNamed("bob")?.let { list.getChildAdapterPosition(it) } == 1 }
+        // The rows swapped places; each shows its own unread count.
+        assertEquals(listOf("2", "1"), listOf("bob", "ann").map { list.rowNamed(it)!!.findViewById<TextView>(R.id.tvBadge).text.toString() })
         list.rowNamed("ann")!!.performLongClick()
         idleUntil({ "the edit dialog" }) { main.supportFragmentManager.findFragmentByTag("edit") != null }
         dialog(main, "edit").findViewById<View>(R.id.tvRemove).performClick()
