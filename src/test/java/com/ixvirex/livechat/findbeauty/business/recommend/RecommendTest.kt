@@ -73,11 +73,16 @@ class RecommendTest {
     }
 
     @Test
-    fun theRankingShowsTheMostGreetedUserFirst() {
+    fun theRankingShowsTheMostGreetedUsersSideBySide() {
         val star = signIn("star")
-        repeat(5) { home.greets[otherUser("fan$it")] = ConcurrentHashMap.newKeySet<Long>().apply { add(star) } }
+        val moon = otherUser("moon")
+        val suns = otherUser("suns")
+        repeat(5) { home.greets[otherUser("fan$it")] = ConcurrentHashMap.newKeySet<Long>().apply { add(star); if (it < 4) add(moon); if (it < 3) add(suns) } }
         val ranking = start<FragmentActivity>(Intent(app, RankingActivity::class.java))
-        until("podium") { ranking.findViewById<TextView>(R.id.tvUserNameOne)?.text == "star" }
+        val names = listOf(R.id.tvUserNameOne, R.id.tvUserNameTwo, R.id.tvUserNameThree).map { ranking.findViewById<TextView>(it) }
+        until("podium") { names.map { it.text } == listOf("star", "moon", "suns") }
+        until { true }
+        assertEquals(3, names.map { IntArray(2).apply { it.getLocationInWindow(this) }[0] }.distinct().size)
     }
 
     @Test
