@@ -16,6 +16,7 @@ import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
 import com.ixvirex.livechat.findbeauty.business.h5.H5LocalPageManager
 import com.ixvirex.livechat.findbeauty.business.message.ChatPageActivity
 import com.ixvirex.livechat.findbeauty.business.phonecall.TelephoneActivity
+import com.ixvirex.livechat.findbeauty.business.record.reward.RecordRewardActivity
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.H5Package
@@ -80,6 +81,8 @@ class MainTabsTest {
     @Test
     fun aHostWithAnIncompleteProfileGetsTheChecklist() {
         signIn("host", userType = 60000003)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO)
         val main = main()
         lateinit var checklist: CommentsPerfectDialogFragment
         until("checklist") {
@@ -87,6 +90,12 @@ class MainTabsTest {
                 ?.also { checklist = it }?.list?.size == 5
         }
         assertEquals(listOf(false, false, false, false, false), checklist.list.map { it.select })
+        lateinit var show: android.view.View
+        until("checklist entries") {
+            checklist.view!!.findViewById<RecyclerView>(R.id.mRecyclerView).findViewHolderForAdapterPosition(4)?.itemView?.also { show = it } != null
+        }
+        show.performClick()
+        started(RecordRewardActivity::class.java)
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.aig.pepper.proto.AnchorCompletionCheck.AnchorCompletionCheckRes
 import com.aig.pepper.proto.UploadPresigeUrl.PresigeUrlReq
 import com.aig.pepper.proto.UserProfileSet.UserProfileSetRes
@@ -100,6 +101,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
     override fun init() {
 
         with(binding) {
+            recyclerView.layoutManager = LinearLayoutManager(context)
             //20 为 item 的数据绑定变量 id
             adapter = ListCommonAdapter<PerfectEntity>(R.layout.fragment_perfect_dialog_item, 20).also {
                 it.setOnBindListener(object : ListCommonAdapter.OnBindListener {
