@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.MainPromptDialogBinding
+import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import unnamed.AppUserSession
 
 class MainPromptDialog : BaseSimpleFragment<MainPromptDialogBinding>() {
@@ -39,6 +40,7 @@ class MainPromptDialog : BaseSimpleFragment<MainPromptDialogBinding>() {
             val layoutParams = attributes
 
             layoutParams.gravity = Gravity.CENTER
+            layoutParams.width = ImageUtils.getScreenWidth(this@MainPromptDialog) - ImageUtils.dp2px(this@MainPromptDialog, 80)
 
             // 一定要重新设置，才能生效
             attributes = layoutParams

@@ -72,7 +72,9 @@ class MainTabsTest {
         UserSession.prefs.edit().remove("main_prompt").commit()
         val first = main()
         until("new-user package") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDiamond)?.text == "×60" }
-        assertTrue(first.childFragmentManager.findFragmentByTag("MainPromptDialog") is MainPromptDialog)
+        val prompt = first.childFragmentManager.findFragmentByTag("MainPromptDialog") as MainPromptDialog
+        val metrics = app.resources.displayMetrics
+        assertEquals(metrics.widthPixels - (80 * metrics.density).toInt(), prompt.view!!.width)
         val second = main()
         until { second.isResumed }
         assertNull(second.childFragmentManager.findFragmentByTag("MainPromptDialog"))
