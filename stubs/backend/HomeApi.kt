@@ -160,6 +160,11 @@ object HomeApi {
             val languages = state.accounts.keys.flatMap { home.languagesOf(it) }.distinct()
             HotLanguageList.HotLanguageListRes.newBuilder().setCode(Codes.OK).addAllLanguages(languages).build()
         }
+        // The area filter takes each name as a country code (its flag and title, the featured list's country).
+        r.post("barfi-web/hot/country/list", CountryList.CountryListReq.parser()) { _, _ ->
+            CountryList.CountryListRes.newBuilder().setCode(Codes.OK)
+                .addAllCountries(state.countries.keys.map { CountryList.Country.newBuilder().setCode(it).setName(it).build() }).build()
+        }
         r.post("barfi-web/recommend/country/list", CountryList.CountryListReq.parser()) { _, _ ->
             val res = CountryList.CountryListRes.newBuilder().setCode(Codes.OK)
             state.countries.forEach { (code, name) -> res.addCountries(CountryList.Country.newBuilder().setCode(code).setName(name).setGroupId(code)) }

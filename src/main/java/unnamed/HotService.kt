@@ -17,6 +17,6 @@ interface HotService {
     @POST("barfi-web/hot/language/list")
     fun getHotLanguages(@Body request: HotLanguageList.HotLanguageListReq): LiveData<ApiResponse<HotLanguageList.HotLanguageListRes>>
 
-    @POST("base-restfull/basic/country/list")
+    @POST("barfi-web/hot/country/list")
     fun getCityList(@Body request: CountryList.CountryListReq): LiveData<ApiResponse<CountryList.CountryListRes>>
 }

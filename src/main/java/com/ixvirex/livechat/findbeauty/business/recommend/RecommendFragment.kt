@@ -59,7 +59,11 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>(), View.O
         }
     }
 
+    /** The language of each page, "all" first. */
+    private var languages = listOf(ALL)
+
     private fun showPages(languages: List<String>) {
+        this.languages = languages
         val pages = languages.map { HotBodyListFragment.newInstance(it, cityCode) as BaseFragment }
         val titles = languages.map {
             if (it == ALL) getString(R.string.language_all) else ResourceTextHelper.getNewLanguageText(this, it)
@@ -96,9 +100,11 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>(), View.O
                 changeCountry(data.getStringExtra("code") ?: "")
             }
             // The area and language screen answers 11 once the user confirms; the choice is in the session.
+            // The chosen language's page is shown first, so that changeCountry reaches it once it is added.
             requestCode == REQUEST_LANGUAGE && resultCode == 11 -> {
-                binding.selectCityText.text = UserSession.cityCode
-                changeCountry(UserSession.cityCode ?: "")
+                binding.selectCityText.text = ResourceTextHelper.getFragmentCountryName(this, UserSession.cityCodeFromFree)
+                binding.viewPager.currentItem = maxOf(0, languages.indexOf(UserSession.languageCode))
+                changeCountry(UserSession.cityCodeFromFree)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.CallsApi
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
+import com.ixvirex.livechat.findbeauty.base.BaseLazyPageAdapter
 import com.ixvirex.livechat.findbeauty.business.confirmLatestDialog
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
@@ -17,7 +18,6 @@ import com.ixvirex.livechat.findbeauty.business.otherUser
 import com.ixvirex.livechat.findbeauty.business.recommend.ranking.RankingActivity
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryActivity
 import com.ixvirex.livechat.findbeauty.business.recommend.selectcountry.RecommendSelectCountryFragment
-import com.ixvirex.livechat.findbeauty.business.recommend.selectlanguage.RecommendSelectLanguageActivity
 import com.ixvirex.livechat.findbeauty.business.signIn
 import com.ixvirex.livechat.findbeauty.business.start
 import com.ixvirex.livechat.findbeauty.business.until
@@ -108,21 +108,37 @@ class RecommendTest {
     }
 
     @Test
-    fun aChosenLanguageIsKeptInTheSession() {
-        home.languages[otherUser("hablante")] = listOf("es")
+    fun aChosenAreaAndLanguageFilterTheRecommendTab() {
+        home.languages[otherUser("carioca", country = "BR")] = listOf("ja")
+        home.languages[otherUser("tokyoite")] = listOf("ja")
         signIn("picker")
-        val screen = start<FragmentActivity>(Intent(app, RecommendSelectLanguageActivity::class.java))
-        lateinit var languages: RecyclerView
-        until("languages") {
-            screen.findViewById<android.view.View>(R.id.vp_language)?.findViewById<RecyclerView>(R.id.recyclerView)
-                ?.also { languages = it }?.findViewHolderForAdapterPosition(1) != null
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        lateinit var recommend: RecommendFragment
+        until("recommend tab") {
+            (main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single().childFragmentManager
+                .findFragmentByTag("main_tab_0") as? RecommendFragment)?.also { recommend = it }?.view != null && recommend.binding.viewPager.adapter != null
         }
-        val names = (0 until languages.adapter!!.itemCount).map {
-            languages.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.nameText)
+        recommend.binding.moreCountryImage.performClick()
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        val screen = start<FragmentActivity>(request)
+        for ((list, name) in listOf(R.id.vp_area to "Brazil", R.id.vp_language to "Japanese")) {
+            lateinit var rows: RecyclerView
+            until(name) {
+                screen.findViewById<android.view.View>(list)?.findViewById<RecyclerView>(R.id.recyclerView)
+                    ?.also { rows = it }?.findViewHolderForAdapterPosition(0) != null
+            }
+            val row = { i: Int -> rows.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.nameText) }
+            val at = (0 until rows.adapter!!.itemCount).first { rows.scrollToPosition(it); until { row(it) != null }; row(it)!!.text.toString() == name }
+            row(at)!!.performClick()
         }
-        names.single { it.text.toString() == "Spanish" }.performClick()
-        until { UserSession.languageCode == "es" }
+        until { UserSession.cityCodeFromFree == "BR" && UserSession.languageCode == "ja" }
         screen.findViewById<android.view.View>(R.id.btnOk).performClick()
-        assertEquals(11, shadowOf(screen).resultCode)
+        shadowOf(main).receiveResult(request, shadowOf(screen).resultCode, null)
+        until("Brazilian Japanese speakers") {
+            val page = (recommend.binding.viewPager.adapter as BaseLazyPageAdapter).getItem(recommend.binding.viewPager.currentItem)
+            val users = page.view?.findViewById<RecyclerView>(R.id.mRecyclerView)
+            users?.adapter?.itemCount == 1 && (users.findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewById<android.view.ViewGroup>(R.id.vName)?.getChildAt(0) as? TextView)?.text == "carioca"
+        }
     }
 }
