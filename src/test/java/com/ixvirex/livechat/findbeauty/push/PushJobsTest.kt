@@ -52,8 +52,9 @@ class PushJobsTest {
         val account = TestBackend.backend.state.createAccount("pw", "")
         UserSession.userToken = TestBackend.backend.state.issueToken(account)
         PPPushUtils.bind(app, PP_PUSH_TYPE.FCM, "fcm-token-1")
+        // An earlier test's upload of its own token may still land on this session; wait for this one.
         val end = System.currentTimeMillis() + 10_000
-        while (account.pushToken.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        while (account.pushToken != "fcm-token-1" && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals("fcm-token-1", account.pushToken)
     }
 
@@ -83,7 +84,7 @@ class PushJobsTest {
         login.findViewById<View>(R.id.btn_login).performClick()
         Robolectric.buildActivity(MainActivity::class.java, nextScreen()).setup()
         val end = System.currentTimeMillis() + 10_000
-        while (account.pushToken.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        while (account.pushToken != "fcm-token-2" && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals("fcm-token-2", account.pushToken)
     }
 
