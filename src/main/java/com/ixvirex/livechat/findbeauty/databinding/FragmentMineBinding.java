@@ -115,11 +115,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView myAlbumText;
 
   /**
-   * profile, user and clickListener are public mutable fields. Assigning them directly skips the
-   * setters, so no dirty flag is set and no rebind is requested.
+   * profile, user and clickListener are assigned through their setters, which mark them dirty and
+   * request a rebind.
    */
   @Bindable
-  public ProfileEntity profile;
+  protected ProfileEntity profile;
 
   @NonNull
   public final SimpleDraweeView photo;
@@ -143,7 +143,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView userNameText;
 
   @Bindable
-  public UserSession user;
+  protected UserSession user;
 
   @NonNull
   public final ConstraintLayout vipLayout;
@@ -158,7 +158,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView vipTitleText;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * The parameter order is a contract with the subclass, which passes bindings[] entries in

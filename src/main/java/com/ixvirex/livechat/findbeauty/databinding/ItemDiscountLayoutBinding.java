@@ -36,7 +36,7 @@ public abstract class ItemDiscountLayoutBinding extends ViewDataBinding {
      * Read through getProductInfo and assigned through setProductInfo.
      */
     @Bindable
-    public ProductInfoEntity productInfo;
+    protected ProductInfoEntity productInfo;
 
     /**
      * The subclass passes bindings[4] as tvDiamond and bindings[3] as tvDiscount. Keep this

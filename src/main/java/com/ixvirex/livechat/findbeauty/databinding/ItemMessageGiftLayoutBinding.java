@@ -36,7 +36,7 @@ public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
          * marks nothing dirty and schedules no rebind.
          */
         @Bindable
-        public LiveGiftEntity gift;
+        protected LiveGiftEntity gift;
 
     /**
      * Parameter names follow the layout ids, while the fields are renamed. For example, ivGiftImg

@@ -48,7 +48,7 @@ public abstract class ItemMessageListLayoutBinding extends ViewDataBinding {
          * scheduled.
          */
         @Bindable
-        public MessageListEntity message;
+        protected MessageListEntity message;
 
     /**
      * Parameter names are the layout ids. clBg becomes rootLayout, which is the layout root, and

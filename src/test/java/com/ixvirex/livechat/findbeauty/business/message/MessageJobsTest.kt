@@ -170,13 +170,14 @@ class MessageJobsTest {
         signIn(me)
         text(bob, me, "hi from bob")
         text(bob, me, "hi from bob")
-        text(ann, me, "hi from ann")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.mainTabLayout).getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvList)
-        idleUntil({ "the chats ${list.rowTexts()}" }) { list.rowNamed("ann") != null && list.rowNamed("bob") != null }
+        idleUntil({ "bob's chat ${list.rowTexts()}" }) { list.rowNamed("bob") != null }
+        text(ann, me, "hi from ann")
+        idleUntil({ "ann's chat on top ${list.rowTexts()}" }) { list.rowNamed("ann")?.let { list.getChildAdapterPosition(it) } == 1 }
         assertTrue(list.rowTexts().containsAll(listOf("hi from ann", "hi from bob")))
         assertTrue(list.rowNamed("bob")!!.findViewById<View>(R.id.tvBadge).isShown)
 

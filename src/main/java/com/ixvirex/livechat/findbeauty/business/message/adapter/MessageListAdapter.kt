@@ -416,8 +416,6 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, RecyclerView.V
          */
         fun bindData(entity: MessageListEntity) {
             bind.message = entity
-            // The badge and time come from the binding: set them now, with the rest of the row.
-            bind.executePendingBindings()
 
             bind.tvAge.text =
                 getMessageText(bind.tvAge.context, entity.lastChatEntity)
