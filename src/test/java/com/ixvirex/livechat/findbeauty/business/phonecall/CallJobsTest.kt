@@ -200,7 +200,8 @@ class CallJobsTest {
         for ((peer, title) in listOf(account("sam", 1) to R.string.gender_error, vipOnly to R.string.vip_intercept_call)) {
             val chat = dialFromChat(peer)
             val call = follow(TelephoneActivity::class.java)
-            idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tvSubmit) != null }
+            // The price dialog, not the last round's intercept dialog (which has a submit button too).
+            idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.sdvAvatar) != null }
             ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
             idleUntil({ "the call screen closed" }) { call.get().isFinishing }
             chat.pause().resume()
