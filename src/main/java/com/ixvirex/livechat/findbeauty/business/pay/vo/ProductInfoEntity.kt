@@ -2,7 +2,7 @@ package com.ixvirex.livechat.findbeauty.business.pay.vo
 
 import androidx.databinding.BaseObservable
 import androidx.room.Entity
-import java.math.BigDecimal
+import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 
 /**
  * A purchasable product of one pay channel, cached per purchase type (sub). Money is in cents.
@@ -43,8 +43,8 @@ class ProductInfoEntity : BaseObservable() {
     var giftType: Int = 0
     var giftAmount: Int = 0
 
-    val moneyString: String get() = currencySymbol + BigDecimal.valueOf(money, 2).toPlainString()
-    val totalMoney: String get() = BigDecimal.valueOf(money, 2).toPlainString()
+    val moneyString: String get() = currencySymbol + totalMoney
+    val totalMoney: String get() = ErrorHandler.formatMoney(money)
     val amountString: String get() = amount.toString()
     val descriptionPriceBottom: String get() = descriptionPrice
     /** The amount paid, for a row that puts [currencySymbol] before it; [descriptionPrice] is the price before a discount. */
