@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import backend.Account
 import com.aig.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
@@ -47,15 +48,19 @@ class PushJobsTest {
         throw AssertionError("no screen started")
     }
 
+    /** Waits up to ten seconds for [token] on the account (an earlier test's upload of its own may land first). */
+    private fun assertUploaded(account: Account, token: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (account.pushToken != token && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(token, account.pushToken)
+    }
+
     @Test
     fun aTokenHandedOutIsUploadedToTheSignedInProfile() {
         val account = TestBackend.backend.state.createAccount("pw", "")
         UserSession.userToken = TestBackend.backend.state.issueToken(account)
         PPPushUtils.bind(app, PP_PUSH_TYPE.FCM, "fcm-token-1")
-        // An earlier test's upload of its own token may still land on this session; wait for this one.
-        val end = System.currentTimeMillis() + 10_000
-        while (account.pushToken != "fcm-token-1" && System.currentTimeMillis() < end) Thread.sleep(10)
-        assertEquals("fcm-token-1", account.pushToken)
+        assertUploaded(account, "fcm-token-1")
     }
 
     @Test
@@ -83,9 +88,7 @@ class PushJobsTest {
         login.findViewById<TextView>(R.id.et_input_password).text = "pw"
         login.findViewById<View>(R.id.btn_login).performClick()
         Robolectric.buildActivity(MainActivity::class.java, nextScreen()).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (account.pushToken != "fcm-token-2" && System.currentTimeMillis() < end) Thread.sleep(10)
-        assertEquals("fcm-token-2", account.pushToken)
+        assertUploaded(account, "fcm-token-2")
     }
 
     @Test

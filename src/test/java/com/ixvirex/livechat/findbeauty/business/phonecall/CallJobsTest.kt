@@ -113,12 +113,17 @@ class CallJobsTest {
 
     private fun Dialog.click(id: Int) = findViewById<View>(id).performClick()
 
+    /** Accepts the call's price in its dialog (found by its avatar: an intercept dialog has a submit button too). */
+    private fun acceptPrice() {
+        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.sdvAvatar) != null }
+        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+    }
+
     /** The call screen of a voice call to [peer] dialled from the chat, its price accepted. */
     private fun paidCallTo(peer: Account): TelephoneActivity {
         dialFromChat(peer)
         val call = follow(TelephoneActivity::class.java).get()
-        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSubmit) != null }
-        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+        acceptPrice()
         return call
     }
 
@@ -134,8 +139,7 @@ class CallJobsTest {
         signIn(account("me", 1, diamonds = 10))
         val chat = dialFromChat(peer)
         val call = follow(TelephoneActivity::class.java)
-        idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvSubmit) != null }
-        ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+        acceptPrice()
         idleUntil({ "the call screen closed" }) { call.get().isFinishing }
         assertTrue(calls.calls.values.none { it.caller == UserSession.getUidLong() })
 
@@ -200,9 +204,7 @@ class CallJobsTest {
         for ((peer, title) in listOf(account("sam", 1) to R.string.gender_error, vipOnly to R.string.vip_intercept_call)) {
             val chat = dialFromChat(peer)
             val call = follow(TelephoneActivity::class.java)
-            // The price dialog, not the last round's intercept dialog (which has a submit button too).
-            idleUntil({ "the price dialog" }) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.sdvAvatar) != null }
-            ShadowDialog.getLatestDialog().click(R.id.tvSubmit)
+            acceptPrice()
             idleUntil({ "the call screen closed" }) { call.get().isFinishing }
             chat.pause().resume()
             idleUntil({ "the intercept" }) { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvTitle)?.text == app.getString(title) }
