@@ -107,7 +107,8 @@ object LiveApi {
 
         fun backpack(uid: Long): MutableList<BackpackGift> = backpacks.computeIfAbsent(uid) { CopyOnWriteArrayList() }
 
-        fun addBackpackGift(uid: Long, giftId: String, amount: Int, expireTime: Long = 0): BackpackGift =
+        /** Puts [amount] of a gift into the backpack; an [expireTime] of -1 keeps it for good, as the app reads it. */
+        fun addBackpackGift(uid: Long, giftId: String, amount: Int, expireTime: Long = -1): BackpackGift =
             BackpackGift(gifts.first { it.giftId == giftId }, UUID.randomUUID().toString(), amount, expireTime).also { backpack(uid).add(it) }
     }
 

@@ -105,7 +105,7 @@ class MallPropsTest {
         val mallTabs = fragment(com.common.mall.fragment.MallFragment::class.java).requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         assertEquals(listOf(text(R.string.rops_market), text(R.string.title_backpack)), (0 until mallTabs.tabCount).map { mallTabs.getTabAt(it)!!.text.toString() })
         fragment(KnapsackFragment::class.java).pager().currentItem = 2
-        row(fragment(KnapsackGiftFragment::class.java), R.id.recyclerView, "x3")
+        assertEquals(text(R.string.backpack_gift_permanent), row(fragment(KnapsackGiftFragment::class.java), R.id.recyclerView, "x3").findViewById<TextView>(R.id.tvValidity).text.toString())
 
         val cars = fragment(MallCarFragment::class.java)
         click(row(cars, R.id.rvMallAll, "300").findViewById(R.id.ivVideo))

@@ -1,6 +1,7 @@
 package com.ixvirex.livechat.findbeauty.business.main
 
 import android.location.Location
+import android.view.View
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.ixvirex.livechat.findbeauty.R
@@ -30,6 +31,7 @@ class UserLocationFragment : BaseSimpleFragment<FragmentUserLocationLayoutBindin
         val where = location ?: return
         binding.toolbarContainer.offTimeView.text =
             getString(R.string.user_location_coordinates, where.latitude, where.longitude)
+        binding.toolbarContainer.offTimeView.visibility = View.VISIBLE
     }
 
     companion object {

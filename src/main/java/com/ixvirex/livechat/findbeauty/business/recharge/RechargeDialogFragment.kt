@@ -12,6 +12,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.MineViewModel
 import com.ixvirex.livechat.findbeauty.business.pay.PayManager
 import com.ixvirex.livechat.findbeauty.business.pay.vo.ProductInfoList
 import com.ixvirex.livechat.findbeauty.databinding.FragmentRechargeDialogLayoutBinding
+import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.handleResource
 import unnamed.AppUserSession
 import unnamed.UserSession
@@ -40,6 +41,12 @@ class RechargeDialogFragment : BaseSimpleFragment<FragmentRechargeDialogLayoutBi
     }
 
     override fun init() {
+        // As wide as the other centred dialogs, so the balance and the product chips show whole.
+        dialog?.window?.apply {
+            setBackgroundDrawableResource(android.R.color.transparent)
+            decorView.setPadding(0, 0, 0, 0)
+            attributes = attributes.apply { width = ImageUtils.getScreenWidth(this@RechargeDialogFragment) - ImageUtils.dp2px(this@RechargeDialogFragment, 80) }
+        }
         AppUserSession.currentDiamond.observe(viewLifecycleOwner) {
             binding.diamonds = (it ?: 0L).toString()
         }

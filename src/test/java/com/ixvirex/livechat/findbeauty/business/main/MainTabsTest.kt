@@ -96,8 +96,15 @@ class MainTabsTest {
         until("checklist entries") {
             checklist.view!!.findViewById<RecyclerView>(R.id.mRecyclerView).findViewHolderForAdapterPosition(4)?.itemView?.also { show = it } != null
         }
+        // This machine's text is narrow; a long label must still end before the row's "Go".
+        val label = (show as android.view.ViewGroup).getChildAt(0) as TextView
+        label.text = label.text.repeat(20)
+        until("relayout") { !show.isLayoutRequested }
+        assertTrue(label.right <= show.findViewById<android.view.View>(R.id.llGo).left)
         show.performClick()
         started(RecordRewardActivity::class.java)
+        checklist.onActivityResult(com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishFragment.requestCode, android.app.Activity.RESULT_OK, null)
+        until("done entry") { !show.findViewById<android.view.View>(R.id.image).isShown }
     }
 
     @Test
@@ -132,7 +139,7 @@ class MainTabsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), UserLocationActivity::class.java)
             .putExtra(UserLocationFragment.bundleKey, where)
         val activity = start<FragmentActivity>(intent)
-        until("coordinates") { activity.findViewById<TextView>(R.id.tvOffTime)?.text?.contains("103.8") == true }
+        until("coordinates") { activity.findViewById<TextView>(R.id.tvOffTime)?.takeIf { it.isShown }?.text?.contains("103.8") == true }
     }
 
     @Test

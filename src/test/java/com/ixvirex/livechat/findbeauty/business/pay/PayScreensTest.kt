@@ -26,6 +26,7 @@ import com.ixvirex.livechat.findbeauty.common.UserCenter
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import com.ixvirex.livechat.findbeauty.business.main.NewUserRechargeDialog
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeDialogFragment
+import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.business.recharge.RechargeListChipFragment
 import com.quavalin.ppgooglepay.GooglePayFactory
 import java.time.Duration
@@ -179,6 +180,7 @@ class PayScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = mall.fragment<RechargeDialogFragment>()
         waitFor { runCatching { dialog.childFragmentManager.fragments.filterIsInstance<RechargeListChipFragment>().first().binding.recyclerView.rows(1) }.isSuccess }
+        assertEquals(app.resources.displayMetrics.widthPixels - ImageUtils.dp2px(dialog, 80), dialog.requireView().width)
         dialog.childFragmentManager.fragments.filterIsInstance<RechargeListChipFragment>().first().binding.recyclerView.row(0).performClick()
         waitFor { PayApi.of(backend).orders.values.any { it.uid == me.uid && it.channel == "IAB" } }
         assertEquals(0L, me.profile.assetDiamond)
