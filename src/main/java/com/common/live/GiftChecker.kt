@@ -96,6 +96,8 @@ object GiftChecker {
         val image = gift.giftAnimUrl?.takeIf { it.isNotEmpty() } ?: gift.giftUrl
         if (image.isNotEmpty() && isDownloadNeeded(image, gift.m4, 1)) {
             downloadList.add(DownloadEntity(image, localName(image), gift, DownloadType.IMAGE))
+        } else if (image.isNotEmpty()) {
+            gift.localPath = localName(image)
         }
         val audio = gift.audioUrl
         if (!audio.isNullOrEmpty() && isDownloadNeeded(audio, null, 3)) {
@@ -114,7 +116,9 @@ object GiftChecker {
                     val body = response.body
                     if (!response.isSuccessful || body == null) return@use
                     file.parentFile?.mkdirs()
-                    file.outputStream().use { body.byteStream().copyTo(it) }
+                    val tmp = File(file.path + ".tmp")
+                    tmp.outputStream().use { body.byteStream().copyTo(it) }
+                    if (!tmp.renameTo(file)) return@use
                     when (entity.type) {
                         DownloadType.IMAGE -> entity.gift.localPath = entity.localPath
                         DownloadType.AUDIO -> entity.gift.audioPath = file.absolutePath
