@@ -42,7 +42,7 @@ internal class GiftDownloadCoroutine {
             }
         }
         GiftChecker.startDownload(downloadList)
-        // Clears the whole set, not only the entries copied above.
-        GiftChecker.needUpdateSet.clear()
+        // Removes only the entries copied above, under the set's lock.
+        synchronized(GiftChecker.needUpdateSet) { GiftChecker.needUpdateSet.removeAll(ls) }
     }
 }
