@@ -7,7 +7,9 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.ItemGuildBarBinding
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +24,9 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
      * Only true between onResume and onStop; update() leaves the views alone otherwise.
      */
     private var allowUpdate: Boolean = false
+
+    private val retryScope = MainScope()
+    private var retryJob: Job? = null
 
     override fun getLayoutId(): Int {
         return R.layout.item_guild_bar
@@ -53,6 +58,11 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
         allowUpdate = false
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        retryScope.cancel()
+    }
+
     fun isAllowUpdate(): Boolean {
         return allowUpdate
     }
@@ -70,6 +80,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
      * action; 1 and above share the recharge tips. Gender defaults to 2.
      */
     fun update(avatar: String?, type: Int, gender: Int = 2){
+        retryJob?.cancel()
         try {
             PPLog.d("开始更新时间 ${System.currentTimeMillis()} fragemnt state = $isAdded init = ${binding == null}")
             // Throwing routes to the catch block, which retries with the same arguments after 1000
@@ -98,7 +109,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
         } catch (e: Exception) {
             PPLog.d("更新 ----> ${e.message} isAdded = ${isAdded}")
             // Not ready yet: try again after a second
-            MainScope().launch {
+            retryJob = retryScope.launch {
                 delay(1000)
                 update(avatar, type, gender)
             }
