@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
@@ -123,21 +124,23 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 DHNDManager.isLowEndMachine { isLowEndMachine ->
                     if (!isLowEndMachine) {
                         headBindings.convenientBanner.apply {
-                            @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-                            fun onPause() {
-                                if (isTurning) {
-                                    PPLog.d("暂停轮播")
-                                    stopTurning()
+                            this@LiveListFragment.lifecycle.addObserver(object : LifecycleObserver {
+                                @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                                fun onPause() {
+                                    if (isTurning) {
+                                        PPLog.d("暂停轮播")
+                                        stopTurning()
+                                    }
                                 }
-                            }
 
-                            @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-                            fun onResume() {
-                                if (!isTurning) {
-                                    PPLog.d("恢复轮播")
-                                    startTurning(3 * 1000.toLong())
+                                @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+                                fun onResume() {
+                                    if (!isTurning) {
+                                        PPLog.d("恢复轮播")
+                                        startTurning(3 * 1000.toLong())
+                                    }
                                 }
-                            }
+                            })
 
                             if (!isTurning) {
                                 startTurning(3 * 1000.toLong())
