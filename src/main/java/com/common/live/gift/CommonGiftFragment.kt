@@ -130,12 +130,12 @@ class CommonGiftFragment(
                 return@launch
             }
             // A receiverId of 0 means the room owner, taken from the live room's uid, with 0 if
-            // there is no room. This cast requires the parent to be a LiveConventionalFragment.
+            // there is no room. A parent that is not a LiveConventionalFragment counts as no room.
             gift.rUid =
-                if (receiverId == 0L) (parentFragment as LiveConventionalFragment).roomViewModel().roomDetails()?.uid ?: 0L
+                if (receiverId == 0L) (parentFragment as? LiveConventionalFragment)?.roomViewModel()?.roomDetails()?.uid ?: 0L
                 else receiverId
 
-            val isMulti = (parentFragment as LiveConventionalFragment).roomViewModel().roomDetails()?.liveUniqueId
+            val isMulti = (parentFragment as? LiveConventionalFragment)?.roomViewModel()?.roomDetails()?.liveUniqueId
             LiveHelper.setLiveUniqueId(isMulti)
             // The spinner entries come from the gift_array resource and must parse as integers.
             val giftCount = binding.spSendCount.selectedItem.toString().toInt()
