@@ -45,7 +45,7 @@ class LiveChatRoomHelper : LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun exitPublicChatRoom() {
-        if (TextUtils.isEmpty(UserSession.crId.toString()) && (UserSession.crId != 0L || UserSession.crId == null)) {
+        if (!TextUtils.isEmpty(UserSession.crId.toString()) && UserSession.crId != null && UserSession.crId != 0L) {
             PPLog.d("退出公共聊天室 聊天室ID：${UserSession.crId}")
             LiveManager.exitChatRoom2(UserSession.crId.toString(), needJoinPublicChatRoom = false)
         }
