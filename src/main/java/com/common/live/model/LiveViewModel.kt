@@ -1,5 +1,6 @@
 package com.common.live.model
 
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -147,8 +148,8 @@ class LiveViewModel @Inject constructor(
             .append(random).append(" thread = ").append(Looper.getMainLooper() == Looper.myLooper())
             .toString()
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            Looper.prepare()
-            Looper.loop()
+            Handler(Looper.getMainLooper()).post { loadRoomData(isTransform) }
+            return
         }
         PPLog.d(sb)
         // Stored before the emission below, so observers reacting to liveIntoEntity read the
