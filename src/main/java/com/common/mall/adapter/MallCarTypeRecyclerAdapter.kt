@@ -132,10 +132,12 @@ class MallCarTypeRecyclerAdapter :
                 }
                 2->{
                     bind.ownedMark.visibility = View.GONE
+                    bind.tvButton.background=bind.root.context.getDrawable(R.drawable.common_rect_25dp_mall_bg)
                     bind.tvButton.text = bind.root.context.getString(R.string.mall_exchange)
                 }
                 else->{
                     bind.ownedMark.visibility = View.GONE
+                    bind.tvButton.background=bind.root.context.getDrawable(R.drawable.common_rect_25dp_mall_bg)
                     bind.tvButton.text = bind.root.context.getString(R.string.mall_exchange)
                 }
             }
