@@ -66,13 +66,13 @@ class BuyCarPopup(
         // If the gift id is unknown, the image and title keep their layout defaults.
         GiftChecker.findGift(textX)?.let {
             findViewById<SimpleDraweeView>(R.id.iv_show).displayUrl(it.giftUrl)
-            // Both types use the same tips string. The second format pass has no arguments, so a
-            // leftover specifier throws and the title is left empty.
+            // Both types use the same tips string. The formatted string is used as is, so a
+            // percent sign in the gift name stays in the title.
             findViewById<TextView>(R.id.tv_title).text = if (isFirstIntoLive == 1) {
                 // 续费
                 val rideCar = mFragment.getString(R.string.mall_buy_car_tips, it.name)
                 try {
-                    String.format(Locale.US, rideCar)
+                    rideCar
                 } catch (ex: Exception) {
                     PPLog.d(ex)
                     ""
@@ -81,7 +81,7 @@ class BuyCarPopup(
                 // 兑换
                 val rideCar = mFragment.getString(R.string.mall_buy_car_tips, it.name)
                 try {
-                    String.format(Locale.US, rideCar)
+                    rideCar
                 } catch (ex: Exception) {
                     PPLog.d(ex)
                     ""
