@@ -199,11 +199,11 @@ class CarShowPopup(
             text = mFragment.buildValiditySuffix(expire_time, validity_type)
         }
         findViewById<TextView>(R.id.tv_message).apply {
-            // The second pass formats the already filled text with no arguments. Any leftover
-            // format specifier throws, and the message is left empty.
-            val rideCar = mFragment.getString(R.string.mall_ride, giftEntity?.name)
+            // The template is formatted once with the gift name. A format error is caught, and
+            // the message is left empty.
+            val rideCar = mFragment.getString(R.string.mall_ride)
             text = try {
-                String.format(Locale.US, rideCar)
+                String.format(Locale.US, rideCar, giftEntity?.name)
             } catch (ex: Exception) {
                 PPLog.d(ex)
                 ""
