@@ -44,7 +44,7 @@ class KnapsackCarFragment : BaseSimpleFragment<FragmentKnapsackCallBinding>(), I
         binding.swipeRefreshLayout.setOnRefreshListener { reqViewModel.loadBackpackCars() }
         reqViewModel.backpackCarResult.observe(viewLifecycleOwner) { op ->
             binding.swipeRefreshLayout.isRefreshing = op.status == ApiStatus.LOADING
-            if (op.status == ApiStatus.LOADING) return@observe
+            if (op.status != ApiStatus.SUCCESS) return@observe
             val pages = op.data?.pages.orEmpty()
             op.data?.let { adapter.updateServerTime(it.serverTime) }
             adapter.replaceItems(pages)
