@@ -53,10 +53,11 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
         fun onApplyClick() {
             // The request carries the current useStatus of the selected item. switchResult then
             // reports status 1 or 2 to choose the toast.
+            val item = dataList.getOrNull(position) ?: return
             reqViewModel.apply(
                 PicApplyRequest(
-                    dataList[position].propsId
-                        ,dataList[position].useStatus
+                    item.propsId
+                        ,item.useStatus
                 )
             )
         }
@@ -143,6 +144,7 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
          // The lambda's position is copied into the field that both the apply button and the list
          // observer read. The whole list is then redrawn.
          adapter.setOnItemClickListener { adapter, _, position ->
+                     if (dataList.getOrNull(position)?.itemType == 4) return@setOnItemClickListener
                      this@KnapsackPictureFrameFragment.position = position
                      adapter.notifyDataSetChanged()
                      if (dataList[position].useStatus == 1){
@@ -167,13 +169,16 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
                     // With no pages the adapter is emptied and the empty layout is shown.
                     // layoutContent keeps whatever visibility it had before.
                     if (pages== null ||  pages.isEmpty()){
+                        dataList.clear()
                         adapter.clearData()
                         binding.layoutEmpty.visibility = View.VISIBLE
                     } else {
                         binding.layoutContent.visibility = View.VISIBLE
+                        binding.tvApply.visibility = View.VISIBLE
                         updateDataList(op.data)
+                        if (position >= dataList.size) position = 0
                         // The button label follows the item at the last tapped position, which is
-                        // kept across reloads, so a refresh can change the label without a new
+                        // kept across reloads while in range, so a refresh can change the label without a new
                         // tap. A useStatus of 1 shows the stop text, 2 shows the apply text, and
                         // any other value leaves the label as it was.
                         if (dataList[position].useStatus == 1){
