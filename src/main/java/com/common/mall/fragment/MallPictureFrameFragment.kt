@@ -71,9 +71,9 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // This runs whenever the fragment is hidden or not visible or not resumed. It reloads the
+        // This runs whenever the fragment is shown again. It reloads the
         // avatar and the frame, so the preview matches UserSession when the user comes back.
-        if (isHidden || !userVisibleHint || !isResumed) {
+        if (!hidden) {
             val imageView = binding.ivPicFrame
             val url = UserSession.avatar
             // Failures while loading the avatar are swallowed, so refreshFrameImage still runs
