@@ -74,7 +74,7 @@ class LabelView : ConstraintLayout {
                 // nine-patch chunk decides whether it is cached and shown.
                 val filePath = ImageFileUtils.getCachedFile(uri)
                 if (filePath != null) {
-                    val fileBitmap = NBSBitmapFactoryInstrumentation.decodeFile(filePath)
+                    val fileBitmap = NBSBitmapFactoryInstrumentation.decodeFile(filePath) ?: return
                     val ninePatchDrawable = createNinePatchDrawable(fileBitmap)
                     if (ninePatchDrawable != null) {
                         LabelCache.bitmapCache().put(uri, fileBitmap)
