@@ -28,7 +28,11 @@ public final class PPLog {
   }
 
   public static void i(String tag, Object msg) {
-    Log.i(tag, String.valueOf(msg));
+    if (msg instanceof Throwable) {
+      Log.i(tag, "", (Throwable) msg);
+    } else {
+      Log.i(tag, String.valueOf(msg));
+    }
   }
 
   public static void e(Object msg) {
