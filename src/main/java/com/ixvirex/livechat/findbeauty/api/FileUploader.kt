@@ -39,6 +39,7 @@ object FileUploader {
     /**
      * create ok http client with logging
      */
+    @Synchronized
     private fun getOrCreateClient(): OkHttpClient {
         if (sharedClient == null) {
             val logger = object : HttpLoggingInterceptor.Logger {
@@ -85,6 +86,7 @@ object FileUploader {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                response.close()
                 if (response.isSuccessful) {
                     PPLog.d(TAG, "upload finish $uploadUrl")
                     // Success reports the download URL passed in, not the upload URL.
