@@ -119,7 +119,7 @@ abstract class SNBResource<RequestType, ResultType>(private val appExecutors: Ap
             // after the source is attached.
             val fetchDbLiveData = object : LiveData<ResultType?>() {
                 init {
-                    postValue(resource.processResponse(response))
+                    resource.appExecutors.diskIO().execute { postValue(resource.processResponse(response)) }
                 }
             }
             resource.result.addSource(fetchDbLiveData) { newData ->

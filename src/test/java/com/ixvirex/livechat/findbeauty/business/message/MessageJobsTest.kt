@@ -359,7 +359,8 @@ class MessageJobsTest {
         assertEquals("peer", notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         notification.contentIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("peer", follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle).text)
+        val title = follow(ChatPageActivity::class.java).findViewById<TextView>(R.id.tvCenterTitle)
+        idleUntil({ "the chat's title: ${title.text}" }) { title.text.toString() == "peer" }
     }
 
     @Test
