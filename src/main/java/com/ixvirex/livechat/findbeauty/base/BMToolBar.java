@@ -75,8 +75,7 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
     }
 
     public void initDefaultNavigation() {
-        // The navigation listener is set without a null check, so default navigation needs
-        // mToolbar in the view.
+        // Without mToolbar in the view, default navigation does nothing.
         setNavigationIconRes(R.mipmap.title_back);
         setNavigationClickListener(view -> {
             onBackClicked(view);
@@ -157,7 +156,10 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
      * 设置导航栏的点击事件，按toolbar风格
      */
     public void setNavigationClickListener(View.OnClickListener onClickListener) {
-        // Throws when the layout has no mToolbar, since there is no null check.
+        // Does nothing when the layout has no mToolbar.
+        if (toolbar == null) {
+            return;
+        }
         toolbar.setNavigationOnClickListener(onClickListener);
     }
 
