@@ -30,8 +30,8 @@ public class BasePageAdapter extends FragmentPagerAdapter {
 
     @Override
     public BaseFragment getItem(int position) {
-        // Mirrors the index in RTL mode. With 3 fragments, position 0 maps to 2.
-        int p = supportRTL ? fragments.size() - position - 1 : position;
+        // Mirrors the index in RTL mode. With 3 pages shown, position 0 maps to 2.
+        int p = supportRTL ? getCount() - position - 1 : position;
         return fragments.get(p);
     }
 
@@ -54,9 +54,9 @@ public class BasePageAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         try {
             if (titles != null && titles.length > position) {
-                // Mirrored by the title array's length. An out-of-range position or any exception
-                // yields an empty title.
-                return supportRTL ? titles[titles.length - position - 1] : titles[position];
+                // Mirrored by the page count, like getItem. An out-of-range position or any
+                // exception yields an empty title.
+                return supportRTL ? titles[getCount() - position - 1] : titles[position];
             }
             return "";
         } catch (Exception e) {
