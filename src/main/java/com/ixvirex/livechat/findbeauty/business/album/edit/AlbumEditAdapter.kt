@@ -99,6 +99,8 @@ class AlbumEditAdapter(context: Context?, var number:Int, var action: (binding: 
         if(position == lastSelect) {
             //选中被移除，需要检查选择下一个
             selectPosition(position, true)
+        } else if(position in 0 until lastSelect) {
+            lastSelect -= 1
         }
     }
 
