@@ -82,6 +82,10 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>() {
             activity?.finish()
             return
         }
+        if (!list[index].realUrl.isNullOrEmpty()) {
+            upload(index + 1, intimate)
+            return
+        }
         showLoading()
         val media = list[index]
         val path = media.path.removePrefix("file://")
