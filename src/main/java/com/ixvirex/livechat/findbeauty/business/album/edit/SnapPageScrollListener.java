@@ -146,7 +146,8 @@ public abstract class SnapPageScrollListener extends RecyclerView.OnScrollListen
         }
         View snapView = null;
         int position;
-        if (layoutManager != null && (snapView = snapHelper.findSnapView(layoutManager)) != null) {
+        if (layoutManager != null && snapHelper != null
+                && (snapView = snapHelper.findSnapView(layoutManager)) != null) {
             position = layoutManager.getPosition(snapView);
         } else {
             position = -1;
