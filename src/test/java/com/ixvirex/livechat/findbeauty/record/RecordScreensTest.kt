@@ -164,7 +164,7 @@ class RecordScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val reward = start(Intent().putExtra(VideoPublishFragment.fromKey, VideoPublishFragment.fromRecordReward), RecordRewardActivity::class.java)
         val file = video(8000)
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(file.path), 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(file.path), 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
         pick(reward, file)
         answer(reward, VideoPublishActivity::class.java) {}
         assertEquals(Activity.RESULT_OK, shadowOf(reward).resultCode)

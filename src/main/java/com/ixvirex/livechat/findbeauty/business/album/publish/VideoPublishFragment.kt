@@ -48,12 +48,20 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>() {
         val cover = File(requireContext().cacheDir, "cover_${System.currentTimeMillis()}.jpg")
         appExecutors.diskIO().execute {
             val retriever = MediaMetadataRetriever()
+            var extracted = false
             try {
                 retriever.setDataSource(videoPath)
-                FileOutputStream(cover).use { retriever.frameAtTime?.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                FileOutputStream(cover).use { extracted = retriever.frameAtTime?.compress(Bitmap.CompressFormat.JPEG, 90, it) == true }
             } catch (e: Exception) {
             } finally {
                 retriever.release()
+            }
+            if (!extracted) {
+                activity?.runOnUiThread {
+                    dismissLoading()
+                    Toast.makeText(requireContext(), R.string.upload_service_fail, Toast.LENGTH_SHORT).show()
+                }
+                return@execute
             }
             upload(cover.path, "jpg", 10) { coverUrl ->
                 upload(videoPath, "mp4", 9) { videoUrl -> publish(videoUrl, coverUrl) }
