@@ -66,13 +66,14 @@ class LoverAdapter(
         if (refresh) {
             refresh = false
             dateEntities.clear()
+            notifyDataSetChanged()
         }
 
         if (null != list) {
             if (dateEntities.size > 0) {
                 val size = dateEntities.size
                 dateEntities.addAll(size, list)
-                notifyItemRangeInserted(size, list.size)
+                notifyItemRangeInserted(if (profileEntity == null) size else size + 1, list.size)
             } else {
                 dateEntities.addAll(list)
                 notifyDataSetChanged()
@@ -167,8 +168,8 @@ class LoverAdapter(
                     try {
                         // coverUrl is read as a JSON array of up to three URLs. optString gives an
                         // empty string for a missing index, so the click listeners open the album
-                        // only for covers that exist. A parse error is logged and the rest of this
-                        // block is skipped.
+                        // only for covers that exist. A parse error is logged and the covers and
+                        // their click listeners are cleared.
                         val jsonArray = JSONArray(dateEntity.coverUrl)
                         loadImage(b, jsonArray.optString(0))
                         loadImage(c, jsonArray.optString(1))
@@ -190,6 +191,12 @@ class LoverAdapter(
                         }
                     } catch (e: Exception) {
                         PPLog.d(e)
+                        loadImage(b, "")
+                        loadImage(c, "")
+                        loadImage(d, "")
+                        b.setOnClickListener(null)
+                        c.setOnClickListener(null)
+                        d.setOnClickListener(null)
                     }
                 }
 
