@@ -68,11 +68,10 @@ class LiveView @JvmOverloads constructor(
 
         visibility = View.VISIBLE
 
+        // The login also starts the stream again after hideRoom stopped it.
         loginZego(rID, streamUrl)
         if (streamUrl == currentStream) {
             playCurrentStream()
-        } else {
-            loginZego(rID, streamUrl)
         }
     }
 
