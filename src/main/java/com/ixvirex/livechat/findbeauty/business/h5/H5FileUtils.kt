@@ -24,7 +24,11 @@ object H5FileUtils {
             var entry = zip.nextEntry
             while (entry != null) {
                 val target = File(destDir, entry.name)
-                if (entry.isDirectory) {
+                val root = File(destDir).canonicalPath
+                val path = target.canonicalPath
+                if (path != root && !path.startsWith(root + File.separator)) {
+                    // Entries that resolve outside destDir are not unpacked.
+                } else if (entry.isDirectory) {
                     target.mkdirs()
                 } else {
                     target.parentFile?.mkdirs()
