@@ -73,12 +73,7 @@ object H5LocalPageManager {
                                 // ID相同，比对MD5
                                 if (localPage.md5 != pageInfo.md5) {
                                     Log.d(getTag(), "downLoadUrl MD5不同需要修改: ${localPage.md5}  ${pageInfo.md5}")
-                                    // MD5不同，更新数据库并删除旧包重新下载
-                                    try {
-                                        DbManager.instance.getDao(H5PageDao::class.java)?.updateMd5(pageInfo.md5, localPage.id)
-                                    } catch (exception: Exception) {
-                                        PPLog.e(getTag(), "数据库修改异常：${exception.message}")
-                                    }
+                                    // MD5不同，删除旧包重新下载，下载完成后更新数据库
                                     if (File(stPath + localPage.fileName).exists()) {
                                         H5FileUtils.deleteFile(stPath + localPage.fileName)
                                     }
@@ -86,10 +81,10 @@ object H5LocalPageManager {
                                 }
                                 continue
                             }
-                            val localList = DbManager.instance.getDao(H5PageDao::class.java)?.getAll()
-                            if (localList?.contains(pageInfo) == false) {
-                                downloadPackage(stPath, pageInfo)
-                            }
+                        }
+                        val localList = DbManager.instance.getDao(H5PageDao::class.java)?.getAll()
+                        if (localList?.none { it.id == pageInfo.id } == true) {
+                            downloadPackage(stPath, pageInfo)
                         }
                     }
                 }
@@ -122,6 +117,8 @@ object H5LocalPageManager {
                             if (upadte != null && upadte == 0) {
                                 PPLog.d(getTag(), "downloadZip completed: 数据插入完成  ${it.path}")
                                 DbManager.instance.getDao(H5PageDao::class.java)?.insert(pageInfo)
+                            } else {
+                                DbManager.instance.getDao(H5PageDao::class.java)?.updateMd5(pageInfo.md5, pageInfo.id)
                             }
                         } catch (ex: Exception) {
                             PPLog.e(getTag(), "H5秒开数据插入异常：${ex.message}")
@@ -168,13 +165,13 @@ object H5LocalPageManager {
             val indexPath =h5LocalFilePath(localPageName,"index.html")
             val indexFile = File(indexPath)
             if (indexFile.exists()) {
-                // 本地地址；链接中没有 "index.html?" 时抛出异常并返回空串
+                // 本地地址；链接中没有 "index.html?" 时抛出异常并返回网络地址
                 val rawUrl = netUrl.split("index.html?")[1]
                 val fullPath = "file:///" + h5LocalFilePath(localPageName,"index.html?"+rawUrl)
                 return URLDecoder.decode(fullPath, "UTF-8")
             }
         }catch (e:Exception){
-            return ""
+            return netUrl
         }
         return netUrl
     }
