@@ -132,9 +132,8 @@ class SameCityAdapterFromRecommend(var fragment: Fragment, var vm: SameCityViewM
     }
 
     override fun getItemCount(): Int {
-        // One extra row is counted for the banner only when banners is non-empty. With no banners,
-        // the count equals list.size.
-        return if (banners.size > 0) list.size + 1 else list.size
+        // The banner row is an entry of list itself, so the count equals list.size.
+        return list.size
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -176,12 +175,8 @@ class SameCityAdapterFromRecommend(var fragment: Fragment, var vm: SameCityViewM
             }
         } else {
             if (holder is ViewHolder) {
-                // the first position is taken by the banner when there are banners
-                val item = if (banners.size > 0) {
-                    list[position - 1]
-                } else {
-                    list[position]
-                }
+                // the banner row is an entry of list, so positions index list directly
+                val item = list[position]
 
                 holder.bind(item)
                 ErrorHandler.setSexText(holder.itemBind.tvUserSex, item.user?.gender, fragment.context)
@@ -245,8 +240,8 @@ class SameCityAdapterFromRecommend(var fragment: Fragment, var vm: SameCityViewM
     }
 
     /**
-     * No notify is sent here, so a changed banner count takes effect on the next refresh, such as
-     * setRecommendList. A null list leaves the stored banners unchanged.
+     * No notify is sent here; the banner row shown comes from setRecommendList. A null list leaves
+     * the stored banners unchanged.
      */
     fun setBanners(list: List<BannerModel>?) {
         if (list != null) {
