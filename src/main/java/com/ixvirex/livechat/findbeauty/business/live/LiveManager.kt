@@ -135,7 +135,7 @@ object LiveManager {
                     val tEntity = TrumpetEntity(
                         msgBody.sAvatar, msgBody.sName, url ?: "", msgBody.rAvatar, msgBody.rName,
                         msgBody.giftNum, msgBody.roomId ?: 0, msgBody.liveType ?: 0,
-                        liveUid = msgBody.hostId ?: 0, sGrade = msgBody.receivedUser.grade,
+                        liveUid = msgBody.hostId ?: 0, sGrade = grade ?: 0,
                         rGrade = msgBody.receivedUser.grade
                     )
                     MarqueeManager.getInstance().addTrumpet(tEntity)
@@ -319,8 +319,8 @@ object LiveManager {
                 PPLog.d(TAG, "相同id不处理+$roomId")
                 return
             }
-            // Recorded before the host check, so a later call with the same id returns early even
-            // if this one never connected.
+            // Recorded before the host check and cleared again when the hosts are missing, so a
+            // later call with the same id can still connect.
             LiveManager.lastJoinedRoomId = roomId
 
             //主节点为空或备用节点为空
@@ -332,6 +332,7 @@ object LiveManager {
 
                 LiveEventBus.get(EVENT_BUS_CHAT_ROOM_JOIN_ERROR, Int::class.java)
                     .post(CHAT_ROOM_JOIN_ERROR_ADDRS_NULL)
+                LiveManager.lastJoinedRoomId = ""
                 ApiRequester.refreshChatroomHosts()
             } else {
                 // Passes false so the public chat room is not exited when joining this room.
@@ -354,7 +355,7 @@ object LiveManager {
             PPLog.d(TAG, "加入公共聊天室 聊天室ID：$exitRoomId")
             if (exitRoomId != null) {
                 // 立刻加入新房间
-                joinChatRoom(exitRoomId)
+                joinChatRoom(UserSession.crId.toString())
             }
 
         }
@@ -375,7 +376,7 @@ object LiveManager {
         // Leaves the public room before connecting to a different room, unless the caller opted
         // out.
         if (exitRoom.isNotEmpty() && roomId != exitRoom && isNeedPublicChatRoom) {
-            exitChatRoom2(exitRoom)
+            exitChatRoom2(exitRoom, false)
         }
 
         val connectModel = ConnectModel()
