@@ -45,7 +45,9 @@ class LiveMsgCenter {
         private var futures: ScheduledFuture<*>? = null
 
         fun offerUiMsg(msg: CustomMsg?) {
-            uiMsgList.offer(msg)
+            synchronized(uiMsgList) {
+                uiMsgList.offer(msg)
+            }
         }
 
         /**
@@ -130,7 +132,7 @@ class LiveMsgCenter {
                 )
             if (!TextUtils.isEmpty(safeString)) {
                 val body = safeString?.let { createTextBody(it) }
-                uiMsgList.offer(body?.toCustomMsg()?.apply {
+                offerUiMsg(body?.toCustomMsg()?.apply {
                     this.user = createUser()
                 })
                 if (body != null) {
@@ -140,9 +142,8 @@ class LiveMsgCenter {
             }
         }
 
-        @Synchronized
         fun enqueueMsg(msg: CustomMsg) {
-            uiMsgList.offer(msg)
+            offerUiMsg(msg)
         }
 
         fun startReceiving() {
@@ -166,8 +167,10 @@ class LiveMsgCenter {
             // Passing true interrupts a tick in progress. Clearing both lists keeps messages from
             // before the stop from appearing after a restart.
             futures?.cancel(true)
-            cacheMsgList.clear()
-            uiMsgList.clear()
+            synchronized(uiMsgList) {
+                cacheMsgList.clear()
+                uiMsgList.clear()
+            }
         }
 
         fun createUser(extra: String = ""): User {
@@ -208,7 +211,7 @@ class LiveMsgCenter {
                             cacheMsgList.offer(uiMsgList.poll())
                         } while (index < 20)
                     }
-                    liveMsgObserver.postValue(cacheMsgList)
+                    liveMsgObserver.postValue(cacheMsgList.toList())
 
                 }
 
