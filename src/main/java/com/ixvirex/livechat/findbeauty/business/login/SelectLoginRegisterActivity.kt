@@ -29,10 +29,11 @@ class SelectLoginRegisterActivity : BaseActivity(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         try {
-            // data!! throws when a result comes back without an Intent. The catch swallows that,
-            // so neither the handler nor the fragment sees such results.
-            LoginActivityResultHandler.handleActivityResult(this, requestCode, resultCode, data!!)
-            // Runs only after the handler succeeds. If currentFragment was never assigned, this
+            // The handler needs an Intent, so it is skipped when a result comes back without one.
+            if (data != null) {
+                LoginActivityResultHandler.handleActivityResult(this, requestCode, resultCode, data)
+            }
+            // Runs after the handler. If currentFragment was never assigned, this
             // lateinit access throws and is swallowed too.
             currentFragment.onActivityResult(requestCode, resultCode, data)
         } catch (e: Exception) {
