@@ -27,6 +27,7 @@ object FollowBlockUidCache {
     }
 
     fun addFollowBlockUid(uid: Long) {
+        loadFollowBlockUidList()
         if (followBlockUidList.isNullOrEmpty()) {
             followBlockUidList = mutableListOf(uid)
             saveFollowBlockUidList()
