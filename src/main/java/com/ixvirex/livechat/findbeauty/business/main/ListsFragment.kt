@@ -113,7 +113,7 @@ class ListsFragment : BaseSimpleFragment<FragmentFollowBinding>() {
                         val visitorCount = res.profileEntity?.newVisitorCount
                         binding.tabLayout.setDotVisibility(
                             binding.tabLayout.getTabAt(0)!!,
-                            if (visitorCount!! > 0) View.VISIBLE else View.GONE
+                            if (visitorCount != null && visitorCount > 0) View.VISIBLE else View.GONE
                         )
                     }
                 }
