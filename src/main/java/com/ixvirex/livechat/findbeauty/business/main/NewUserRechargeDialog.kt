@@ -32,9 +32,9 @@ class NewUserRechargeDialog(
         val btnRecharge: View = findViewById(R.id.view)
         findViewById<View>(R.id.ivClose).setOnClickListener(this::onCloseClick)
         btnRecharge.setOnClickListener(this::onRechargeClick)
-        // Assigning flags replaces every existing paint flag with strike-through alone, rather
-        // than adding to them.
-        tvOldMoney.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the existing paint flags, keeping the others such as
+        // anti-aliasing.
+        tvOldMoney.paintFlags = tvOldMoney.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         tvDiamond.text = "×${recharge.amount}"
         val discount = recharge.discount
         val currencySymbol = recharge.currencySymbol
