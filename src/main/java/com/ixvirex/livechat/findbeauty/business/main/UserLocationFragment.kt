@@ -2,8 +2,11 @@ package com.ixvirex.livechat.findbeauty.business.main
 
 import android.location.Location
 import android.view.View
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.databinding.FragmentUserLocationLayoutBinding
@@ -29,6 +32,9 @@ class UserLocationFragment : BaseSimpleFragment<FragmentUserLocationLayoutBindin
 
     override fun onMapReady(googleMap: GoogleMap?) {
         val where = location ?: return
+        val latLng = LatLng(where.latitude, where.longitude)
+        googleMap?.addMarker(MarkerOptions().position(latLng))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLng(latLng))
         binding.toolbarContainer.offTimeView.text =
             getString(R.string.user_location_coordinates, where.latitude, where.longitude)
         binding.toolbarContainer.offTimeView.visibility = View.VISIBLE
