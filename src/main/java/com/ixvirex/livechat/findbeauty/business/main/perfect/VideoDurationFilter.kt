@@ -13,7 +13,7 @@ import com.ixvirex.livechat.findbeauty.R
 class VideoDurationFilter  : Filter() {
 
     override fun constraintTypes(): Set<MimeType> {
-        return MimeType.ofImage()
+        return MimeType.ofVideo()
     }
 
     /**
