@@ -368,8 +368,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
         val transactionId = (envelope.msg as AigIMContent.MsgVideoRedPacket).transactionId
         val cover = "$path.jpg"
         unnamed.ImageUtils.saveBitmapToFile(android.media.MediaMetadataRetriever().run {
-            setDataSource(path)
-            frameAtTime
+            try {
+                setDataSource(path)
+                frameAtTime
+            } finally {
+                release()
+            }
         }, cover)
         MessageMediaUploader.uploadMedia(entity, path, "mp4", cover = cover, orderId = transactionId)
     }
