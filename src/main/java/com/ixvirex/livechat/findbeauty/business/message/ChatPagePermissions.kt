@@ -17,7 +17,7 @@ fun ChatPageFragment.requestAllowRecord() {
 }
 
 /**
- * banAlbum cannot travel through the permission request, so it is kept in pendingCallback until
+ * banAlbum cannot travel through the permission request, so it is kept in pendingBanAlbum until
  * the result arrives.
  */
 fun ChatPageFragment.requestGoToRecordReward(banAlbum: Boolean) {
@@ -26,6 +26,7 @@ fun ChatPageFragment.requestGoToRecordReward(banAlbum: Boolean) {
     } else {
         // 授权结果返回后再执行
         pendingCallback = GoToRecordRewardCallback(this, banAlbum)
+        pendingBanAlbum = banAlbum
         requestPermissions(PERMISSION_GOTORECORDREWARD, REQUEST_GOTORECORDREWARD)
     }
 }
@@ -80,7 +81,7 @@ fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
             if (PermissionHelper.isAllGranted(*grantResults)) {
                 // This code has no denied handler. The callback is cleared on both outcomes, so it
                 // runs at most once per request.
-                pendingCallback?.grant()
+                if (pendingCallback != null) GoToRecordRewardCallback(this, pendingBanAlbum).grant()
             }
             pendingCallback = null
         }
@@ -162,3 +163,6 @@ private val PERMISSION_TURNONTHEMICROPHONE = arrayOf(
  * first callback.
  */
 private var pendingCallback: PendingPermissionRequest? = null
+
+// banAlbum of the pending request, so the result can be delivered to the instance that receives it.
+private var pendingBanAlbum: Boolean = false
