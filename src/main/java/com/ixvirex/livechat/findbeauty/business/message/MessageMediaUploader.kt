@@ -63,9 +63,9 @@ object MessageMediaUploader {
      * the frame step is skipped.
      */
     private fun copyVideoAndSaveFrame(tempPath: String, videoPath: String, chatEntity: ChatEntity, trumpPath: String) {
+        val retriever = MediaMetadataRetriever()
         try {
             File(tempPath).copyTo(File(videoPath), false)
-            val retriever = MediaMetadataRetriever()
             // The frame is read from chatEntity.mediaPath, not from the copy just written.
             retriever.setDataSource(chatEntity.mediaPath)
             val mLength = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
@@ -82,6 +82,8 @@ object MessageMediaUploader {
             ChatManager.updateChatEntity(chatEntity)
         } catch (e: Exception) {
             PPLog.e(e.toString())
+        } finally {
+            retriever.release()
         }
     }
 
@@ -102,9 +104,9 @@ object MessageMediaUploader {
      * Same steps as copyVideoAndSaveFrame, but the entity is not persisted afterwards.
      */
     private fun copyVideoAndExtractFrame(tempPath: String, videoPath: String, chatEntity: ChatEntity, trumpPath: String) {
+        val retriever = MediaMetadataRetriever()
         try {
             File(tempPath).copyTo(File(videoPath), false)
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(chatEntity.mediaPath)
             val mLength = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
             var angle_String: String? = "0"
@@ -117,6 +119,8 @@ object MessageMediaUploader {
             ImageUtils.saveBitmapToFile(bm_sign, trumpPath)
         } catch (e: Exception) {
             PPLog.e(e.toString())
+        } finally {
+            retriever.release()
         }
     }
 
