@@ -370,7 +370,7 @@ object MessageNotificationManager {
         // id of the posted notification. Keep the two conversions identical.
         intent.putExtra("chatWithId", chatWithId.toInt())
         val cancelPendingIntent =
-            PendingIntent.getBroadcast(BMApplication.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getBroadcast(BMApplication.context, chatWithId.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
         remoteViewPush.setOnClickPendingIntent(R.id.btnIgnore, cancelPendingIntent)
 
         builder.setShowWhen(false)
