@@ -13,7 +13,7 @@ import com.ixvirex.livechat.findbeauty.R
  */
 class VideoDurationFilter : Filter() {
     override fun constraintTypes(): MutableSet<MimeType> {
-        return MimeType.ofImage()
+        return MimeType.ofVideo()
     }
 
     override fun filter(context: Context, item: Item): IncapableCause? {
