@@ -674,7 +674,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 // Binding has side effects. It scans every stored chat entity and saves a new
                 // status, and this runs again each time the row is rebound, for example on scroll.
                 ChatManager.getAllChatEntities()?.forEach { chatEntity ->
-                    val eId = if (chatEntity.isOneself) chatEntity.msgId else (chatEntity.msg as MsgVideoRedPacket).transactionId
+                    val eId = if (chatEntity.isOneself) chatEntity.msgId else (chatEntity.msg as? MsgVideoRedPacket)?.transactionId
                     if (eId == redOverdue.transactionId) {
                         // The same expiry leaves the sender with "back" and the receiver with
                         // "overdue".
@@ -718,7 +718,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 PPLog.d(TAG, "礼物红包主播方发送视频成功")
 
                 ChatManager.getAllChatEntities()?.forEach {chatEntity ->
-                    val eId = (chatEntity.msg as MsgVideoRedPacket).transactionId
+                    val eId = (chatEntity.msg as? MsgVideoRedPacket)?.transactionId
                     if(eId== drawRed.transactionId){
                         chatEntity.giftStatus= ChatConstants.giftStatusReceived
                         ChatManager.saveChatEntity(chatEntity)
@@ -827,7 +827,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                         && (model.translateStatus
                                 == ChatConstants.chatTranslateNormal)
                     ) {
-                        bind.tvContent.setText(qaMsg.getContent())
+                        bind.tvContent.setText(SensitiveManager.maskSensitiveWords(qaMsg.getContent()))
                         TextResourceUtil.setTextRes(bind.tvTranslate, R.string.chatCheckTranslate)
                     }
                 } else {
