@@ -39,6 +39,8 @@ class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.View
                 // safe because the list was checked non-empty above.
                 val url =model.labelGiftRes?.find { it.type==1 }?.url?:model.labelGiftRes?.get(0)?.url
                 bind.giftImage.setImageURI(url)
+            } else {
+                bind.giftImage.setImageURI(null as String?)
             }
             ImageUtils.setCompoundDrawable(bind.giftPrice.context, bind.giftPrice, 10, R.mipmap.list_diamond, 0)
             // Both branches set a background, so a recycled holder never keeps the previous gift's
