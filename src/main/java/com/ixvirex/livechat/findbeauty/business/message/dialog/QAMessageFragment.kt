@@ -154,7 +154,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(),
             // show() 失败时，移除旧的同名弹窗并以允许状态丢失的方式提交
             e.printStackTrace()
             val ft = manager.beginTransaction()
-            val prev = fragmentManager?.findFragmentByTag("dialog")
+            val prev = manager.findFragmentByTag("dialog")
             prev?.let { ft.remove(it) }
             ft.add(this, "dialog")
             ft.commitAllowingStateLoss()
