@@ -175,6 +175,8 @@ public class ChatEntity implements Parcelable {
         uploadProgress = in.readInt(); msgStatus = in.readInt(); chatSendType = in.readInt(); giftStatus = in.readInt();
         hasStartCountDown = in.readInt() != 0; revokeSeconds = in.readInt(); orderId = in.readString();
         redEnvelopeIntegral = in.readLong(); translateStatus = (Integer) in.readValue(null); translateContent = in.readString();
+        m1 = in.readString(); m2 = in.readString(); m3 = in.readString();
+        l1 = (Long) in.readValue(null); l2 = (Long) in.readValue(null); l3 = (Long) in.readValue(null); l4 = (Long) in.readValue(null);
         expirationTime = (Long) in.readValue(null);
         String msgClass = in.readString();
         byte[] msgBytes = in.createByteArray();
@@ -197,6 +199,8 @@ public class ChatEntity implements Parcelable {
         out.writeInt(uploadProgress); out.writeInt(msgStatus); out.writeInt(chatSendType); out.writeInt(giftStatus);
         out.writeInt(hasStartCountDown ? 1 : 0); out.writeInt(revokeSeconds); out.writeString(orderId);
         out.writeLong(redEnvelopeIntegral); out.writeValue(translateStatus); out.writeString(translateContent);
+        out.writeString(m1); out.writeString(m2); out.writeString(m3);
+        out.writeValue(l1); out.writeValue(l2); out.writeValue(l3); out.writeValue(l4);
         out.writeValue(expirationTime);
         out.writeString(msg == null ? null : msg.getClass().getName());
         out.writeByteArray(msg == null ? null : msg.toByteArray());
