@@ -48,6 +48,7 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.ResourceTextHelper
 import com.ixvirex.livechat.findbeauty.util.Utils
 import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.BundleHelper
 import unnamed.Resource
 import unnamed.UriUtils
@@ -490,7 +491,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
     /**
      * The permission list here mirrors the one on pickImage. Change both together.
      */
-    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun showPermissionDenied() {
         activity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).apply { show() }
@@ -662,10 +663,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(),View.OnCl
             }
 
             ApiStatus.ERROR -> {
-                val message = op.data.toString()
-                activity?.let {
-                    Toast.makeText(it, message, Toast.LENGTH_SHORT).apply { show() }
-                }
+                Utils.handleError(this, if (op.data != null) op.data!!.code else null)
                 dismissLoading()
             }
 
