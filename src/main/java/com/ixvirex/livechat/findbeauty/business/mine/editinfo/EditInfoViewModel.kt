@@ -72,7 +72,7 @@ class EditInfoViewModel @Inject constructor(private val respository: EditInfoRep
             .setOccupation(occupation.toInt())
             .setAffection(affection.toInt())
             .setEducation(education.toInt())
-            .setInterest(interest)
+            .setInterest(interest ?: "")
             .build()
 
         return respository.updateUserProfile(updateUserProfileReq)
