@@ -162,7 +162,9 @@ class WheelDatePickerDialog(var context: Context, var onSendListener: (date: Str
             years = buildYearList()
             monthWheel?.adapter = ListWheelAdapter(months)
             yearWheel?.adapter = ListWheelAdapter(years)
-            dayWheel?.adapter = ListWheelAdapter(buildDayList())
+            dayWheel?.adapter = ListWheelAdapter(
+                if (defaultYear != null && defaultMonth != null) buildDayList(defaultYear!!, defaultMonth!!)
+                else buildDayList())
             // global styles
             yearWheel?.setCyclic(loop)
             monthWheel?.setCyclic(loop)
@@ -195,6 +197,8 @@ class WheelDatePickerDialog(var context: Context, var onSendListener: (date: Str
 
     private fun onYearSelected(index: Int) {
         monthWheel?.adapter = ListWheelAdapter(months)
+        val month = (monthWheel?.currentItem ?: 0) + 1
+        dayWheel?.adapter = ListWheelAdapter(buildDayList(years[index].toInt(), month))
     }
 
     private fun onMonthSelected(index: Int) {
@@ -219,6 +223,7 @@ class WheelDatePickerDialog(var context: Context, var onSendListener: (date: Str
     // month is 1-based while Calendar.MONTH is 0-based, so month 2 sets Calendar.MONTH to 1.
     fun daysInMonth(year: Int, month: Int): Int {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[Calendar.MONTH] = month - 1
         calendar[Calendar.YEAR] = year
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
