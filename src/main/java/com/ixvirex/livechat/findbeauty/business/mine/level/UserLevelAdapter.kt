@@ -146,10 +146,13 @@ class UserLevelAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             itemBind.entity = dateEntity
 
             var giftEntity = GiftChecker.findGiftById(dateEntity.rewardsId)
-            // If no gift matches rewardsId, the image and name keep whatever they showed before.
-            giftEntity?.let {
-                itemBind.itemGiftIv.setImageURI(it.giftUrl)
-                itemBind.itemGiftNameTv.text = it.name
+            // If no gift matches rewardsId, the image and name are cleared.
+            if (giftEntity != null) {
+                itemBind.itemGiftIv.setImageURI(giftEntity.giftUrl)
+                itemBind.itemGiftNameTv.text = giftEntity.name
+            } else {
+                itemBind.itemGiftIv.setImageDrawable(null)
+                itemBind.itemGiftNameTv.text = ""
             }
 
             // Pending bindings are applied first, so the corner text that showValidity sets is
