@@ -363,8 +363,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
 
     override fun onResume() {
         super.onResume()
-        // Reveals the search row whenever logged in, in addition to the check in init.
-        if (AccountManager.isLoggedIn()) {
+        // Reveals the search row when logged in, under the same development-build check as init.
+        if ("google".contains("localDevelop") && AccountManager.isLoggedIn()) {
             binding.settingSearchLayout.visibility = View.VISIBLE
         }
     }
