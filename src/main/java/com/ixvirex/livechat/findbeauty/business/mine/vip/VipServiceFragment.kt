@@ -119,9 +119,10 @@ class VipServiceFragment : BaseSimpleFragment<FragmentVipServiceBinding>() {
                 if (null != response && response.code == 0) {
                     // 显示数据
                     var usersList = response.usersList
-                    // An empty result shows the tips but leaves vipList and the adapter's current
-                    // rows untouched.
+                    // An empty result clears vipList and the adapter's rows and shows the tips.
                     if (null == usersList || usersList.isEmpty()) {
+                        vipList.clear()
+                        binding.adapter?.submitList(ArrayList<VipSupportStaffList.StaffInfo>())
                         binding.llEmptyTips.visibility = View.VISIBLE
                     } else {
                         vipList.clear()
