@@ -163,6 +163,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     binding.adapter?.submitList(list)
                     if (binding.adapter?.itemCount == 0) {
                         binding.llEmptyTips.visibility = View.VISIBLE
+                    } else {
+                        binding.llEmptyTips.visibility = View.GONE
                     }
                 } else {
                     ErrorHandler.handleErrorCode(this, entity?.code)
