@@ -62,7 +62,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                             // The avatar is taken from the first returned profile, and only when
                             // the response code is 0.
                             if (data.code == 0) {
-                                avatar = data.profilesList[0].avatar ?: ""
+                                avatar = data.profilesList.firstOrNull()?.avatar ?: ""
                             }
                         }
                     }
