@@ -43,10 +43,12 @@ class SubAdapter : BaseRecyclerAdapter<ProductInfoList, SubAdapter.ViewHolder>()
             adapter: SubAdapter, holder: ViewHolder, view: View?
         ) {
             // Reports the bound item using the holder's position at the moment of the click.
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
             adapter.onItemClickListener?.onItemClick(
                 holder.binding.btnBuy,
-                adapter.getItem(holder.adapterPosition),
-                holder.adapterPosition
+                adapter.getItem(position),
+                position
             )
         }
     }
