@@ -107,13 +107,13 @@ internal class CallStreamCallback : StreamEventListener {
                     && json.optLong("keepTime") > 0
                 ) {
                     //付费结算
-                    PhoneCallManager.instance.settlementLiveData.value =
+                    PhoneCallManager.instance.settlementLiveData.postValue(
                         MultiliveOut.MultiliveOutRes.newBuilder().run {
                             keepTime = json.optLong("keepTime")
                             getPoint = json.optInt("point")
                             costDiamond = json.optInt("costDiamond")
                             build()
-                        }
+                        })
                 } else {
                     // hangupState sets LiveData.value, which must run on the main thread.
                     PhoneCallManager.mainHandler.post { hangupState() }
