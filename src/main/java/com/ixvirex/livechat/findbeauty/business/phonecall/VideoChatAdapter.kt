@@ -58,8 +58,10 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                 ChatManager.sendMessage(entity, false)
             }
         } catch (e: Exception) {
-            // Any exception from the resend shows a toast and is logged, but the status stays as
-            // sending.
+            // Any exception from the resend shows a toast and is logged, and the status returns to
+            // failure so the message can be tapped again.
+            entity.sendStatus = ChatConstants.sendFailure
+            reset()
             ToastHelper.makeText(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
             PPLog.e(e.toString())
         }
