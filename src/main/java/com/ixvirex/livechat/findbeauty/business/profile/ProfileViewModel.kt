@@ -105,6 +105,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun requestDynamicList(vid: Long?) {
+        page = 1
         val obj = JSONObject().apply {
             // A null vid drops the key, so the request is sent with vid 0.
             put("vid", vid)
