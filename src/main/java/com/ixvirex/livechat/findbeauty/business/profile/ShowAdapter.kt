@@ -68,7 +68,7 @@ class ShowAdapter(var fragment: Fragment, var bindCallBackNew: (ItemShowListBind
             }
             // With a header, list.size + 1 is the last adapter position, which is the footer in
             // the 5-row example.
-            position == (list.size + 1) -> {
+            position == (if (profileEntity != null) list.size + 1 else list.size) -> {
                 1
             }
             else -> {
@@ -107,8 +107,7 @@ class ShowAdapter(var fragment: Fragment, var bindCallBackNew: (ItemShowListBind
                     profileEntity != null -> position - 1
                     else -> position
                 }
-                // Positions past the list, such as a footer that got an item holder, are left
-                // unbound.
+                // Positions past the list are left unbound.
                 if (newPos < list.size) {
                     holder.bindItem(list[newPos])
                     bindCallBackNew(holder.itemBind, list[newPos], newPos)
@@ -144,12 +143,13 @@ class ShowAdapter(var fragment: Fragment, var bindCallBackNew: (ItemShowListBind
     }
 
     // Returns true only for the call that consumed a pending refresh. A null list still clears on
-    // refresh but triggers no notify.
+    // refresh and notifies.
     fun updateItems(list: List<DateEntity>?): Boolean {
         val isRefresh = refresh
         if (refresh) {
             refresh = false
             this.list.clear()
+            notifyDataSetChanged()
         }
         if (list != null) {
             this.list.addAll(list)
