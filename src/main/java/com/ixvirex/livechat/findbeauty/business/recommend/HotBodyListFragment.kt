@@ -56,6 +56,7 @@ class HotBodyListFragment : BaseLazyFragment<FragmentHotBodyListBinding>() {
                 }
                 ApiStatus.ERROR -> {
                     loading = false
+                    if (page > 0) page--
                     binding.swipeRefreshLayout.isRefreshing = false
                     binding.txtInfoEmptyMessage.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
                 }
