@@ -140,7 +140,7 @@ class RecommendDialog(val entity: PopularEntity) : BaseSimpleFragment<DialogReco
         rotationAnimator = null
 
         //如果取消同时处理免费券逻辑
-        if(!submitted){
+        if(!submitted && activity?.isChangingConfigurations != true){
             FreeTicketDialog(2).show(parentFragmentManager, "FreeTicketDialog")
         }
     }
