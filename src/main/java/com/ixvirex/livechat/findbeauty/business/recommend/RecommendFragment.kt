@@ -62,9 +62,12 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>(), View.O
     /** The language of each page, "all" first. */
     private var languages = listOf(ALL)
 
+    /** The page of each language, in the order of [languages]. */
+    private var pages = emptyList<BaseFragment>()
+
     private fun showPages(languages: List<String>) {
         this.languages = languages
-        val pages = languages.map { HotBodyListFragment.newInstance(it, cityCode) as BaseFragment }
+        pages = languages.map { HotBodyListFragment.newInstance(it, cityCode) as BaseFragment }
         val titles = languages.map {
             if (it == ALL) getString(R.string.language_all) else ResourceTextHelper.getNewLanguageText(this, it)
         }.toTypedArray()
@@ -76,6 +79,9 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>(), View.O
     fun changeCountry(code: String) {
         cityCode = code
         childFragmentManager.fragments.filterIsInstance<HotBodyListFragment>().forEach { it.changeCountry(code) }
+        pages.forEachIndexed { i, page ->
+            if (!page.isAdded) page.arguments = HotBodyListFragment.newInstance(languages[i], code).arguments
+        }
     }
 
     override fun onClick(view: View) {
