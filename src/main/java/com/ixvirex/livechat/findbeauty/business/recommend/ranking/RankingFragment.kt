@@ -117,8 +117,9 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
             }
         }
         // This uses the same colour as position 0 in the listener above, for either layout.
-        binding.constraintLayout.setBackgroundColor(resources.getColor(
-        if (isAlt) R.color.color_47C4FB else R.color.color_BA5DFE))
+        if (binding.vpContainer.currentItem == 0)
+            binding.constraintLayout.setBackgroundColor(resources.getColor(
+            if (isAlt) R.color.color_47C4FB else R.color.color_BA5DFE))
         // 打点-进入排行
         BuriedPointManager.trackEvent("rank_arrive")
     }
