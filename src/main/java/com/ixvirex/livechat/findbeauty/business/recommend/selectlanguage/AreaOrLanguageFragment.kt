@@ -60,10 +60,12 @@ class AreaOrLanguageFragment : BaseSimpleFragment<FragmentAreaLanguageBinding>()
             list.add(AreOrLanguageSelectEntity(type, it, false))
         }
         adapter.updateData(list)
-        // Both saved codes are cleared on every init, whatever the type, so nothing counts as
-        // chosen until the user taps an item here.
-        UserSession.saveCityCode("")
-        UserSession.saveLanguageCode("")
+        // Only the saved code of this fragment's type is cleared on init, so nothing of that
+        // kind counts as chosen until the user taps an item here.
+        when(type) {
+            0 -> UserSession.saveCityCode("")
+            1 -> UserSession.saveLanguageCode("")
+        }
         // Single selection: the tapped item toggles and every other item is reset. Tapping the
         // selected item again deselects it and saves an empty code.
         areaOrLanguageClick.observe(this,{ position ->
