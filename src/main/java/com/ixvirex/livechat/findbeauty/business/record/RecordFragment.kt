@@ -315,6 +315,8 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                     }
 
                     override fun onRecordFailed(e: Throwable?, duration: Long) {
+                        isRecording = false
+                        viewModel.recordState.recording.value = false
                     }
 
                     // The value shown is the saved clips plus the clip still being recorded.
