@@ -341,8 +341,8 @@ class VideoClipFragment :
             val textureRatio = surfaceWidth.toFloat() / surfaceHeight
             val startPt = 2f - DensityUtil.dpToPx(context!!, 88f) * 2f / surfaceHeight - 1
             val endPt = startPt - textureRatio * 2f
-            val maxOffset = startPt - realRatio / textureRatio
-            val minOffset = endPt - (-realRatio / textureRatio)
+            val maxOffset = startPt - textureRatio / realRatio
+            val minOffset = endPt - (-textureRatio / realRatio)
             // The lower bound is maxOffset and the upper bound is minOffset, matching how they are
             // ordered inside max/min.
             setOffset(max(maxOffset, min(minOffset, offset)))
@@ -485,15 +485,21 @@ class VideoClipFragment :
             val o_strRcvFilePath = toFile.absolutePath
 
             val out = FileOutputStream(toFile)
-            var readCount: Int // 读取的字节数
-            val buffer = ByteArray(1024)
-            // read returns -1 at end of stream, which ends the loop.
-            while (mInput?.read(buffer).also { readCount = it ?: -1 } != -1) {
-                out.write(buffer, 0, readCount)
+            try {
+                var readCount: Int // 读取的字节数
+                val buffer = ByteArray(1024)
+                // read returns -1 at end of stream, which ends the loop.
+                while (mInput?.read(buffer).also { readCount = it ?: -1 } != -1) {
+                    out.write(buffer, 0, readCount)
+                }
+                out.flush()
+            } finally {
+                try {
+                    out.close()
+                } finally {
+                    mInput?.close()
+                }
             }
-            out.flush()
-            out.close()
-            mInput?.close()
 
             return o_strRcvFilePath
         } catch (e: Exception) {
@@ -544,6 +550,7 @@ class VideoClipFragment :
                 Toast.makeText(this, R.string.video_path_empty_error, Toast.LENGTH_SHORT).apply { show() }
             }
             activity?.finish()
+            return
         }
 
         videoUri = Uri.parse(stringVar)
@@ -686,6 +693,8 @@ class VideoClipFragment :
                 Toast.makeText(this, R.string.video_get_info_error, Toast.LENGTH_SHORT).apply { show() }
             }
             activity?.finish()
+            mediaMetadataRetriever.release()
+            return
         }
 
         val videoHeight = (mediaMetadataRetriever.extractMetadata(19)?.toInt()) ?: 0
@@ -761,6 +770,7 @@ class VideoClipFragment :
                 // grabs the frame at 0 even when duration is 0.
                 durationPerItem = (maxDuration / 5).toInt()
                 var i = 0L
+                try {
                 do {
                     //不需要继续剪辑的时候:停止解析
                     if (isDestroyed) {
@@ -820,6 +830,9 @@ class VideoClipFragment :
                     }
                     i += durationPerItem
                 } while (i < duration)
+                } finally {
+                    mediaMetadataRetriever.release()
+                }
             }
         }.start()
 
@@ -912,10 +925,10 @@ class VideoClipFragment :
             renderer.queueEvent {
                 oesProgram?.release()
                 verticalProgram?.release()
-                videoRenderSurfaceTexture.release()
+                if (::videoRenderSurfaceTexture.isInitialized) videoRenderSurfaceTexture.release()
             }
             renderer.requestRelease()
-            File(viewModel.getThumbFilePath()).delete()
+            File(viewModel.getThumbFilePath()).deleteRecursively()
         }
     }
 
