@@ -59,8 +59,11 @@ class RecordUploadTask(
             }
 
             override fun onResponse(call: Call, response: Response) {
-                PPLog.d(logTag, "UploadFinish $response")
-                onSuccess()
+                response.use {
+                    PPLog.d(logTag, "UploadFinish $response")
+                    val res = if (response.isSuccessful) response.body?.bytes()?.let { DynamicAdd.DynamicAddRes.parseFrom(it) } else null
+                    if (res?.code == 0) onSuccess() else onFailed()
+                }
             }
         })
     }
