@@ -90,6 +90,8 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Vo
     override fun onDestroyView() {
         recorder?.run { stopRecordingThread(); release() }
         recorder = null
+        output?.run { synchronized(this) { seek(0); write(wavHeader((length() - 44).toInt(), 44100)); close() } }
+        output = null
         super.onDestroyView()
     }
 }
