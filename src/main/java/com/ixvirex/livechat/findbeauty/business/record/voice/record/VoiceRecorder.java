@@ -97,6 +97,9 @@ public class VoiceRecorder {
     // Interrupts any earlier loop first, so only one thread is tracked. The loop notices the
     // interrupt at its next turn.
     stopRecordingThread();
+    if (audioRecord == null) {
+      return;
+    }
     audioRecord.startRecording();
     recordingThread = new Thread(new RecordingTask());
     recordingThread.start();
