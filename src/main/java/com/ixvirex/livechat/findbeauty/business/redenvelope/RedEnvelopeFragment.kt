@@ -58,11 +58,12 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
 
     private fun load(refresh: Boolean = true) {
         val loadTask = viewModel.fetchRedEnvelopes()
-        // Each call observes a new LiveData from the view model with this fragment as owner, so
-        // repeated loads add observers that run until the fragment is destroyed.
+        // Each call observes a new LiveData from the view model with this fragment as owner; the
+        // observer is removed once the load succeeds or fails.
         loadTask.observe(this) {
             when (it?.status) {
                 SUCCESS -> {
+                    loadTask.removeObservers(this)
                     srlRefresh?.isRefreshing = false
                     if (it.data != null) {
                         if (it.data!!.code == 0) {
@@ -89,6 +90,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(),
                     )
                 }
                 ERROR -> {
+                    loadTask.removeObservers(this)
                     srlRefresh?.isRefreshing = false
                     activity?.apply {
                         val message = it.message.toString()
