@@ -67,15 +67,12 @@ class RobOrderFragment : BaseSimpleFragment<FragmentRobOrderBinding>(),
 
 
     /**
-     * Loads only when shown after init() has run. Any hide resets isInit, so a later show does not
-     * load again until init() runs again.
+     * Loads each time it is shown after init() has run.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser && isInit) {
             loadOrders()
-        }else {
-            isInit = false
         }
     }
 
