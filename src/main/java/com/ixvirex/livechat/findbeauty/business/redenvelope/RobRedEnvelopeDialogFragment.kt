@@ -78,6 +78,8 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
 
     var cutDownTimer: CountDownTimer? = null
 
+    private var lastTouchEvent: MotionEvent? = null
+
     @Inject
     lateinit var vm: RedEnvelopeViewModel
 
@@ -90,9 +92,12 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
         titmer?.cancel()
         binding.viewSendVoiceStatus.visibility = View.GONE
         binding.ivRecordStatus.visibility = View.GONE
-        // A press shorter than 1000 ms only shows a toast and returns before the keep-or-discard
-        // branch below.
+        // A press shorter than 1000 ms stops and discards the recording, shows a toast and returns
+        // before the keep-or-discard branch below.
         if (System.currentTimeMillis() - recordTime < 1000) {
+            mediaRecorder.stop()
+            File(tempVoicePath).delete()
+            tempVoicePath = ""
             activity?.apply {
                 Toast
                     .makeText(this, R.string.chat_record_too_short, Toast.LENGTH_SHORT)
@@ -214,14 +219,15 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
                     binding.tvSay.setBackgroundResource(R.drawable.common_rounded_rect_gray_bg)
                     only10S = false
                     isSended = false
+                    lastTouchEvent = MotionEvent.obtain(event)
                     // Recordings are capped at 60 s, with a tick every second.
                     cutDownTimer = object : CountDownTimer(60000, 1000) {
                         override fun onFinish() {
                             isSended = true
-                            // onFinish reuses the ACTION_DOWN event captured here, so after the
+                            // onFinish uses a copy of the latest DOWN or MOVE event, so after the
                             // full 60 s the keep-or-discard choice depends on where the finger
-                            // first touched, not where it is now.
-                            stopRecord(event)
+                            // last was.
+                            lastTouchEvent?.let { stopRecord(it) }
                         }
 
                         override fun onTick(millisUntilFinished: Long) {
@@ -269,6 +275,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
                     titmer!!.schedule(task, 100, 100);
                 }
                 MotionEvent.ACTION_MOVE -> {
+                    lastTouchEvent = MotionEvent.obtain(event)
                     if (event.rawY > (activity?.getScreenHeight()
                             ?.times(0.6f) ?: 0.0f)
                     ) {
@@ -284,7 +291,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
                         binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
                     }
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     binding.tvSay.text = resources.getString(R.string.message_press_say)
                     binding.tvSay.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg)
                     // isSended is true when the 60 s timer already finished and called stopRecord,
