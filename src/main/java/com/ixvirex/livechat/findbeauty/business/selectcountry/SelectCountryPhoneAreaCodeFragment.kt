@@ -142,6 +142,9 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         // then the host activity closes.
         val data = SelectedCountryHolder.INSTANCE.selectedCountry();
         // the list has a header view, so item positions are shifted by one
+        if (position < binding.listView.headerViewsCount) {
+            return
+        }
         data.value = adapter?.getItem(position - 1) as CountryModel?
         activity?.finish()
     }
@@ -169,7 +172,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         // A result of -1 means no country starts with that letter, so the list stays where it is.
         if (position != -1) {
             binding.listView.clearFocus()
-            binding.listView.setSelection(position!!)
+            binding.listView.setSelection(position!! + binding.listView.headerViewsCount)
         }
     }
 }
