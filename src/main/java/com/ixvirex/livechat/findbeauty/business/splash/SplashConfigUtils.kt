@@ -58,7 +58,7 @@ object SplashConfigUtils {
 
                             // Each matching entry overwrites r, so the last matching range in list
                             // order wins.
-                            if (minTail <= id && id <= maxTail) {
+                            if (i == 1 && minTail <= id && id <= maxTail) {
                                 r = countyBean.amount
                             }
                         }
@@ -75,7 +75,7 @@ object SplashConfigUtils {
                                 1 -> maxTail = j
                             }
 
-                            if (minTail <= id && id <= maxTail) {
+                            if (i == 1 && minTail <= id && id <= maxTail) {
                                 r = it.amount
                             }
                         }
