@@ -154,6 +154,7 @@ class WebViewFragment
                     builder.setNegativeButton(getString(R.string.cancel)) { _, _ ->
                         handler?.cancel()
                     }
+                    builder.setOnCancelListener { handler?.cancel() }
                     // 返回键抬起时取消加载并关闭弹窗
                     builder.setOnKeyListener(object : DialogInterface.OnKeyListener {
                         override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
@@ -166,12 +167,14 @@ class WebViewFragment
                         }
                     })
                     builder.create().show()
+                } else {
+                    handler?.cancel()
                 }
             }
 
             override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
                 if (url != null && url.startsWith(ProtocolUrls.protocolPrefix)) {
-                    webViewViewModelModel.protocolUrl.value = url
+                    webViewViewModelModel.protocolUrl.postValue(url)
                 } else {
                     LibJumpConfig.get().jumpH5(url ?: "")
                 }
@@ -340,6 +343,7 @@ class WebViewFragment
                 result: JsResult?
         ): Boolean {
             PPLog.d("--onJsAlert:$message")
+            result?.confirm()
             return true
         }
 
