@@ -38,7 +38,7 @@ class GooglePayHandler(webView: WebView?, protocolUrl: String?, fragment: BaseFr
         val paymentResultEntity = PayManager.paymentResultEntity
         paymentResultEntity.payMethod = "IAB"
 
-        if (googlePayParams.productId != "") {
+        if (!googlePayParams.payMoney.isNullOrEmpty()) {
             paymentResultEntity.payMoney = googlePayParams.payMoney
         }
         if (googlePayParams.productDescription != "") {
