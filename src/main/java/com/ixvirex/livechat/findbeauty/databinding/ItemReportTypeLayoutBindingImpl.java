@@ -92,8 +92,8 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
-            tvReportName.setText(item.getTitle());
+        if ((dirtyFlags & 0x3L) != 0) {
+            tvReportName.setText(item != null ? item.getTitle() : null);
         }
     }
 }
