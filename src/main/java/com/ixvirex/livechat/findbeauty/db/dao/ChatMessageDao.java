@@ -388,6 +388,10 @@ public final class ChatMessageDao implements MessageStore {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (Exception _e) {
+      }
     }
   }
 
