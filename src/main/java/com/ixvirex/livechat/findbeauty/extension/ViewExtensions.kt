@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.dorrivo.log.PPLog
 import com.common.live.GiftChecker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -98,15 +99,18 @@ fun Fragment.lifeRequest(
                 block()
             }
         }.onSuccess {
-            // Runs on the lifecycleScope dispatcher after the IO work. error runs only when block
-            // returns false. A thrown exception is only logged.
+            // Runs on the lifecycleScope dispatcher after the IO work. error runs when block
+            // returns false or throws; a thrown exception is also logged.
             if (it) {
                 success()
             } else {
                 error()
             }
 
-        }.onFailure { PPLog.d("lifeRequest", it.message ?: "发生异常") }
+        }.onFailure {
+            PPLog.d("lifeRequest", it.message ?: "发生异常")
+            if (it !is CancellationException) error()
+        }
     }
 }
 
