@@ -25,12 +25,16 @@ object ConvolutionProcessor {
             callback: (targetBuffer: ByteBuffer) -> Unit
     ) {
         // Any exception is only logged, so the callback never runs when rendering fails.
+        var eglCore: EglCore? = null
+        var offscreenEglSurface: OffscreenEglSurface? = null
+        var textureID = 0
+        var shader: GlShader? = null
         try {
-            val eglCore = EglCore()
-            val offscreenEglSurface = OffscreenEglSurface(eglCore, sourceImage.width, sourceImage.height)
+            eglCore = EglCore()
+            offscreenEglSurface = OffscreenEglSurface(eglCore, sourceImage.width, sourceImage.height)
             offscreenEglSurface.makeCurrent()
-            val textureID = FramebufferHelper.loadTexture(sourceImage)
-            val shader = shaderInit(textureID)
+            textureID = FramebufferHelper.loadTexture(sourceImage)
+            shader = shaderInit(textureID)
             // Four bytes per RGBA pixel, so a 100x50 image needs 20,000 bytes.
             val byteBuffer = ByteBuffer.allocate(sourceImage.width * sourceImage.height * 4)
 
@@ -49,17 +53,19 @@ object ConvolutionProcessor {
             // The callback runs on the render thread before the shader, texture and EGL objects
             // are released.
             callback(byteBuffer)
-
+        } catch (e: Exception) {
+            PPLog.d(e)
+        } finally {
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
 
-            shader.destroy()
-            GLES20.glDeleteTextures(1, intArrayOf(textureID), 0)
+            shader?.destroy()
+            if (textureID != 0) {
+                GLES20.glDeleteTextures(1, intArrayOf(textureID), 0)
+            }
 
-            offscreenEglSurface.release()
-            eglCore.release()
-        } catch (e: Exception) {
-            PPLog.d(e)
+            offscreenEglSurface?.release()
+            eglCore?.release()
         }
     }
 
