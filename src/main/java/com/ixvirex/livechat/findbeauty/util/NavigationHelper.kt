@@ -157,7 +157,7 @@ object NavigationHelper {
         // The split is on the literal "*#*". The first part picks the target and the second part
         // is its argument, so "lamour105*#*page" opens a web page for "page".
         val linkJump = jumpUrl.split("*#*")
-        if (linkJump.isNotEmpty()) {
+        if (linkJump.size >= 2) {
             if (linkJump[0] == "lamour113") {
                 openGame(linkJump[1])
             } else if (linkJump[0] == "lamour105") {
