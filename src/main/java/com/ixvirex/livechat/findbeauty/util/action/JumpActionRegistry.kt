@@ -109,11 +109,12 @@ object JumpActionRegistry {
 
     private object OpenExternalLinkHandler : Function1<HashMap<String, String>, Unit> {
         override fun invoke(params: HashMap<String, String>) {
+            val url = params["url"] ?: return
             val intent = Intent().apply {
                 action = Intent.ACTION_VIEW
                 // NEW_TASK lets the start succeed from a context that is not an Activity.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                data = Uri.parse(params["url"])
+                data = Uri.parse(url)
             }
             BMApplication.company?.let { context ->
                 context.startActivity(intent)
