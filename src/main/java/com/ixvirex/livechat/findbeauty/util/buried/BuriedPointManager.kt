@@ -105,6 +105,7 @@ class BuriedPointManager : PayChannelHolder() {
                                }
                            }catch (e:Exception){
                                PPLog.d("BuriedPointManager",e.message)
+                               onFailed(e)
                            }
 
 
