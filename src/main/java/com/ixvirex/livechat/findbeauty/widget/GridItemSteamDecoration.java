@@ -354,7 +354,7 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
                         if (!isRtl) {
                             // In left-to-right layouts this column gets half the bottom offset,
                             // for example 10 when spacing is 20.
-                            outRect.set(leftSpacing, top, 0, bottom / 2);
+                            outRect.set(leftSpacing, top, m, bottom / 2);
                         } else {
                             outRect.set(0, top, m, bottom);
                         }
@@ -379,7 +379,8 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
                         int a = (leftSpacing + spacing) / spanCount;
                         int b = (spacing * (spanCount - 1) + leftSpacing * 2) / spanCount;
                         if (!isRtl) {
-                            outRect.set(column * spacing + leftSpacing - b, top, 0, bottom);
+                            int left = column * (spacing - b) + leftSpacing;
+                            outRect.set(left, top, b - left, bottom);
                         } else {
                             outRect.set(0, top, a, bottom);
                         }
@@ -464,11 +465,13 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
             View header = headerDecoration.getHeaderView(position);
 
             setHeaderBounds(headerRect, recyclerView, header);
+            canvas.save();
             canvas.clipRect(headerRect);
             // Translating to the bounds' origin lets the header draw in its own coordinates inside
             // the clipped area.
             canvas.translate(headerRect.left, headerRect.top);
             header.draw(canvas);
+            canvas.restore();
         }
     }
 
