@@ -121,7 +121,7 @@ class HotLanguageListTabLayout : TabLayout {
         try {
             // If the field is missing or unreadable, this prints the trace and returns without
             // touching any margins.
-            tabStrip = tabs.javaClass.getDeclaredField("mTabStrip")
+            tabStrip = TabLayout::class.java.getDeclaredField("mTabStrip")
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
             return
@@ -167,13 +167,13 @@ class HotLanguageListTabLayout : TabLayout {
 
     fun setTabText(text: CharSequence, position: Int) {
         // An out-of-range position or a tab without a custom view throws NullPointerException.
-        getTabAt(position)!!.customView!!.findViewById<TextView>(R.id.text1)
+        getTabAt(position)!!.customView!!.findViewById<TextView>(android.R.id.text1)
             .setText(text)
     }
 
     fun setTabTextColor(tab: Tab, visible: Int) {
         tab.customView!!
-            .findViewById<TextView>(R.id.text1)
+            .findViewById<TextView>(android.R.id.text1)
             .setTextColor(context.resources.getColor(if (visible == 0) R.color.text_title_color else R.color.text_subtitle_color))
 
     }
