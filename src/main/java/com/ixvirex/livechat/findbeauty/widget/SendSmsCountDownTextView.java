@@ -154,10 +154,11 @@ public class SendSmsCountDownTextView extends AppCompatTextView {
         super.onDetachedFromWindow();
         try {
             if (countDownTimer != null) {
-                // Cancelling skips onFinish, so the views keep the last tick's text and stay
-                // unclickable. Dropping the timer makes the next startCountDown build a fresh one.
+                // Cancelling skips onFinish, so the views are reset here to become clickable with
+                // the default label. Dropping the timer makes the next startCountDown build a fresh one.
                 countDownTimer.cancel();
                 countDownTimer = null;
+                resetText();
             }
         } catch (Exception e) {
             PPLog.d(e);
