@@ -117,6 +117,10 @@ public class SlideCloseLayout extends FrameLayout {
 					restorePosition();
 				}
 				break;
+
+			case MotionEvent.ACTION_CANCEL:
+				restorePosition();
+				break;
 		}
 		return true;
 	}
