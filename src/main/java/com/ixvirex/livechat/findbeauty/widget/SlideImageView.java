@@ -118,6 +118,7 @@ public class SlideImageView extends FrameLayout {
 		objectAnimator.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationEnd(Animator animation) {
+				animating = false;
 			}
 
 			@Override
