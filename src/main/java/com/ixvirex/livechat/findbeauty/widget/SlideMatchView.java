@@ -93,9 +93,16 @@ public class SlideMatchView extends ConstraintLayout {
 
 	@Override
 	public void onDetachedFromWindow() {
-		// Releases the tracker obtained in the constructor.
+		// Releases the tracker; it is obtained again on the next attach.
 		velocityTracker.recycle();
+		velocityTracker = null;
 		super.onDetachedFromWindow();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		initVelocityTracker();
 	}
 
 	@Override
@@ -125,7 +132,7 @@ public class SlideMatchView extends ConstraintLayout {
 					//计算一个位移量
 					moveY = (int) ev.getRawY() - downY;
 					moveX = (int) ev.getRawX() - downX;
-					if (Math.abs(downY - ev.getY()) >= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+					if (Math.abs(moveY) >= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
 						//纵向滑动距离比横向大50以上时拦截
 						intercepting = Math.abs(moveX) + 50 < Math.abs(moveY);
 					} else {
