@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -297,10 +298,10 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             if (this.customView == null && titleView == null) {
                 titleView = new TextView(BannerLayout.getContext(BannerLayout.this));
                 if (getIndicatorTextColor(BannerLayout.this) != 0) {
-                    titleView.setTextColor(getResources().getColor(getIndicatorTextColor(BannerLayout.this)));
+                    titleView.setTextColor(getIndicatorTextColor(BannerLayout.this));
                 }
                 if (getIndicatorTextSize(BannerLayout.this) != 0) {
-                    titleView.setTextSize(getIndicatorTextSize(BannerLayout.this));
+                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getIndicatorTextSize(BannerLayout.this));
                 }
                 if (getIndicatorTextHeight(BannerLayout.this) != 0) {
                     titleView.setHeight(getIndicatorTextHeight(BannerLayout.this));
@@ -400,15 +401,19 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                 // The image slot of a custom view is its child with id android.R.id.icon. Clicks
                 // report the banner captured by this call.
                 customImageView = customView.findViewById(android.R.id.icon);
-                addView(customImageView);
-                customImageView.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if (getBanner() != null && getOnBannerClickListener(BannerLayout.this) != null) {
-                            getOnBannerClickListener(BannerLayout.this).onBannerClick(banner);
-                        }
+                if (customImageView != null) {
+                    if (customImageView.getParent() == null) {
+                        addView(customImageView);
                     }
-                });
+                    customImageView.setOnClickListener(new OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (getBanner() != null && getOnBannerClickListener(BannerLayout.this) != null) {
+                                getOnBannerClickListener(BannerLayout.this).onBannerClick(banner);
+                            }
+                        }
+                    });
+                }
             } else {
                 if (this.customView != null) {
                     removeView(this.customView);
@@ -556,7 +561,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
     private int indicatorTextWidth;
     private float indicatorWeight;
 
-    private int indicatorGravity = -1;
+    private int indicatorGravity = 0;
     private int indicatorHeight;
     private int indicatorWidth;
     private int indicatorPaddingLeft;
@@ -750,6 +755,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
     private void bindBannerModel(Banner banner, BannerModel model) {
         banner.setImageUrl(model.getImages());
+        banner.view.bindBanner(banner);
     }
 
     public void refresh() {
@@ -804,9 +810,9 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
         if (banners != null && banners.size() > 0) {
             for (int i = 0; i < banners.size(); i++) {
-                // After removal every position becomes its list index, starting at 0. An index at
-                // or beyond the size removes nothing.
-                banners.get(i).setPosition(i);
+                // After removal every position becomes its list index plus one, starting at 1. An
+                // index at or beyond the size removes nothing.
+                banners.get(i).setPosition(i + 1);
             }
         }
     }
@@ -816,7 +822,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             return;
         }
         // The numbers are indices into the BannerLayout styleable array and must follow its
-        // attribute order. Without attrs the field defaults stay, including indicatorGravity -1.
+        // attribute order. Without attrs the field defaults stay, including indicatorGravity 0.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BannerLayout);
         bannerWidth = a.getLayoutDimension(2, 0);
         bannerHeight = a.getDimensionPixelSize(0, LayoutParams.MATCH_PARENT);
@@ -1181,12 +1187,13 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
 
         // Surplus Banners are reset and dropped from the end. The rest keep their BannerViews,
         // which may already be attached to the pager.
-        while (banners.size() > models.size() + 2) {
+        int bannerCount = models.isEmpty() ? 0 : models.size() + 2;
+        while (banners.size() > bannerCount) {
             ((Banner) ListUtils.getFromEnd(banners, 1)).reset();
             banners.remove(banners.size() - 1);
         }
 
-        for (int i = 0; i < models.size() + 2; i++) {
+        for (int i = 0; i < bannerCount; i++) {
             Banner banner;
             if (banners.size() <= i) {
                 banner = createBanner();
