@@ -255,6 +255,16 @@ public class WeakHandler {
 
 	public final void removeCallbacksAndMessages(Object token) {
 		handler.removeCallbacksAndMessages(token);
+		if (token == null) {
+			lock.lock();
+			try {
+				while (head.next != null) {
+					head.next.remove();
+				}
+			} finally {
+				lock.unlock();
+			}
+		}
 	}
 
 	public final void removeMessages(int what) {
