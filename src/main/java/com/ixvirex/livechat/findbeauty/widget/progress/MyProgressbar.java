@@ -53,11 +53,8 @@ public class MyProgressbar extends View {
     public OnMyProgressListener listener = null;
 
 
-    /**
-     * Only the two-argument constructor reads attributes and creates the paints and the thumb.
-     */
     public MyProgressbar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     @SuppressLint("Recycle")
@@ -71,11 +68,19 @@ public class MyProgressbar extends View {
         this.textColor = typedArray.getColor(3, Color.BLACK);
         this.progressColor = typedArray.getColor(2, 0xFFFFFF00);
         barHeight = (int)typedArray.getDimension(1, 10);
+        typedArray.recycle();
         initPaints();
     }
 
     public MyProgressbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MyProgressbar, defStyleAttr, 0);
+        backgroundColor = typedArray.getColor(0, Color.BLACK);
+        this.textColor = typedArray.getColor(3, Color.BLACK);
+        this.progressColor = typedArray.getColor(2, 0xFFFFFF00);
+        barHeight = (int)typedArray.getDimension(1, 10);
+        typedArray.recycle();
+        initPaints();
     }
 
     private void initPaints() {
@@ -190,7 +195,7 @@ public class MyProgressbar extends View {
         // Remaining seconds are truncated. Duration 30 at progress 0.5 gives "15s".
         timeText = String.format("%ds", (int)(progress * (float)duration));
 
-        backgroundPaint.getTextBounds(timeText, 0, timeText.length(), textBounds);
+        textPaint.getTextBounds(timeText, 0, timeText.length(), textBounds);
 
         // Single-digit values get a 4 dp offset instead of 1 dp to sit better on the thumb.
         float textPos = textBounds.width()/ 2 + (float)thumbLeft + dpToPx(progress * (float)this.duration < 10 ? 4 : 1);
@@ -212,6 +217,7 @@ public class MyProgressbar extends View {
 
         this.duration = duration;
 
+        cancelAnimation();
         animator = ValueAnimator.ofFloat(0, 1);
         animator.setDuration(duration * 1000L);
         animator.setInterpolator(new LinearInterpolator());
