@@ -37,7 +37,10 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
 
     private var eglCore: EglCore? = null
     private var windowSurface: WindowSurface? = null
+    @Volatile
     private var handler: Handler? = null
+    @Volatile
+    private var stopped = false
     private var client: ZegoVideoCaptureDevice.Client? = null
 
     private val eglContextLock = Object()
@@ -60,17 +63,19 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
 
     var sharedContext: EGLContext? = null
         set(value) {
-            if (field != value) {
-                field = value
+            synchronized(eglContextLock) {
+                if (field != value) {
+                    field = value
 
-                // Once the render thread is running, EGL must be rebuilt on that thread, because
-                // an EGL context is current only on the thread that made it current.
-                val h = handler
-                if (h != null) {
-                    h.post { recreateEgl(value) }
-                } else {
-                    if (value != null) {
-                        synchronized(eglContextLock) { eglContextLock.notify() }
+                    // Once the render thread is running, EGL must be rebuilt on that thread, because
+                    // an EGL context is current only on the thread that made it current.
+                    val h = handler
+                    if (h != null) {
+                        h.post { recreateEgl(value) }
+                    } else {
+                        if (value != null) {
+                            eglContextLock.notify()
+                        }
                     }
                 }
             }
@@ -103,6 +108,8 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
             windowSurface?.release()
             if (surfaceTexture != null) {
                 windowSurface = WindowSurface(eglCore!!, surfaceTexture!!)
+                windowSurface!!.makeCurrent()
+                glShader = GlShader(vertexShader, fragmentShader)
             }
         }
     }
@@ -162,6 +169,7 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
         this.client = client
         surfaceTexture = client.surfaceTexture
 
+        stopped = false
         Thread(this, "ZegoVideoRenderThread").start()
     }
 
@@ -180,15 +188,19 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
         // render thread's looper and every posted frame runs here.
         Looper.prepare()
 
-        var context = sharedContext
+        var context: EGLContext? = null
         // Re-reads the field after each wake-up; the setter notifies only while no handler exists
         // yet, that is, before setup finishes.
-        while (context == null) {
-            synchronized(eglContextLock) { eglContextLock.wait() }
+        synchronized(eglContextLock) {
             context = sharedContext
+            while (context == null && !stopped) {
+                eglContextLock.wait()
+                context = sharedContext
+            }
         }
+        val ctx = context ?: return
 
-        eglCore = EglCore(context, 1)
+        eglCore = EglCore(ctx, 1)
 
         var texture = surfaceTexture
         while (texture == null) {
@@ -202,7 +214,13 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
 
         glShader = GlShader(vertexShader, fragmentShader)
 
-        handler = RenderHandler()
+        synchronized(eglContextLock) {
+            val h = RenderHandler()
+            handler = h
+            // A context that changed during setup is rebuilt on this thread.
+            val current = sharedContext
+            if (current != ctx) h.post { recreateEgl(current) }
+        }
 
         Looper.loop()
     }
@@ -219,7 +237,10 @@ class ZegoCaptureRenderer : TextureCaptureDevice(), Runnable {
 
     override fun stopAndDeAllocate() {
         surfaceTexture = null
-        synchronized(eglContextLock) { eglContextLock.notify() }
+        synchronized(eglContextLock) {
+            stopped = true
+            eglContextLock.notify()
+        }
         synchronized(surfaceTextureLock) { surfaceTextureLock.notify() }
 
         handler?.sendEmptyMessage(msgRelease)
