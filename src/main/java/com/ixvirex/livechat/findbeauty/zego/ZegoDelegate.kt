@@ -127,7 +127,7 @@ object ZegoDelegate : IZegoRoomCallback, IZegoLivePlayerCallback2, IZegoLivePubl
     fun startPlayingCdn(streamId: String, url: String, view: Any?): Boolean {
         val info = ZegoStreamExtraPlayInfo().apply { flvUrls = arrayOf(url) }
         playingStreams.add(streamId)
-        return liveRoom.startPlayingStream(streamId, view, info)
+        return liveRoom.startPlayingStream(streamId, view ?: playView, info)
     }
 
     fun updatePlayView2(streamId: String, view: Any?) = liveRoom.updatePlayView(streamId, view)
