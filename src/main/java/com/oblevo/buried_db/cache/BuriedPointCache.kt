@@ -29,7 +29,7 @@ class BuriedPointCache(val fileCache: BuriedFileCache) :
 
     override fun upload(data: BuriedPointEntity) {
 
-        if (data.buriedjson.isNotEmpty() || data.buriedjson == arrayListOf<BuriedPointEntity>().toString()) {
+        if (data.buriedjson.isNotEmpty() && data.buriedjson != arrayListOf<BuriedPointEntity>().toString()) {
 
             BuriedPointManager.getInstance().uploadFunction?.let {
 
