@@ -369,6 +369,7 @@ object PayUtils {
                             PPLog. d(TAG,"google回调成功 :$responseObj"
                             )
                         } else {
+                            response.close()
                             buriedPointResponse(orderId,translateId,"response is not successful:${response.code}",-3,time)
                             if(time<5){
                                 validatePay(sku,orderId,receipt,translateId,onSuccess,onFailure,time+1)
