@@ -23,8 +23,12 @@ public class StringEscapeUtils {
                 case 'f': out.append('\f'); break;
                 case 'u':
                     if (i + 4 < str.length()) {
-                        out.append((char) Integer.parseInt(str.substring(i + 1, i + 5), 16));
-                        i += 4;
+                        try {
+                            out.append((char) Integer.parseInt(str.substring(i + 1, i + 5), 16));
+                            i += 4;
+                        } catch (NumberFormatException e) {
+                            out.append(next);
+                        }
                     } else {
                         out.append(next);
                     }
