@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)
 @AnnotationTargets(
-   allowedTargets = {AnnotationTargetKind.CLASS, AnnotationTargetKind.PROPERTY}
+   {ElementType.TYPE, ElementType.FIELD}
 )
 @AnnotationRetentionSpec(
    AnnotationRetentionKind.SOURCE
