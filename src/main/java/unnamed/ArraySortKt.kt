@@ -134,17 +134,25 @@ private fun quickSortInt(ints: IntArray, i: Int, i1: Int) {
  * value.
  */
 fun sort(array: LongArray, fromIndex: Int, toIndex: Int) {
-    quickSortLong(array, fromIndex, toIndex - 1)
+    if (fromIndex < toIndex) {
+        quickSortLong(array, fromIndex, toIndex - 1)
+    }
 }
 
 fun sort(array: ByteArray, fromIndex: Int, toIndex: Int) {
-    quickSortByte(array, fromIndex, toIndex - 1)
+    if (fromIndex < toIndex) {
+        quickSortByte(array, fromIndex, toIndex - 1)
+    }
 }
 
 fun sort(array: ShortArray, fromIndex: Int, toIndex: Int) {
-    quickSortShort(array, fromIndex, toIndex - 1)
+    if (fromIndex < toIndex) {
+        quickSortShort(array, fromIndex, toIndex - 1)
+    }
 }
 
 fun sort(array: IntArray, fromIndex: Int, toIndex: Int) {
-    quickSortInt(array, fromIndex, toIndex - 1)
+    if (fromIndex < toIndex) {
+        quickSortInt(array, fromIndex, toIndex - 1)
+    }
 }
