@@ -51,6 +51,7 @@ class AudioFocusHelper<T : AbstractPlayer>(dhnVideoView: DHNVideoView<T>) :
         if (audioManager == null) return
         resumeOnFocusGain = false
         audioManager?.abandonAudioFocus(this)
+        focusState = AudioManager.AUDIOFOCUS_NONE
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
