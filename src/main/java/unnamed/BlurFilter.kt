@@ -61,6 +61,7 @@ class BlurFilter : GpuFilter {
      * The returned buffer is shared, so the next call overwrites what a caller still holds.
      */
     override fun renderToBuffer(textureId: Int): ByteBuffer {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds[0])
         GLES20.glClearColor(0F, 0F, 0F, 0F)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 
