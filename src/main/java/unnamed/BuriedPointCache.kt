@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV
      * Only entities with a non-empty buriedjson reach the delegate; empty ones are dropped.
      */
     override fun upload(data: BuriedPointEntity) {
-        if (data.buriedjson.length > 0 || data.buriedjson == java.util.ArrayList<Any>().toString()) {
+        if (data.buriedjson.length > 0 && data.buriedjson != java.util.ArrayList<Any>().toString()) {
             delegate?.upload(data)
         }
     }
@@ -44,7 +44,7 @@ import com.tencent.mmkv.MMKV
                 }
             } catch (e: Exception) {
                 Log.e("FileBuriedCache", "--------file save error---")
-                MMKV.defaultMMKV()?.reKey("buriedOpt")
+                MMKV.defaultMMKV()?.remove("buriedOpt")
                 e.printStackTrace()
             }
         }
