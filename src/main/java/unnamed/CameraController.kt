@@ -64,7 +64,13 @@ object CameraController : GlRenderThread.Renderer {
             oesShader = GlShader(vertex, ErrorHandler.readAsset(resources, "shader/fragment_oes.glsl")!!)
             screenShader = GlShader(vertex, ErrorHandler.readAsset(resources, "shader/fragment_2d.glsl")!!)
             oesTexture = GlUtil.generateTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES)
+            cameraTexture?.release()
             cameraTexture = SurfaceTexture(oesTexture).apply { setOnFrameAvailableListener { thread.postDrawFrame() } }
+            camera?.run {
+                stopPreview()
+                setPreviewTexture(cameraTexture)
+                startPreview()
+            }
             frameWidth = 0
             eglContext.postValue(EGL14.eglGetCurrentContext())
         }
