@@ -1,12 +1,11 @@
 package unnamed
 
 import android.util.Log
-import java.util.WeakHashMap
 
 object ClickThrottle {
     private var lastClickTime = 0L
     private const val CLICK_INTERVAL = 400 // 毫秒
-    private val clickedViews = WeakHashMap<Int, Unit>()
+    private val clickedViews = HashMap<Int, Unit>()
 
     /** 检查是否在短时间内重复点击 */
     fun isWithinInterval(interval: Int = CLICK_INTERVAL): Boolean {
