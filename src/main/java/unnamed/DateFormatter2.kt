@@ -17,15 +17,17 @@ object DateFormatter2 {
             time = date
         }
         return when {
-            today.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR) -> {
+            today.get(Calendar.YEAR) == cal.get(Calendar.YEAR) &&
+                today.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR) -> {
                 // A new formatter is built on each call, so no SimpleDateFormat instance is shared
                 // between threads.
                 val df = SimpleDateFormat(TIME_PATTERN, Locale.getDefault())
                 df.format(date)
             }
-            // When the date's day of year plus 7 reaches today's, such as day 100 against day 105,
-            // this returns the raw DAY_OF_WEEK number, 1 for Sunday to 7 for Saturday.
-            cal.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR) ->
+            // When the date is in the current year and its day of year plus 7 reaches today's, such as
+            // day 100 against day 105, this returns the raw DAY_OF_WEEK number, 1 for Sunday to 7 for Saturday.
+            today.get(Calendar.YEAR) == cal.get(Calendar.YEAR) &&
+                cal.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR) ->
                 cal.get(Calendar.DAY_OF_WEEK).toString()
             else -> {
                 val df = SimpleDateFormat(DATE_PATTERN, Locale.getDefault())
@@ -55,6 +57,7 @@ object DateFormatter2 {
         val cal = Calendar.getInstance().apply {
             time = date
         }
-        return today.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
+        return today.get(Calendar.YEAR) == cal.get(Calendar.YEAR) &&
+            today.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
     }
 }
