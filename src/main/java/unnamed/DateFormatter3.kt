@@ -15,10 +15,11 @@ object DateFormatter3 {
         val today = Calendar.getInstance()
         val target = Calendar.getInstance().apply { time = date }
 
-        // Only the day of year is compared, not the year.
-        return if (today[Calendar.DAY_OF_YEAR] == target[Calendar.DAY_OF_YEAR]) {
+        // Both the year and the day of year are compared.
+        val sameYear = today[Calendar.YEAR] == target[Calendar.YEAR]
+        return if (sameYear && today[Calendar.DAY_OF_YEAR] == target[Calendar.DAY_OF_YEAR]) {
             SimpleDateFormat(TIME_PATTERN, Locale.getDefault()).format(date)
-        } else if (target[Calendar.DAY_OF_YEAR] + 7 >= today[Calendar.DAY_OF_YEAR]) {
+        } else if (sameYear && target[Calendar.DAY_OF_YEAR] + 7 >= today[Calendar.DAY_OF_YEAR]) {
             // Returns the Calendar weekday number as text (Calendar.SUNDAY is 1), not a day name.
             target[Calendar.DAY_OF_WEEK].toString()
         } else {
@@ -35,12 +36,10 @@ object DateFormatter3 {
         }
     }
 
-    /**
-     * Matches on day of year only, so the same day in another year also counts as today.
-     */
     fun isToday(date: Date): Boolean {
         val calendar = Calendar.getInstance()
         val dateCalendar = Calendar.getInstance().apply { time = date }
-        return calendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)
+        return calendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR) &&
+            calendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)
     }
 }
