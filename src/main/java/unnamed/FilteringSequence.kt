@@ -13,9 +13,9 @@ public class FilteringSequence<T>(
         var nextState: Int = -1 // -1 for unknown, 0 for done, 1 for continue
         var nextItem: T? = null
 
-        // Yields items while the predicate holds and stops at the first item that fails it
+        // Yields the next item that satisfies the predicate, skipping items that fail it
         private fun calcNext() {
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (predicate(item)) {
                     nextItem = item
@@ -23,7 +23,7 @@ public class FilteringSequence<T>(
                     return
                 }
             }
-            // Exhaustion and a rejected item both end the sequence. State 0 is final because next
+            // Exhaustion of the source ends the sequence. State 0 is final because next
             // throws before resetting it.
             nextState = 0
         }
