@@ -23,8 +23,8 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
 
     var renderSurfaceTexture: SurfaceTexture? = null
         set(value) {
-            field = value
             synchronized(lock) {
+                field = value
                 lock.notify()
             }
         }
@@ -65,11 +65,13 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
     }
 
     fun queueEvent(runnable: Runnable) {
-        val localHandler = handler
-        if (null == localHandler) {
-            pendingTasks.add(runnable)
-        } else {
-            localHandler.post(runnable)
+        synchronized(lock) {
+            val localHandler = handler
+            if (null == localHandler) {
+                pendingTasks.add(runnable)
+            } else {
+                localHandler.post(runnable)
+            }
         }
     }
 
@@ -92,7 +94,9 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
         while (localSurface == null) {
             // 等待renderSurfaceTexture被设置
             synchronized(lock) {
-                lock.wait()
+                if (renderSurfaceTexture == null) {
+                    lock.wait()
+                }
             }
             localSurface = renderSurfaceTexture
         }
@@ -102,13 +106,15 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
 
         // Events queued before the handler existed run here first, with the surface already
         // current.
-        while (pendingTasks.size > 0) {
-            pendingTasks.poll()?.run()
-        }
+        synchronized(lock) {
+            while (pendingTasks.size > 0) {
+                pendingTasks.poll()?.run()
+            }
 
-        // Binds to the looper prepared above. Until this point, postDrawFrame, setRenderSurface
-        // and requestRelease do nothing.
-        handler = Handler()
+            // Binds to the looper prepared above. Until this point, postDrawFrame, setRenderSurface
+            // and requestRelease do nothing.
+            handler = Handler()
+        }
         Looper.loop()
         handler = null
     }
