@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
 /**
  * Google sign-in for binding an account: [login] opens Google's sign-in screen, and the screen's
@@ -32,7 +33,8 @@ class GoogleLogin(private val activity: Activity) {
 
     fun login() {
         try {
-            activity.startActivityForResult(Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN"), RequestCode.get())
+            val client = GoogleSignIn.getClient(activity, GoogleSignInOptions.DEFAULT_SIGN_IN)
+            activity.startActivityForResult(client.signInIntent, RequestCode.get())
         } catch (e: ActivityNotFoundException) {
             callback?.onFailure()
         }

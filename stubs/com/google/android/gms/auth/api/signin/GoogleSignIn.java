@@ -1,6 +1,7 @@
 // Stand-in for Google Sign-In (play-services-auth): no Play services here, so a sign-in fails unless a test sets the account it returns.
 package com.google.android.gms.auth.api.signin;
 
+import android.app.Activity;
 import android.content.Intent;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -13,6 +14,10 @@ public final class GoogleSignIn {
 
     /** The account the next sign-in returns, once. */
     public static GoogleSignInAccount next;
+
+    public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
+        return new GoogleSignInClient();
+    }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         GoogleSignInAccount account = next;
