@@ -21,7 +21,7 @@ public final class H5LogBridge extends BaseWebProtocol {
             JSONObject tagParams = getParams();
             String tag = "H5Log";
             if (tagParams != null) {
-                String value = tagParams.getString("tag");
+                String value = tagParams.optString("tag", null);
                 if (value != null) {
                     tag = value;
                 }
@@ -29,7 +29,7 @@ public final class H5LogBridge extends BaseWebProtocol {
             JSONObject infoParams = getParams();
             String info = "";
             if (infoParams != null) {
-                String value = infoParams.getString("info");
+                String value = infoParams.optString("info", null);
                 if (value != null) {
                     info = value;
                 }
