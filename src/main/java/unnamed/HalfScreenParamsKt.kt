@@ -16,7 +16,7 @@ fun String.toHalfScreenParams(): CommonHalfScreenDialog.Params {
         if (h?.contains("&1=1") == true) {
             val parts = h.split("&1=1")
             h = parts[0] + "%"
-        } else {
+        } else if (h != null) {
             h += "%"
         }
         val url = up.url() ?: this
@@ -38,8 +38,8 @@ fun String.percentToDouble(): Double {
         val s = this.split("%")
         val t = when {
             s.isEmpty() || s[0].isEmpty() -> ""
-            else -> "0." + s[0]
+            else -> s[0]
         }
-        t.toDoubleOrNull() ?: 1.0
+        t.toDoubleOrNull()?.div(100) ?: 1.0
     }
 }
