@@ -68,6 +68,7 @@ class HumanActionDetector {
     }
 
     fun release() {
+        initialized = false
         humanActionNative.destroyInstance()
     }
 
