@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.widget.ImageView
@@ -29,20 +30,17 @@ public fun formatNumber(value: Any): String {
 
 
 /**
- * 在主线程时直接执行；否则在当前线程准备 Looper 后执行并进入消息循环。返回是否在主线程执行
+ * 在主线程时直接执行；否则投递到主线程执行。返回是否在主线程直接执行
  */
-public inline fun runOnMainThread(body: () -> Unit): Boolean {
+public inline fun runOnMainThread(crossinline body: () -> Unit): Boolean {
     var running = false
     // The main thread is detected by comparing this thread's Looper with the main Looper.
     if (Looper.getMainLooper() == Looper.myLooper()) {
         body()
         running = true
     } else {
-        // This thread must not already have a Looper; prepare throws if one exists.
-        Looper.prepare()
-        body()
-        // loop() blocks until this thread's looper quits.
-        Looper.loop()
+        // Other threads hand the body to the main Looper and return at once.
+        Handler(Looper.getMainLooper()).post { body() }
     }
     return running
 }
