@@ -45,7 +45,12 @@ object LocationHelper {
             callback.onLocation(describe(context, last))
             return
         }
-        manager.requestSingleUpdate(providers[0], object : LocationListener {
+        val provider = providers.firstOrNull { it != LocationManager.PASSIVE_PROVIDER }
+        if (provider == null) {
+            if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) callback.onGpsDisabled() else callback.onNoProvider()
+            return
+        }
+        manager.requestSingleUpdate(provider, object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 callback.onLocation(describe(context, location))
             }
