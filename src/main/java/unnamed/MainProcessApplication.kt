@@ -6,7 +6,7 @@ import dagger.android.DaggerApplication
 
 /**
  * Calls [onMainProcessReady] after creation when a running app process has this pid
- * and a name starting with the package name.
+ * and a name equal to the package name.
  * */
 abstract class MainProcessApplication: DaggerApplication(){
     /**
@@ -25,7 +25,7 @@ abstract class MainProcessApplication: DaggerApplication(){
         // the loop, so the hook runs at most once even if several entries match.
         run {
             processes?.forEach {
-                if (it.pid == pid && it.processName.startsWith(packageName,ignoreCase = true)) {
+                if (it.pid == pid && it.processName.equals(packageName,ignoreCase = true)) {
                     onMainProcessReady()
                     return@run
                 }
