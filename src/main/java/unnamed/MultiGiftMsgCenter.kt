@@ -64,7 +64,9 @@ class MultiGiftMsgCenter{
      */
     @Synchronized
     fun addCustomMsg(customMsg: BigGiftBean) {
-        cacheGiftList.offer(customMsg)
+        synchronized(cacheGiftList) {
+            cacheGiftList.offer(customMsg)
+        }
     }
 
 
@@ -80,6 +82,7 @@ class MultiGiftMsgCenter{
         uiMsgList.clear()
         if (isHanding) return
         this.isHanding = true
+        if (msgTimer.isShutdown) msgTimer = Executors.newScheduledThreadPool(2)
         MultiGiftState.setRunning(true)
         futures = msgTimer.scheduleAtFixedRate(getTask(), 0, 500, TimeUnit.MILLISECONDS)
     }
@@ -95,9 +98,10 @@ class MultiGiftMsgCenter{
         type = false
         uiMsgList .clear()
         cacheGiftList .clear()
-        // Only the task is cancelled, and a running tick is interrupted. msgTimer stays usable, so
-        // start can schedule again.
+        // The task is cancelled, a running tick is interrupted, and msgTimer is shut down; start
+        // creates a new one so it can schedule again.
         futures?.cancel(true)
+        msgTimer.shutdown()
     }
 
     companion object {
