@@ -132,7 +132,7 @@ object NotificationHelper {
     fun createBuilder(channelId: String = DEFAULT_CHANNEL_ID): NotificationCompat.Builder {
         return NotificationCompat.Builder(BMApplication.context!!, channelId).apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                priority = NotificationManager.IMPORTANCE_HIGH
+                priority = NotificationCompat.PRIORITY_HIGH
             }
             setDefaults(Notification.DEFAULT_VIBRATE)
             setAutoCancel(true)
