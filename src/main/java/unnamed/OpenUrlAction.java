@@ -26,7 +26,7 @@ public final class OpenUrlAction extends BaseWebProtocol {
          JSONObject params = this.getParams();
          String url;
          if (params == null) {
-            url = null;
+            return;
          } else {
             url = params.getString("url");
          }
@@ -38,7 +38,7 @@ public final class OpenUrlAction extends BaseWebProtocol {
             context.startActivity(intent);
          }
       } catch (JSONException e) {
-         throw sneakyThrow(e);
+         return;
       }
 
    }
