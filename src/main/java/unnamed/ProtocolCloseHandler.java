@@ -29,8 +29,8 @@ public final class ProtocolCloseHandler extends BaseWebProtocol {
         try {
             PPLog.d(String.valueOf(getParams()));
             JSONObject params = getParams();
-            String type = params != null ? params.getString("type") : null;
-            NavigationHelper.INSTANCE.handleSysGroupAction(getFragment(), type == null ? 0 : Integer.parseInt(type), "");
+            String type = params != null ? params.optString("type", null) : null;
+            NavigationHelper.INSTANCE.handleSysGroupAction(getFragment(), parseType(type), "");
             Fragment fragment = getFragment();
             if (fragment != null) {
                 Activity activity = fragment.getActivity();
@@ -41,6 +41,18 @@ public final class ProtocolCloseHandler extends BaseWebProtocol {
         } catch (Exception e) {
             e.printStackTrace();
             PPLog.e(e.toString());
+        }
+    }
+
+    private static int parseType(@Nullable String type) {
+        if (type == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(type);
+        } catch (NumberFormatException e) {
+            PPLog.e(e.toString());
+            return 0;
         }
     }
 }
