@@ -49,6 +49,17 @@ interface RegexMatch {
         // Drops the whole match at index 0: groups "ab", "a", "b" give ["a", "b"].
         val groupValues: List<String> get() = match.groupValues.subList(1, match.groupValues.size)
 
+        operator fun component1(): String = group1
+        operator fun component2(): String = group2
+        operator fun component3(): String = group3
+        operator fun component4(): String = group4
+        operator fun component5(): String = group5
+        operator fun component6(): String = group6
+        operator fun component7(): String = group7
+        operator fun component8(): String = group8
+        operator fun component9(): String = group9
+        operator fun component10(): String = group10
+
 
     }
 
