@@ -10,7 +10,7 @@ object ResourceStrings {
     @JvmStatic
     fun getString(context: Context, @StringRes resId: Int, expression: String): String {
         // Throws Resources.NotFoundException if resId is not a valid string resource.
-        val result = context.resources.getString(resId)
+        val result = context.resources.getString(resId, expression)
         return result
     }
 }
