@@ -78,7 +78,11 @@ class RoomDaoManager<T : RoomDatabase>(private var dbName: String?,
 
     fun openDatabase(): T? {
         // Locks on this, so building and rebinding happen as one step.
-        synchronized(this) { setDatabase(buildDatabase()) }
+        synchronized(this) {
+            val previous = database
+            setDatabase(buildDatabase())
+            if (previous != null && previous !== database) previous.close()
+        }
         return database as T?
     }
 
@@ -86,8 +90,8 @@ class RoomDaoManager<T : RoomDatabase>(private var dbName: String?,
         val simpleName = cl.simpleName
         Log.d("RoomDatabase", "获取Dao 时 class 是否为空 " + (daoClass == null))
         if (daoClass == null) return null
-        // Locks per Dao class, so lookups for different Dao types do not block each other.
-        synchronized(cl) {
+        // Locks on this, the same lock openDatabase uses, so lookups and reopening do not interleave.
+        synchronized(this) {
             var dao: Any? = daoMap[simpleName]
             if (dao == null) {
                 if (database == null) {
