@@ -29,6 +29,7 @@ class TextureFilterRenderer : RenderIntercepter {
     private var cubeBuffer: FloatBuffer
     private var textureCoordinateBuffer: FloatBuffer
     private var _shader: GlShader? = null
+    private var targetWidth = 0
     /**
      * Must run on the GL thread with the context current. Clearing the ids makes the next
      * onTextureRender allocate new ones.
@@ -57,6 +58,7 @@ class TextureFilterRenderer : RenderIntercepter {
         if (frameBufferIds == null) {
             frameBufferIds = IntArray(1)
             texBufferIds = IntArray(1)
+            targetWidth = imageWidth
             GLES20.glGenFramebuffers(1, frameBufferIds, 0)
             GLES20.glGenTextures(1, texBufferIds, 0)
             FramebufferHelper.bindFramebufferTexture(
@@ -105,7 +107,7 @@ class TextureFilterRenderer : RenderIntercepter {
         GLES20.glUniform1i(iChannel0, 0)
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBufferIds!![0])
         // The viewport matches the square target, so the strip covers all of it.
-        GLES20.glViewport(0, 0, texture.textureWidth, texture.textureWidth)
+        GLES20.glViewport(0, 0, targetWidth, targetWidth)
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
         GLES20.glDisableVertexAttribArray(shader.getAttribLocation("position"))
         GLES20.glDisableVertexAttribArray(shader.getAttribLocation("iTexCoord"))
@@ -117,9 +119,9 @@ class TextureFilterRenderer : RenderIntercepter {
         val res = PPTexture()
         res.textureTarget = GLES20.GL_TEXTURE_2D
         res.textureId = texBufferIds!![0]
-        res.textureWidth = texture.textureWidth
-        // The output is square, so its height is also the input width.
-        res.textureHeight = texture.textureWidth
+        res.textureWidth = targetWidth
+        // The output is square, so its height is also the target width.
+        res.textureHeight = targetWidth
         return res
     }
 
