@@ -27,6 +27,11 @@ class TextureRenderer : GpuFilter {
         this.height = height
         // Four bytes per RGBA pixel. For example, 1280x720 needs 3,686,400 bytes.
         targetBuffer = ByteBuffer.allocate(width * height * 4)
+        if (::shader.isInitialized) {
+            shader.release()
+            GLES20.glDeleteFramebuffers(1, framebufferIds, 0)
+            GLES20.glDeleteTextures(1, textureIds, 0)
+        }
         shader = GlShader(vertexSource, fragmentSource)
 
 
@@ -36,6 +41,7 @@ class TextureRenderer : GpuFilter {
     }
 
     override fun render(textureId: Int): ByteBuffer {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds[0])
 
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
