@@ -21,6 +21,13 @@ class VoicePlayer : View.OnClickListener {
     private var loadingView: View? = null
     private var gifView: SimpleDraweeView? = null
     private var playerEntity: PlayerEntity? = null
+    private val completionListener = IMediaPlayer.OnCompletionListener { mp ->
+        mp.stop()
+        showIdleIcon()
+        // Marking completion as paused makes the next click go through play(), which prepares
+        // the source again.
+        paused = true
+    }
 
     init {
         mediaPlayer = IjkMediaPlayer()
@@ -34,13 +41,7 @@ class VoicePlayer : View.OnClickListener {
             }
         }
 
-        mediaPlayer.setOnCompletionListener { mp ->
-            mp.stop()
-            showIdleIcon()
-            // Marking completion as paused makes the next click go through play(), which prepares
-            // the source again.
-            paused = true
-        }
+        mediaPlayer.setOnCompletionListener(completionListener)
     }
 
     fun bind(view: View, albumEntity: PlayerEntity) {
@@ -55,7 +56,7 @@ class VoicePlayer : View.OnClickListener {
         playerEntity = null
         showIdleIcon()
         gifView = null
-        paused = false
+        paused = null
         loadingView?.visibility = View.GONE
         loadingView = null
     }
@@ -79,6 +80,7 @@ class VoicePlayer : View.OnClickListener {
         if (!TextUtils.isEmpty(playerEntity?.realUrl)) {
             // The player is reset first so it can accept a new data source after an earlier one.
             mediaPlayer.reset()
+            mediaPlayer.setOnCompletionListener(completionListener)
             mediaPlayer.setDataSource(VideoCacheHolder.proxy.getProxyUrl(playerEntity?.realUrl))
             mediaPlayer.prepareAsync()
             // Set before preparation finishes so the prepared listener starts playback.
