@@ -23,7 +23,7 @@ public class Jetify {
       @Override
       public String map(String name) {
         for (String[] move : MOVES) {
-          if (name.equals(move[0]) || (move[0].endsWith("/") && name.startsWith(move[0]))) {
+          if (name.equals(move[0]) || name.startsWith(move[0] + "$") || (move[0].endsWith("/") && name.startsWith(move[0]))) {
             return move[1] + name.substring(move[0].length());
           }
         }
