@@ -489,7 +489,7 @@ class VideoClipFragment :
                 var readCount: Int // 读取的字节数
                 val buffer = ByteArray(1024)
                 // read returns -1 at end of stream, which ends the loop.
-                while (mInput?.read(buffer).also { readCount = it ?: -1 } != -1) {
+                while ((mInput?.read(buffer) ?: -1).also { readCount = it } != -1) {
                     out.write(buffer, 0, readCount)
                 }
                 out.flush()
