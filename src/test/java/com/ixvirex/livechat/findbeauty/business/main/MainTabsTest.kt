@@ -177,6 +177,9 @@ class MainTabsTest {
         H5LocalPageManager.openLocalPage("https://web/wallet/index.html?localpage=wallet&a=1", true)
         val url = started(WebViewActivity::class.java).getStringExtra("url")!!
         assertTrue(url, url.startsWith("file:///") && url.endsWith("${index.path}?localpage=wallet&a=1"))
+        // a link to the page that names no index.html opens the network address
+        H5LocalPageManager.openLocalPage("https://web/wallet/?localpage=wallet", true)
+        assertEquals("https://web/wallet/?localpage=wallet", started(WebViewActivity::class.java).getStringExtra("url"))
         home.h5Packages[0] = H5Package(1, "wallet", mapOf("index.html" to "<html>wallet 2</html>"))
         home.h5Packages.add(H5Package(2, "game", mapOf("index.html" to "<html>game</html>")))
         main()
