@@ -126,7 +126,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                 .observe(this@DiamondWalletFragment) {
                     activity?.finish()
                 }
-            tvCustomerService.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+            tvCustomerService.paintFlags = tvCustomerService.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             if (AppUserSession.getUseVipSupport()) {
                 tvCustomerService.text =
                     resources.getString(R.string.damond_store_customer_service_button2)
@@ -166,7 +166,7 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
                     )
                     ImageUtils.jumpToActivity(this@DiamondWalletFragment, CheckStandActivity::class.java)
                 }
-                tvOriginalPrice.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                tvOriginalPrice.paintFlags = tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 // Shows the amount with a multiplication sign, e.g. 100 becomes "×100".
                 tvNewUserAmount.text = "×${pre.amount}"
                 tvOriginalPrice.text = pre.descriptionPrice
