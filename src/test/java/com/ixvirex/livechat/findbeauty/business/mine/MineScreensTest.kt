@@ -3,6 +3,7 @@ package com.ixvirex.livechat.findbeauty.business.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -47,6 +48,7 @@ import com.ixvirex.livechat.findbeauty.business.mine.complete.CompleteInformatio
 import com.ixvirex.livechat.findbeauty.business.mine.follow.FollowDetailFragment
 import com.ixvirex.livechat.findbeauty.business.mine.vip.VipServiceFragment
 import com.ixvirex.livechat.findbeauty.business.mine.visitor.VisitorFragment
+import com.ixvirex.livechat.findbeauty.widget.wheel.WheelView
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileActivity
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileAlbumFragment
 import com.ixvirex.livechat.findbeauty.business.profile.ProfileVideoFragment
@@ -256,6 +258,21 @@ class MineScreensTest {
         waitFor { UserSession.briefVoice == mine.voiceSignatures[me.uid] }
         val wav = backend.state.files.getValue(mine.voiceSignatures[me.uid]!!.substringAfterLast("upload/files/"))
         assertTrue(mine.voiceSignatures[me.uid]!!.endsWith(".wav") && String(wav, 0, 4) == "RIFF" && wav.size > 44)
+    }
+
+    @Test
+    fun theBirthdayWheelOffersTheDaysOfTheMonthAndYearPicked() {
+        signIn("me")
+        val edit = next(mineTab().also { it.view(R.id.tvUserEdit).performClick() })
+        edit.view(R.id.editBirth).performClick()
+        val wheels = listOf(R.id.wvLeft, R.id.wvMiddle, R.id.wvRight).map { ShadowDialog.getLatestDialog().findViewById<WheelView>(it) }
+        val year = wheels.single { it.adapter.indexOf("2000") >= 0 }
+        val month = wheels.single { it.adapter.itemsCount == 12 }
+        fun WheelView.pick(item: Int) { currentItem = item; onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0)) }
+        year.pick(year.adapter.indexOf("2000"))
+        month.pick(1)
+        year.pick(year.adapter.indexOf("2001"))
+        assertEquals(28, (wheels - year - month).single().adapter.itemsCount)
     }
 
     @Test
