@@ -71,7 +71,10 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>() {
                     binding.noUpdateLayout.visibility = if (empty && vid == AppUserSession.getUidLong()) View.VISIBLE else View.GONE
                     binding.emptyMessageText.visibility = if (empty && vid != AppUserSession.getUidLong()) View.VISIBLE else View.GONE
                 }
-                ApiStatus.ERROR -> binding.refreshLayout.isRefreshing = false
+                ApiStatus.ERROR -> {
+                    binding.refreshLayout.isRefreshing = false
+                    if (page > 1) this.page = page - 1
+                }
                 else -> Unit
             }
         }
