@@ -80,7 +80,10 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>() {
                     if (it.data?.code == 0) adapter.appendDates(it.data!!.list) else ErrorHandler.handleError(this, it.data?.code)
                     binding.txtInfoEmptyMessage.visibility = if (adapter.dateEntities.isEmpty()) View.VISIBLE else View.GONE
                 }
-                ApiStatus.ERROR -> binding.swipeRefreshLayout.isRefreshing = false
+                ApiStatus.ERROR -> {
+                    binding.swipeRefreshLayout.isRefreshing = false
+                    if (page > 1) this.page = page - 1
+                }
                 else -> Unit
             }
         }
