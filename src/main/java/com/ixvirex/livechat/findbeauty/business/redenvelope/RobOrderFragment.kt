@@ -139,7 +139,9 @@ class RobOrderFragment : BaseSimpleFragment<FragmentRobOrderBinding>(),
     }
 
     private fun loadOrders() {
-        viewModel.fetchRobOrders().observe(this) {
+        val loadTask = viewModel.fetchRobOrders()
+        loadTask.observe(this) {
+            if (it?.status == ApiStatus.SUCCESS || it?.status == ApiStatus.ERROR) loadTask.removeObservers(this)
             handleOrderList(it)
         }
     }
