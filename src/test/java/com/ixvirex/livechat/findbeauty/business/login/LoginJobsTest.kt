@@ -238,6 +238,8 @@ class LoginJobsTest {
         assertEquals("+91", phone.findViewById<TextView>(R.id.etCountryCode).text)
         phone.click(R.id.clSelectCountryCode)
         val codes = Robolectric.buildActivity(SelectCountryPhoneAreaCodeActivity::class.java, nextScreen(phone)).setup().get()
+        codes.findViewById<ListView>(R.id.listView).performItemClick(null, 0, 0)
+        assertFalse(codes.isFinishing)
         codes.type(R.id.searchTxtId, "Brazil")
         shadowOf(Looper.getMainLooper()).idle()
         codes.findViewById<ListView>(R.id.listView).performItemClick(null, 1, 0)
