@@ -15,12 +15,13 @@ object DateFormatter {
         val currentCalendar = Calendar.getInstance()
         val messageCalendar = Calendar.getInstance().apply { time = date }
 
+        val sameYear = currentCalendar.get(Calendar.YEAR) == messageCalendar.get(Calendar.YEAR)
         return when {
-            currentCalendar.get(Calendar.DAY_OF_YEAR) == messageCalendar.get(Calendar.DAY_OF_YEAR) ->
+            sameYear && currentCalendar.get(Calendar.DAY_OF_YEAR) == messageCalendar.get(Calendar.DAY_OF_YEAR) ->
                 SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
             // Up to 7 days before today, this returns the Calendar weekday number, 1 for Sunday to
             // 7 for Saturday. For example, day 100 seen on day 105 gives a digit.
-            messageCalendar.get(Calendar.DAY_OF_YEAR) + 7 >= currentCalendar.get(Calendar.DAY_OF_YEAR) ->
+            sameYear && messageCalendar.get(Calendar.DAY_OF_YEAR) + 7 >= currentCalendar.get(Calendar.DAY_OF_YEAR) ->
                 messageCalendar.get(Calendar.DAY_OF_WEEK).toString()
             else ->
             SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(date)
@@ -34,7 +35,8 @@ object DateFormatter {
         val messageCalendar = Calendar.getInstance().apply { time = date }
 
         return when {
-            currentCalendar.get(Calendar.DAY_OF_YEAR) == messageCalendar.get(Calendar.DAY_OF_YEAR) ->
+            currentCalendar.get(Calendar.YEAR) == messageCalendar.get(Calendar.YEAR) &&
+                currentCalendar.get(Calendar.DAY_OF_YEAR) == messageCalendar.get(Calendar.DAY_OF_YEAR) ->
                 SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
             else -> SimpleDateFormat(MONTH_TIME_FORMAT, Locale.getDefault()).format(date)
         }
