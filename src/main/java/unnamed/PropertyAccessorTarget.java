@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD})
 @MarkerAnnotation
 @AnnotationTargets(
-   allowedTargets = {AnnotationTargetKind.FUNCTION, AnnotationTargetKind.PROPERTY_GETTER, AnnotationTargetKind.PROPERTY_SETTER}
+   {ElementType.METHOD}
 )
 @AnnotationRetentionSpec(
    AnnotationRetentionKind.SOURCE
