@@ -15,7 +15,7 @@ import java.lang.annotation.Target;
    message = "Switch to new -Xjvm-default modes: `all` or `all-compatibility`"
 )
 @AnnotationTargets(
-   allowedTargets = {AnnotationTargetKind.FUNCTION, AnnotationTargetKind.PROPERTY}
+   {ElementType.METHOD, ElementType.FIELD}
 )
 @SinceVersion(
    version = "1.2"
