@@ -71,6 +71,10 @@ import com.ixvirex.livechat.findbeauty.sensitive.vo.SensitiveType
 import com.common.sun.vip.LabelCache
 import com.ixvirex.livechat.findbeauty.business.splash.SplashActivity
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /** The chat jobs through the app's screens, with the IM stand-in carrying messages through the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -167,6 +171,7 @@ class MessageJobsTest {
         val me = account("me")
         val ann = account("ann")
         val bob = account("bob")
+        val cy = account("cy")
         signIn(me)
         text(bob, me, "hi from bob")
         text(bob, me, "hi from bob")
@@ -196,6 +201,14 @@ class MessageJobsTest {
         idleUntil({ "the read-all dialog" }) { main.supportFragmentManager.findFragmentByTag("readAll") != null }
         dialog(main, "readAll").findViewById<View>(R.id.btnAllRead).performClick()
         idleUntil({ "bob read" }) { list.rowNamed("bob")?.findViewById<View>(R.id.tvBadge)?.isShown == false }
+
+        // A chat whose last message came a year ago shows that date, not a time of day.
+        val yearAgo = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis
+        im.inbox[me.uid]!!.add(MessageApi.message(cy.uid, me.uid, 2001, AigIMContent.MsgTxt.newBuilder().setContent("hi from cy").build())
+            .toBuilder().setMsgVersion(im.version.incrementAndGet()).setReceiveTime(yearAgo).setSendTime(yearAgo).build())
+        idleUntil({ "cy's chat ${list.rowTexts()}" }) { list.rowNamed("cy") != null }
+        assertEquals(SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date(yearAgo)),
+            list.rowNamed("cy")!!.findViewById<TextView>(R.id.tvLastTime).text.toString())
 
         list.rowNamed("bob")!!.performClick()
         follow(ChatPageActivity::class.java)
