@@ -55,12 +55,14 @@ class InterestTagAdapter : BaseRecyclerAdapter<LabelEntity,InterestTagAdapter.Vi
 
         init {
             bind.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, so a reused holder reports its current row.
                 onItemClickListener?.onItemClick(bind.root,getItem(adapterPosition), adapterPosition)
             }
             // Both listeners pass bind.root, so callers get the same view whichever part is
             // tapped.
             bind.topicText.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(bind.root,getItem(adapterPosition), adapterPosition)
             }
         }

@@ -1818,6 +1818,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             // The item is looked up at click time, so it matches the holder's current adapter
             // position.
             binding.sdvAvatar.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(binding.sdvAvatar, getItem(adapterPosition), adapterPosition)
             }
         }

@@ -39,10 +39,12 @@ class MessageTagsAdapter : BaseRecyclerAdapter<MessageTagEntity, MessageTagsAdap
             // The row and the check button report through the same listener. The view argument
             // (root or tvCheckBtn) tells the receiver which one was tapped.
             bind.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
             }
 
             bind.checkBtn.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(bind.checkBtn, getItem(adapterPosition), adapterPosition)
             }
         }

@@ -22,11 +22,13 @@ class PhraseListAdapter : BaseRecyclerAdapter<PhraseEntity, PhraseListAdapter.Vi
     ) : RecyclerView.ViewHolder(bind.root) {
         init {
             bind.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
             }
             // A long press goes to the same listener but passes textView49 instead of root, so the
             // receiver tells it apart by the view. Returning true consumes the press.
             bind.root.setOnLongClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener false
                 onItemClickListener?.onItemClick(bind.textView49, getItem(adapterPosition), adapterPosition)
                 true
             }

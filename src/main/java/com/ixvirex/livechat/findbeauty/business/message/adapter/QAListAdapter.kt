@@ -18,6 +18,7 @@ class QAListAdapter : BaseRecyclerAdapter<String, QAListAdapter.ViewHolder>() {
             // The listener is set once per holder, so the item is looked up by the holder's
             // current adapterPosition at click time, not captured at bind.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (onItemClickListener != null) {
                     onItemClickListener!!.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
                 }

@@ -44,6 +44,7 @@ class ReportListAdapter : BaseRecyclerAdapter<ReportListEntity, ReportListAdapte
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (onItemClickListener != null) {
                     onItemClickListener!!.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
                 }

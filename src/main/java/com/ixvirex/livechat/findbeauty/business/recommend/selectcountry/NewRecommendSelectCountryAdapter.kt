@@ -24,6 +24,7 @@ class NewRecommendSelectCountryAdapter(selectedCode: String) :
             // The listener is set once per holder. It reads adapterPosition at click time, so it
             // follows the row's current position, not the one it was bound at.
             itemBinding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Forwards the click to the adapter's listener, if one is set
                 onItemClickListener?.onItemClick(itemBinding.root, getItem(adapterPosition), adapterPosition)
             }

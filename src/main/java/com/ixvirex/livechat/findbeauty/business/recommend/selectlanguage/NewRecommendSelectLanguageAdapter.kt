@@ -43,6 +43,7 @@ class NewRecommendSelectLanguageAdapter: BaseRecyclerAdapter<CityEntity, NewReco
         }
 
         private fun onItemClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             onItemClickListener?.onItemClick(itemBinding.root, getItem(adapterPosition), adapterPosition)
         }
 
