@@ -102,6 +102,8 @@ object GiftChecker {
         val audio = gift.audioUrl
         if (!audio.isNullOrEmpty() && isDownloadNeeded(audio, null, 3)) {
             downloadList.add(DownloadEntity(audio, localName(audio), gift, DownloadType.AUDIO))
+        } else if (!audio.isNullOrEmpty()) {
+            gift.audioPath = resolve(localName(audio)).absolutePath
         }
     }
 
