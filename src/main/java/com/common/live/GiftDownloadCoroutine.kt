@@ -38,6 +38,8 @@ internal class GiftDownloadCoroutine {
                             DownloadType.MP4,
                         ),
                     )
+                } else {
+                    it.localMp4 = "${AccountManager.getUid()}${ErrorHandler.getFileName(mp4Url)}.${ErrorHandler.getFileExtension(BMApplication.context, Uri.parse(mp4Url))}"
                 }
             }
         }
