@@ -36,7 +36,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
         binding.swipeRefreshLayout.setOnRefreshListener { reqViewModel.loadBackpackGifts() }
         reqViewModel.backpackGiftResult.observe(viewLifecycleOwner) { op ->
             binding.swipeRefreshLayout.isRefreshing = op.status == ApiStatus.LOADING
-            if (op.status == ApiStatus.LOADING) return@observe
+            if (op.status != ApiStatus.SUCCESS) return@observe
             val gifts = op.data?.giftInfoListList.orEmpty()
             op.data?.let { adapter.updateServerTime(it.serverTime) }
             adapter.replaceItems(gifts)
