@@ -23,6 +23,7 @@ import com.common.mall.fragment.MallPictureFrameFragment
 import com.common.mall.fragment.PropsMallFragment
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -145,6 +146,23 @@ class MallPropsTest {
         click(apply)
         until("frame taken off") { UserSession.avatar == "http://127.0.0.1/me.jpg" }
         assertEquals(null, mall.worn(account.uid)[MallApi.FRAME])
+    }
+
+    @Test
+    fun aPickedFrameThatExpiresLeavesTheOtherReadyToWear() {
+        val account = signIn(0)
+        mall.owned(account).apply { put("frame_2001", -1L); put("frame_2002", -1L) }
+        open(PropsMallActivity::class.java)
+        fragment(com.common.mall.fragment.MallFragment::class.java).pager().currentItem = 1
+        fragment(KnapsackFragment::class.java).pager().currentItem = 1
+        val backpack = fragment(KnapsackPictureFrameFragment::class.java)
+        val list = backpack.requireView().findViewById<RecyclerView>(R.id.rv_mall_pic)
+        click(until("two frames") { list.takeIf { it.childCount == 3 } }.getChildAt(2))
+        mall.owned(account).remove("frame_2002")
+        LiveEventBus.get("MALLPICEVENTBUSSUC", String::class.java).post("success")
+        until("one frame left") { list.adapter!!.itemCount == 2 }
+        click(backpack.requireView().findViewById(R.id.tvApply))
+        until("worn frame") { mall.worn(account.uid)[MallApi.FRAME] == "frame_2001" }
     }
 
     @Test
