@@ -1251,6 +1251,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                 banner.setTitle(title.get(i - 1));
                 banner.setPosition(i);
             }
+            banner.view.bindBanner(banner);
 
         }
 
