@@ -25,7 +25,7 @@ class BuriedTracker {
         return BuriedFileCache().run {
             BuriedPointCache(this)
         }.run { 
-            BuriedPointCache2(this)
+            BuriedCacheRunner(this)
         }
     }
 

@@ -6,7 +6,7 @@ import com.oblevo.buried_db.vo.BuriedPointEntity
 import com.google.gson.Gson
 import java.util.concurrent.CopyOnWriteArrayList
 
-class BuriedPointCache2(val optNotice: BuriedPointStore) : BuriedPointBuffer {
+class BuriedCacheRunner(val store: BuriedPointStore) : BuriedPointBuffer {
 
     private var gson: Gson
     private var buriedCache: CopyOnWriteArrayList<EventDto.EventEntity>
@@ -36,7 +36,7 @@ class BuriedPointCache2(val optNotice: BuriedPointStore) : BuriedPointBuffer {
             }
         }
         // Runs even when entity is null, with an empty BuriedPointEntity.
-        optNotice.save(BuriedPointEntity())
+        store.save(BuriedPointEntity())
     }
 
     override fun flush() {
@@ -47,16 +47,16 @@ class BuriedPointCache2(val optNotice: BuriedPointStore) : BuriedPointBuffer {
         buriedPointEntity.deviceId = instance.channel
         when {
             // A full batch or an elapsed interval uploads. Otherwise the batch is only stored.
-            buriedCache.size == instance.batchSize -> optNotice.upload(buriedPointEntity)
-            isFlushDue() -> optNotice.upload(buriedPointEntity)
-            else -> optNotice.save(buriedPointEntity)
+            buriedCache.size == instance.batchSize -> store.upload(buriedPointEntity)
+            isFlushDue() -> store.upload(buriedPointEntity)
+            else -> store.save(buriedPointEntity)
         }
         buriedCache.clear()
         lastFlushTime = System.currentTimeMillis()
     }
 
     override fun execute() {
-        optNotice.save(BuriedPointEntity())
+        store.save(BuriedPointEntity())
     }
 
     private fun isFlushDue(): Boolean {
