@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV
  * Forwards entities to a store set by setDelegate; until one is set, nothing is saved.
  */
 @NBSInstrumented
- class BuriedPointCache : BuriedPointStore {
+ class BuriedFileCache : BuriedPointStore {
 
     private var delegate: BuriedPointStore? = null
 

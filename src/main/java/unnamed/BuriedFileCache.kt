@@ -1,4 +1,0 @@
-package unnamed
-
-/** The MMKV-backed fallback of the buried-point store. */
-typealias BuriedFileCache = BuriedPointCache
