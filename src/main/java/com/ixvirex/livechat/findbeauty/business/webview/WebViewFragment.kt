@@ -45,7 +45,7 @@ import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import java.util.Locale
 import permissions.dispatcher.NeedsPermission
 import unnamed.BaseWebProtocol
-import unnamed.Callback2
+import unnamed.LazyCallback
 import unnamed.KeepClass
 import unnamed.ProtocolUrls
 
@@ -59,7 +59,7 @@ class WebViewFragment
             : ValueCallback<Array<Uri>>? = null
 
     //延迟执行协议
-    var lazyCallback: Callback2? = null
+    var lazyCallback: LazyCallback? = null
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -214,7 +214,7 @@ class WebViewFragment
         }
         //网页端所有协议都走这里
         webViewViewModelModel.protocolResult.observe(this) {
-            if (it is Callback2) {//需要延迟执行
+            if (it is LazyCallback) {//需要延迟执行
                 lazyCallback = it
             }
             requestUploadProtocol(it)
