@@ -6,7 +6,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import java.util.Date
-import unnamed.DateFormatter3
+import unnamed.ConversationTimeFormatter
 
 /**
  * One row of the conversation list. The last message and the partner's profile are filled in
@@ -43,7 +43,7 @@ class MessageListEntity() : Parcelable {
     val gender: Int get() = profile?.gender ?: 0
     val userName: String? get() = profile?.username
     val badgeString: String get() = badge.toString()
-    val lastTime: String get() = DateFormatter3.formatConversationTime(Date(receiveTime))
+    val lastTime: String get() = ConversationTimeFormatter.formatConversationTime(Date(receiveTime))
 
     override fun writeToParcel(p: Parcel, flags: Int) {
         p.writeLong(id); p.writeInt(badge); p.writeLong(chatWithId); p.writeInt(cmd); p.writeInt(chatSendType)

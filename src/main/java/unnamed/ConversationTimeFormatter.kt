@@ -5,7 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-object DateFormatter3 {
+object ConversationTimeFormatter {
 
     private const val TIME_PATTERN = "HH:mm"
     private const val DATE_PATTERN = "yyyy/MM/dd"

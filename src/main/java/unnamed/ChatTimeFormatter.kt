@@ -5,7 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-object DateFormatter2 {
+object ChatTimeFormatter {
 
    private const val TIME_PATTERN = "HH:mm"
    private const val DATE_PATTERN = "yyyy/MM/dd"
