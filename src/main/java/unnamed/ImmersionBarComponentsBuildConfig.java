@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmersionBarBuildConfig2 {
+public final class ImmersionBarComponentsBuildConfig {
     /**
      * A false compile-time constant, so javac drops blocks guarded by it.
      */

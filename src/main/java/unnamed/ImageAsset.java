@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-public class ImageInfo2 {
+public class ImageAsset {
     private final int    width;
     private final int    height;
     private final String source;
@@ -18,7 +18,7 @@ public class ImageInfo2 {
 
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public ImageInfo2(
+    public ImageAsset(
             int width,
             int height,
             String key,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringBuilders2 {
+public final class StringBuilders {
     /**
      * sb2 receives all of sb after line is appended; returns a fresh builder holding str.
      */
