@@ -9,6 +9,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import unnamed.ChatConstants
 import java.io.File
 
+//下载聊天内容的监听器
 class MediaDownloadWithProgressListener(val entity: ChatEntity) : DownloadStatusListener() {
 
 

@@ -311,7 +311,7 @@ object MessageMediaUploader {
                     ChatManager.updateChatEntity(entity)
                     FileDownloader.getImpl().create((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
                             .setPath(ErrorHandler.getVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .setListener(MediaDownloadWithProgressListener2(entity)).start()
+                            .setListener(MediaDownloadWithProgressListener(entity)).start()
                 }
                 //视频红包
                 2044 -> {
@@ -319,7 +319,7 @@ object MessageMediaUploader {
                     ChatManager.updateChatEntity(entity)
                     FileDownloader.getImpl().create((entity.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.vedioUrl)
                             .setPath(ErrorHandler.getVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .setListener(MediaDownloadWithProgressListener3(entity)).start()
+                            .setListener(MediaDownloadWithProgressListener(entity)).start()
                 }
 
             }
