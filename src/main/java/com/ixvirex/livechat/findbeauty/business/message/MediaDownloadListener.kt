@@ -13,7 +13,7 @@ class MediaDownloadListener(val entity: ChatEntity) : DownloadStatusListener() {
 
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
-        // The path is the media dir, msgId and msgVersion joined with no separator. d() rebuilds
+        // The path is the media dir, msgId and msgVersion joined with no separator. error() rebuilds
         // the same string to delete the file, so the two must stay in step.
         entity.mediaPath = "${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}"
         entity.downLoadStatus = ChatConstants.downloadSuccess
@@ -24,7 +24,7 @@ class MediaDownloadListener(val entity: ChatEntity) : DownloadStatusListener() {
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
-        // Any partial file at the path b() would record is removed before the error status is
+        // Any partial file at the path completed() would record is removed before the error status is
         // saved.
         val file = File("${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}")
         if (file.exists()) {

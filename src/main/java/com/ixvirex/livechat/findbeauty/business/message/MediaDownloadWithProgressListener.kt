@@ -24,7 +24,7 @@ class MediaDownloadWithProgressListener(val entity: ChatEntity) : DownloadStatus
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
-        // Same path as in b(), so a leftover partial file is removed before the failure is saved.
+        // Same path as in completed(), so a leftover partial file is removed before the failure is saved.
         val file = File("${ErrorHandler.getMediaDir(entity.chatWithId.toString())}${entity.msgId}${entity.msgVersion}")
         if (file.exists()) {
             file.delete()
