@@ -9,7 +9,7 @@ class IMHelperImpl : IMHelper {
         with(IMCore) {
             getCore().release()
             // The !! throws if no context is available.
-            getCore().login(ActivityManager2.getContext()!!,false)
+            getCore().login(AccountManager.getContext()!!,false)
         }
     }
 }

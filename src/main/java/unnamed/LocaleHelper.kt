@@ -60,7 +60,7 @@ object LocaleHelper {
         locale1.language == locale2.language && locale1.country == locale2.country
 
     fun syncHttpLanguage(){
-        ActivityManager2.setHttpLanguage(LanguageManager.getHttpLanguage())
+        AccountManager.setHttpLanguage(LanguageManager.getHttpLanguage())
     }
 
     fun applyLocale(context: Context) {

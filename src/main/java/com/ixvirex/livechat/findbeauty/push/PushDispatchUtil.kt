@@ -8,7 +8,7 @@ import com.quavalin.gotoprotocol.LibJumpConfig
 import com.ixvirex.livechat.findbeauty.BMApplication
 import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.push.vo.PushData
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 
 /**
  * 推送分发层
@@ -26,7 +26,7 @@ object PushDispatchUtil {
         try {
             // MainActivity starts only when no instance is in the activity list. NEW_TASK is
             // needed because the context may not be an Activity.
-            if (ActivityManager2.getActivityList().find { it::class.java == MainActivity::class.java } == null) {
+            if (AccountManager.getActivityList().find { it::class.java == MainActivity::class.java } == null) {
                 val mainIntent = Intent(context, MainActivity::class.java)
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(mainIntent)

@@ -49,7 +49,7 @@ import com.ixvirex.livechat.findbeauty.business.videochat.VideoChatActivity
 import com.ixvirex.livechat.findbeauty.business.voicechat.VoiceChatActivity
 import com.ixvirex.livechat.findbeauty.business.webview.WebViewActivity
 import com.ixvirex.livechat.findbeauty.common.ChatGate
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.AppUrls
 import unnamed.ChatConstants
 import unnamed.LiveRoomCache
@@ -245,14 +245,14 @@ object NavigationHelper {
         // Values are appended as they are. The model string only loses its spaces, so
         // "Acme-board1-Model X 2" becomes "Acme-board1-ModelX2".
         val url = StringBuilder()
-            .append(ActivityManager2.customerServiceUrl)
+            .append(AccountManager.customerServiceUrl)
             .append("?nonce=").append(nonce)
             .append("&timestamp=").append(timestamp)
             .append("&web_token=").append(webToken)
             .append("&signature=").append(signature)
             .append("&c_name=").append(UserSession.nickname)
             .append("&c_vip=").append(if ((UserSession.vipExpireTime ?: 0L) > 0L) "vip" else "normal")
-            .append("&c_cf_\u7528\u6237\u624b\u673a\u4fe1\u606f=Android/").append(ActivityManager2.platformVersion)
+            .append("&c_cf_\u7528\u6237\u624b\u673a\u4fe1\u606f=Android/").append(AccountManager.platformVersion)
             .append(" version/2.25.2 build/225200")
             .append(if (!TextUtils.isEmpty(model)) " model/" + Regex(" ").replace(model, "") else "")
             .append(" os/").append(Build.VERSION.RELEASE)
@@ -260,7 +260,7 @@ object NavigationHelper {
             .append("&c_cf_\u7528\u6237ID=").append(UserSession.uid)
             .append("&c_cf_\u5e94\u7528\u7248\u672c\u53f7=2.25.2&c_cf_\u5e94\u7528\u540d\u79f0=").append(appName)
             .append("&c_cf_\u56fd\u5bb6=").append(UserSession.country)
-            .append(" &c_cf_\u6570\u7f8e\u4e32=").append(ActivityManager2.smDeviceId)
+            .append(" &c_cf_\u6570\u7f8e\u4e32=").append(AccountManager.smDeviceId)
             .append(" &c_cf_\u7528\u6237\u4f59\u989d=").append(UserSession.assetDiamond)
             .toString()
         openWebPage(url)
@@ -779,7 +779,7 @@ object NavigationHelper {
         }
         // The recorded activity list is emptied before the new task starts, because the old task's
         // activities are being cleared.
-        ActivityManager2.getActivities().clear()
+        AccountManager.getActivities().clear()
         current.startActivity(intent)
     }
 

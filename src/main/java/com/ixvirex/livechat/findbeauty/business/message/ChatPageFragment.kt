@@ -36,7 +36,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import java.io.File
 import javax.inject.Inject
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.ChatConstants
 import unnamed.ChatEntityFactory
 import unnamed.ItemClickListener2
@@ -291,7 +291,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), ItemClic
         }
         item.translateStatus = ChatConstants.chatTranslateTranslating
         ChatManager.updateChatEntity(item)
-        messageVM.translateTexts(chatProfile?.language ?: "", ActivityManager2.currentLanguage, listOf(text))
+        messageVM.translateTexts(chatProfile?.language ?: "", AccountManager.currentLanguage, listOf(text))
             .observe(viewLifecycleOwner) { onTranslated(item, it) }
     }
 

@@ -15,7 +15,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.ApiClient
 import unnamed.ChatConstants
 import unnamed.ImageUtils
@@ -80,7 +80,7 @@ internal class ImageSendHandler(
                         .setType(2)
                         .setContent(url)
                         .setReceiveUserId(entity.chatWithId)
-                        .setSmDeviceId(ActivityManager2.shumeiDeviceId)
+                        .setSmDeviceId(AccountManager.shumeiDeviceId)
                         .build()
                         .toByteArray()
                 )

@@ -16,7 +16,7 @@ import com.ixvirex.livechat.findbeauty.zego.ZegoDelegate
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.LiveRoomCardState
 import unnamed.UserSession
 import java.io.IOException
@@ -126,7 +126,7 @@ class JoinCallback : Callback {
                     if (takeCall){
                         // Shown on the most recent tracked activity; nothing is shown if none
                         // exists.
-                        ActivityManager2.getActivities().lastOrNull()?.let {activity ->
+                        AccountManager.getActivities().lastOrNull()?.let {activity ->
                             PhoneCallManager.showDialog(activity)
                         }
                     }

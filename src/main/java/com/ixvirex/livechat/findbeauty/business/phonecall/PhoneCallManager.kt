@@ -38,7 +38,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.ApiClient
 import unnamed.ChatConstants
 import unnamed.LiveRoomCardState

@@ -6,7 +6,7 @@ import com.aig.pepper.proto.MultilivePrice
 import com.aig.pepper.proto.UserTranslate
 import com.ixvirex.livechat.findbeauty.base.BaseViewModel
 import javax.inject.Inject
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.MessageRepository
 import unnamed.PhoneCallRepository
 import unnamed.Resource
@@ -26,7 +26,7 @@ class PhoneCallViewModel @Inject constructor(
         messageRepository.translate(
             UserTranslate.UserTranslateReq.newBuilder()
                 .setSourceLang(sourceLang ?: "")
-                .setTargetLang(ActivityManager2.currentLanguage)
+                .setTargetLang(AccountManager.currentLanguage)
                 .addSourceTexts(text)
                 .build()
         )

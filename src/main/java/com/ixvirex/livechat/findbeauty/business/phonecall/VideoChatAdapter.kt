@@ -18,7 +18,7 @@ import com.ixvirex.livechat.findbeauty.databinding.ItemVideoChatTextMessageBindi
 import com.ixvirex.livechat.findbeauty.sensitive.SensitiveManager
 import com.ixvirex.livechat.findbeauty.sensitive.vo.SensitiveType
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.ChatConstants
 import unnamed.TextResourceUtil
 import unnamed.ToastHelper
@@ -85,7 +85,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
     fun isTranslationNeeded(): Boolean {
         chatProfile?.let {
             // A null peer language means no translation.
-            if (it.language != null && it.language != ActivityManager2.currentLanguage) {
+            if (it.language != null && it.language != AccountManager.currentLanguage) {
                 return true
             }
         }

@@ -38,7 +38,7 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.ApiClient
 import unnamed.ChatStateManager
 import unnamed.EnvironmentChecker
@@ -259,7 +259,7 @@ class SplashFragment() : BaseSimpleFragment<FragmentSplashBinding>() {
                         }
                     }
                     try {
-                        val activityList = ActivityManager2.getActivities()
+                        val activityList = AccountManager.getActivities()
                         val find = activityList.firstOrNull {
                             it is MainActivity
                         }

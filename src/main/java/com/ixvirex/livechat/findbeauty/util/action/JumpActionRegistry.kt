@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.business.main.MainActivity
 import com.ixvirex.livechat.findbeauty.business.main.MainFragment
 import com.ixvirex.livechat.findbeauty.business.phonecall.PhoneCallManager
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.AppUrls
 
 /**
@@ -179,14 +179,14 @@ object JumpActionRegistry {
             MainFragment.selectedTab.value = 4
             
             // Finish other activities if MainActivity exists
-            val activities = ActivityManager2.getActivities()
+            val activities = AccountManager.getActivities()
             // The match is on the exact class, so a subclass of MainActivity does not count as the
             // main screen.
             val mainActivity = activities.find { it.javaClass == MainActivity::class.java }
             
             // Without a MainActivity, nothing is finished and only the tab selection changes.
             if (mainActivity != null) {
-                ActivityManager2.getActivities().forEach { activity ->
+                AccountManager.getActivities().forEach { activity ->
                     if (activity.javaClass != MainActivity::class.java) {
                         activity.finish()
                     }
@@ -201,11 +201,11 @@ object JumpActionRegistry {
             MainFragment.selectedTab.value = 0
 
             // Finish other activities if MainActivity exists
-            val activities = ActivityManager2.getActivities()
+            val activities = AccountManager.getActivities()
             val mainActivity = activities.find { it.javaClass == MainActivity::class.java }
             
             if (mainActivity != null) {
-                ActivityManager2.getActivities().forEach { activity ->
+                AccountManager.getActivities().forEach { activity ->
                     if (activity.javaClass != MainActivity::class.java) {
                         activity.finish()
                     }

@@ -26,7 +26,7 @@ import com.ixvirex.livechat.findbeauty.util.ErrorHandler
 import com.ixvirex.livechat.findbeauty.util.ImageUtils
 import com.ixvirex.livechat.findbeauty.util.ResourceTextHelper
 import org.json.JSONArray
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.AppUserSession
 
 class LoverAdapter(
@@ -164,7 +164,7 @@ class LoverAdapter(
                     // language list that does not contain the current app language.
                     n.isVisible =
                         !brief.isNullOrEmpty() && AppUserSession.getVipInt() > 0 && dateEntity.uid != AppUserSession.getUidLong() && !dateEntity.language.orEmpty()
-                            .contains(ActivityManager2.currentLanguage)
+                            .contains(AccountManager.currentLanguage)
                     try {
                         // coverUrl is read as a JSON array of up to three URLs. optString gives an
                         // empty string for a missing index, so the click listeners open the album

@@ -11,7 +11,7 @@ import com.ixvirex.livechat.findbeauty.business.message.vo.BriefProfileEntity
 import com.ixvirex.livechat.findbeauty.business.message.vo.ChatEntity
 import com.ixvirex.livechat.findbeauty.util.dpToPx
 import com.ixvirex.livechat.findbeauty.util.loadAvatar
-import unnamed.ActivityManager2
+import unnamed.AccountManager
 import unnamed.ChatConstants
 import unnamed.UserSession
 import android.view.LayoutInflater
@@ -192,7 +192,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
     fun isLanguageDifferent(): Boolean {
         // True only when the peer has a language set and it differs from the current one.
         return chatProfile != null && chatProfile?.language != null
-                && chatProfile?.language != ActivityManager2.currentLanguage
+                && chatProfile?.language != AccountManager.currentLanguage
     }
 
     override fun getItemViewType(position: Int): Int {
