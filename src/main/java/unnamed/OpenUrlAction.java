@@ -32,7 +32,7 @@ public final class OpenUrlAction extends BaseWebProtocol {
          }
 
          intent.setData(Uri.parse(url));
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          Context context = BMApplication.Companion.getAppContext();
          if (context != null) {
             context.startActivity(intent);

@@ -162,7 +162,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), ItemClickL
                 5
             ), 0, ImageUtils.dp2px(this@MallCarFragment, 5), 0
         )
-        decoration.setOrientation(1)
+        decoration.setOrientation(RecyclerView.VERTICAL)
         binding.rvMallAll.addItemDecoration(decoration)
 
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Space of [spacing] pixels between the items of a grid, and padding around the whole grid. In
- * orientation 1 the space goes below each item, else beside it.
+ * orientation [RecyclerView.VERTICAL] the space goes below each item, else beside it.
  */
 class GridItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
 
@@ -23,7 +23,7 @@ class GridItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val half = spacing / 2
-        if (orientation == 1) outRect.set(padding.left + half, 0, padding.right + half, spacing)
+        if (orientation == RecyclerView.VERTICAL) outRect.set(padding.left + half, 0, padding.right + half, spacing)
         else outRect.set(0, padding.top + half, spacing, padding.bottom + half)
     }
 }
