@@ -32,12 +32,10 @@ public final class GameActivity extends BaseActivity {
     @Override
     @Nullable
     public BaseFragment createFragment() {
-        GameFragment.Companion companion = GameFragment.Companion;
-        String extra = getIntent().getStringExtra("url");
-        String url = extra;
-        if (extra == null)
+        String url = getIntent().getStringExtra("url");
+        if (url == null)
             url = "";
-        return companion.newInstance(url);
+        return GameFragment.Companion.newInstance(url);
     }
 
     @Override

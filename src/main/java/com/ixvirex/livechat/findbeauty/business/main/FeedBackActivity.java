@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @NBSInstrumented
 public final class FeedBackActivity extends BaseActivity {
    public NBSTraceUnit traceUnit;
@@ -24,7 +23,6 @@ public final class FeedBackActivity extends BaseActivity {
       FeedBackFragment fragment = new FeedBackFragment();
       Bundle bundle = new Bundle();
       bundle.putInt("bundle_key_score", this.getIntent().getIntExtra("bundle_key_score", 3));
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @NBSInstrumented
 public final class UserLocationActivity extends BaseActivity {
    public NBSTraceUnit traceUnit;
@@ -25,7 +24,6 @@ public final class UserLocationActivity extends BaseActivity {
       Bundle bundle = new Bundle();
       UserLocationFragment.Companion companion = UserLocationFragment.Companion;
       bundle.putParcelable(companion.getBundleKey(), this.getIntent().getParcelableExtra(companion.getBundleKey()));
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

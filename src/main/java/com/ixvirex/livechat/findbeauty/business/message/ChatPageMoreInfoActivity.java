@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.Nullable;
-import kotlin.Unit;
 @NBSInstrumented
 public final class ChatPageMoreInfoActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
@@ -26,7 +25,6 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
         bundle.putString("bundle_key_user_id", getIntent().getStringExtra("bundle_key_user_id"));
         bundle.putString("bundle_key_user_name", getIntent().getStringExtra("bundle_key_user_name"));
         bundle.putString("bundle_key_user_avatar", getIntent().getStringExtra("bundle_key_user_avatar"));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

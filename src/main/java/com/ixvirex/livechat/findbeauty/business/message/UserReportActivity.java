@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.Nullable;
-import kotlin.Unit;
 @NBSInstrumented
 public final class UserReportActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
@@ -26,7 +25,6 @@ public final class UserReportActivity extends BaseActivity {
         bundle.putLong("bundle_key_user_id", getIntent().getLongExtra("bundle_key_user_id", 0L));
         bundle.putString("bundle_img_url", getIntent().getStringExtra("bundle_img_url"));
         bundle.putInt("bundle_reprot_type", getIntent().getIntExtra("bundle_reprot_type", 0));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

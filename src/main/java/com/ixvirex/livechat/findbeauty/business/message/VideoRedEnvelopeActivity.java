@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.Nullable;
-import kotlin.Unit;
 @NBSInstrumented
 public final class VideoRedEnvelopeActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
@@ -24,7 +23,6 @@ public final class VideoRedEnvelopeActivity extends BaseActivity {
         VideoRedEnvelopeFragment fragment = VideoRedEnvelopeFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putParcelable("bundle_key_chat_with_info", getIntent().getParcelableExtra("bundle_key_chat_with_info"));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

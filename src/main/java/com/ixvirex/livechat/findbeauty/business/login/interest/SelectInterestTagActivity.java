@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @NBSInstrumented
 public final class SelectInterestTagActivity extends BaseActivity {
     private boolean checkMainActivity;
@@ -35,7 +34,6 @@ public final class SelectInterestTagActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putInt("bundle_key_from", getIntent().getIntExtra("bundle_key_from", 0));
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

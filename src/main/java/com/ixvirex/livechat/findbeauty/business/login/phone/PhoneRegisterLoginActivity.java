@@ -26,8 +26,7 @@ public final class PhoneRegisterLoginActivity extends BaseActivity {
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
     @NonNull
     public BaseFragment createFragment() {
-        PhoneRegisterLoginFragment.Companion companion = PhoneRegisterLoginFragment.Companion;
-        PhoneRegisterLoginFragment fragment = companion.newInstance();
+        PhoneRegisterLoginFragment fragment = PhoneRegisterLoginFragment.Companion.newInstance();
         fragment.setArguments(getIntent().getExtras());
         return fragment;
     }

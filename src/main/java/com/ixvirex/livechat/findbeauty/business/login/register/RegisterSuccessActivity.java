@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @NBSInstrumented
 public final class RegisterSuccessActivity extends BaseActivity {
     private boolean checkMainActivity;
@@ -70,7 +69,6 @@ public final class RegisterSuccessActivity extends BaseActivity {
         RegisterSuccessFragment fragment = companion.newInstance();
         Bundle arguments = new Bundle();
         arguments.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(arguments);
         return fragment;
     }

@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @NBSInstrumented
 public final class RegisterUserInfoActivity extends BaseActivity {
     private boolean checkMainActivity;
@@ -66,12 +65,10 @@ public final class RegisterUserInfoActivity extends BaseActivity {
     @Override // com.ixvirex.livechat.findbeauty.base.BaseActivity
     @NonNull
     public BaseFragment createFragment() {
-        RegisterUserInfoFragment.Companion companion = RegisterUserInfoFragment.Companion;
-        RegisterUserInfoFragment fragment = companion.newInstance();
+        RegisterUserInfoFragment fragment = RegisterUserInfoFragment.Companion.newInstance();
         Bundle arguments = new Bundle();
         arguments.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
         arguments.putInt("GIO_KEY_GENDER", getIntent().getIntExtra("GIO_KEY_GENDER", 1));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(arguments);
         return fragment;
     }

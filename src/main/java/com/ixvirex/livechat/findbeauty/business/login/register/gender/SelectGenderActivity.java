@@ -13,7 +13,6 @@ import com.ixvirex.livechat.findbeauty.base.BaseFragment;
 
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @NBSInstrumented
 public final class SelectGenderActivity extends BaseActivity {
 
@@ -32,7 +31,6 @@ public final class SelectGenderActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         // Forward the caller's source to the fragment.
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }
