@@ -10,9 +10,9 @@ import com.ixvirex.livechat.findbeauty.business.login.setting.SelectEnvironmentF
 public abstract class LoginModule {
     @dagger.android.ContributesAndroidInjector
     @NonNull
-    public abstract SelectEnvironmentFragment c();
+    public abstract SelectEnvironmentFragment contributeSelectEnvironmentFragment();
 
     @dagger.android.ContributesAndroidInjector
     @NonNull
-    public abstract SelectLoginRegisterFragment d();
+    public abstract SelectLoginRegisterFragment contributeSelectLoginRegisterFragment();
 }

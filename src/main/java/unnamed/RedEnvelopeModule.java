@@ -10,9 +10,9 @@ import com.ixvirex.livechat.findbeauty.business.redenvelope.RobOrderFragment;
 public abstract class RedEnvelopeModule {
     @dagger.android.ContributesAndroidInjector
     @NonNull
-    public abstract RedEnvelopeFragment a();
+    public abstract RedEnvelopeFragment contributeRedEnvelopeFragment();
 
     @dagger.android.ContributesAndroidInjector
     @NonNull
-    public abstract RobOrderFragment b();
+    public abstract RobOrderFragment contributeRobOrderFragment();
 }

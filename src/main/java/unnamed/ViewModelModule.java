@@ -57,243 +57,243 @@ public abstract class ViewModelModule {
   @ViewModelKey(MainViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel r(@NonNull MainViewModel paramMainViewModel);
+  public abstract ViewModel bindMainViewModel(@NonNull MainViewModel paramMainViewModel);
   
   @IntoMap
   @ViewModelKey(SplashViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel E(@NonNull SplashViewModel paramSplashViewModel);
+  public abstract ViewModel bindSplashViewModel(@NonNull SplashViewModel paramSplashViewModel);
   
   @IntoMap
   @ViewModelKey(RecommendViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel x(@NonNull RecommendViewModel paramRecommendViewModel);
+  public abstract ViewModel bindRecommendViewModel(@NonNull RecommendViewModel paramRecommendViewModel);
   
   @IntoMap
   @ViewModelKey(SameCityViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel A(@NonNull SameCityViewModel paramSameCityViewModel);
+  public abstract ViewModel bindSameCityViewModel(@NonNull SameCityViewModel paramSameCityViewModel);
   
   @IntoMap
   @ViewModelKey(ShowViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel D(@NonNull ShowViewModel paramShowViewModel);
+  public abstract ViewModel bindShowViewModel(@NonNull ShowViewModel paramShowViewModel);
   
   @IntoMap
   @ViewModelKey(LoverViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel q(@NonNull LoverViewModel paramLoverViewModel);
+  public abstract ViewModel bindLoverViewModel(@NonNull LoverViewModel paramLoverViewModel);
   
   @IntoMap
   @ViewModelKey(UserViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel F(@NonNull UserViewModel paramUserViewModel);
+  public abstract ViewModel bindUserViewModel(@NonNull UserViewModel paramUserViewModel);
   
   @IntoMap
   @ViewModelKey(CountryViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel f(@NonNull CountryViewModel paramCountryViewModel);
+  public abstract ViewModel bindCountryViewModel(@NonNull CountryViewModel paramCountryViewModel);
   
   @IntoMap
   @ViewModelKey(SelectCountryViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel B(@NonNull SelectCountryViewModel paramSelectCountryViewModel);
+  public abstract ViewModel bindSelectCountryViewModel(@NonNull SelectCountryViewModel paramSelectCountryViewModel);
   
   @IntoMap
   @ViewModelKey(PhoneCallViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel s(@NonNull PhoneCallViewModel paramPhoneCallViewModel);
+  public abstract ViewModel bindPhoneCallViewModel(@NonNull PhoneCallViewModel paramPhoneCallViewModel);
   
   @IntoMap
   @ViewModelKey(FollowViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel k(@NonNull FollowViewModel paramFollowViewModel);
+  public abstract ViewModel bindFollowViewModel(@NonNull FollowViewModel paramFollowViewModel);
   
   @IntoMap
   @ViewModelKey(ProfileViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel t(@NonNull ProfileViewModel paramProfileViewModel);
+  public abstract ViewModel bindProfileViewModel(@NonNull ProfileViewModel paramProfileViewModel);
   
   @IntoMap
   @ViewModelKey(RankViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel u(@NonNull RankViewModel paramRankViewModel);
+  public abstract ViewModel bindRankViewModel(@NonNull RankViewModel paramRankViewModel);
   
   @IntoMap
   @ViewModelKey(RecordViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel z(@NonNull RecordViewModel paramRecordViewModel);
+  public abstract ViewModel bindRecordViewModel(@NonNull RecordViewModel paramRecordViewModel);
   
   @IntoMap
   @ViewModelKey(EditInfoViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel i(@NonNull EditInfoViewModel paramEditInfoViewModel);
+  public abstract ViewModel bindEditInfoViewModel(@NonNull EditInfoViewModel paramEditInfoViewModel);
   
   @IntoMap
   @ViewModelKey(EditNameViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel j(@NonNull EditNameViewModel paramEditNameViewModel);
+  public abstract ViewModel bindEditNameViewModel(@NonNull EditNameViewModel paramEditNameViewModel);
   
   @IntoMap
   @ViewModelKey(EditAutographViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel h(@NonNull EditAutographViewModel paramEditAutographViewModel);
+  public abstract ViewModel bindEditAutographViewModel(@NonNull EditAutographViewModel paramEditAutographViewModel);
   
   @IntoMap
   @ViewModelKey(RecordPublishViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel y(@NonNull RecordPublishViewModel paramRecordPublishViewModel);
+  public abstract ViewModel bindRecordPublishViewModel(@NonNull RecordPublishViewModel paramRecordPublishViewModel);
   
   @IntoMap
   @ViewModelKey(VisitorViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel L(@NonNull VisitorViewModel paramVisitorViewModel);
+  public abstract ViewModel bindVisitorViewModel(@NonNull VisitorViewModel paramVisitorViewModel);
   
   @IntoMap
   @ViewModelKey(VideoClipViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel H(@NonNull VideoClipViewModel paramVideoClipViewModel);
+  public abstract ViewModel bindVideoClipViewModel(@NonNull VideoClipViewModel paramVideoClipViewModel);
   
   @IntoMap
   @ViewModelKey(AlbumViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel c(@NonNull AlbumViewModel paramAlbumViewModel);
+  public abstract ViewModel bindAlbumViewModel(@NonNull AlbumViewModel paramAlbumViewModel);
   
   @IntoMap
   @ViewModelKey(AlbumPreviewViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel b(@NonNull AlbumPreviewViewModel paramAlbumPreviewViewModel);
+  public abstract ViewModel bindAlbumPreviewViewModel(@NonNull AlbumPreviewViewModel paramAlbumPreviewViewModel);
   
   @IntoMap
   @ViewModelKey(AlbumEditViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel a(@NonNull AlbumEditViewModel paramAlbumEditViewModel);
+  public abstract ViewModel bindAlbumEditViewModel(@NonNull AlbumEditViewModel paramAlbumEditViewModel);
   
   @IntoMap
   @ViewModelKey(WebViewViewModelModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel P(@NonNull WebViewViewModelModel paramWebViewViewModelModel);
+  public abstract ViewModel bindWebViewViewModelModel(@NonNull WebViewViewModelModel paramWebViewViewModelModel);
   
   @IntoMap
   @ViewModelKey(VoicePhotoViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel N(@NonNull VoicePhotoViewModel paramVoicePhotoViewModel);
+  public abstract ViewModel bindVoicePhotoViewModel(@NonNull VoicePhotoViewModel paramVoicePhotoViewModel);
   
   @IntoMap
   @ViewModelKey(VoiceRecordViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel O(@NonNull VoiceRecordViewModel paramVoiceRecordViewModel);
+  public abstract ViewModel bindVoiceRecordViewModel(@NonNull VoiceRecordViewModel paramVoiceRecordViewModel);
   
   @IntoMap
   @ViewModelKey(BriefProfileViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel d(@NonNull BriefProfileViewModel paramBriefProfileViewModel);
+  public abstract ViewModel bindBriefProfileViewModel(@NonNull BriefProfileViewModel paramBriefProfileViewModel);
   
   @IntoMap
   @ViewModelKey(VideoChatViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel G(@NonNull VideoChatViewModel paramVideoChatViewModel);
+  public abstract ViewModel bindVideoChatViewModel(@NonNull VideoChatViewModel paramVideoChatViewModel);
   
   @IntoMap
   @ViewModelKey(VoiceChatViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel M(@NonNull VoiceChatViewModel paramVoiceChatViewModel);
+  public abstract ViewModel bindVoiceChatViewModel(@NonNull VoiceChatViewModel paramVoiceChatViewModel);
   
   @IntoMap
   @ViewModelKey(VideoCoverSelectViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel I(@NonNull VideoCoverSelectViewModel paramVideoCoverSelectViewModel);
+  public abstract ViewModel bindVideoCoverSelectViewModel(@NonNull VideoCoverSelectViewModel paramVideoCoverSelectViewModel);
   
   @IntoMap
   @ViewModelKey(RechargeViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel v(@NonNull RechargeViewModel paramRechargeViewModel);
+  public abstract ViewModel bindRechargeViewModel(@NonNull RechargeViewModel paramRechargeViewModel);
   
   @IntoMap
   @ViewModelKey(RecommendSelectCountryViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel w(@NonNull RecommendSelectCountryViewModel paramRecommendSelectCountryViewModel);
+  public abstract ViewModel bindRecommendSelectCountryViewModel(@NonNull RecommendSelectCountryViewModel paramRecommendSelectCountryViewModel);
   
   @IntoMap
   @ViewModelKey(HotViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel m(@NonNull HotViewModel paramHotViewModel);
+  public abstract ViewModel bindHotViewModel(@NonNull HotViewModel paramHotViewModel);
   
   @IntoMap
   @ViewModelKey(ShowListViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel C(@NonNull ShowListViewModel paramShowListViewModel);
+  public abstract ViewModel bindShowListViewModel(@NonNull ShowListViewModel paramShowListViewModel);
   
   @IntoMap
   @ViewModelKey(LoverRecordViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel p(@NonNull LoverRecordViewModel paramLoverRecordViewModel);
+  public abstract ViewModel bindLoverRecordViewModel(@NonNull LoverRecordViewModel paramLoverRecordViewModel);
   
   @IntoMap
   @ViewModelKey(HomeViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel l(@NonNull HomeViewModel paramHomeViewModel);
+  public abstract ViewModel bindHomeViewModel(@NonNull HomeViewModel paramHomeViewModel);
   
   @IntoMap
   @ViewModelKey(LiveViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel o(@NonNull LiveViewModel paramLiveViewModel);
+  public abstract ViewModel bindLiveViewModel(@NonNull LiveViewModel paramLiveViewModel);
   
   @IntoMap
   @ViewModelKey(CommonLiveViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel e(@NonNull CommonLiveViewModel paramCommonLiveViewModel);
+  public abstract ViewModel bindCommonLiveViewModel(@NonNull CommonLiveViewModel paramCommonLiveViewModel);
   
   @IntoMap
   @ViewModelKey(LiveRoomNoticeViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel n(@NonNull LiveRoomNoticeViewModel paramLiveRoomNoticeViewModel);
+  public abstract ViewModel bindLiveRoomNoticeViewModel(@NonNull LiveRoomNoticeViewModel paramLiveRoomNoticeViewModel);
   
   @IntoMap
   @ViewModelKey(VipServiceViewModel.class)
   @Binds
   @NonNull
-  public abstract ViewModel K(@NonNull VipServiceViewModel paramVipServiceViewModel);
+  public abstract ViewModel bindVipServiceViewModel(@NonNull VipServiceViewModel paramVipServiceViewModel);
   
   @Binds
   @NonNull
-  public abstract ViewModelProvider.Factory J(@NonNull BMViewModelFactory paramBMViewModelFactory);
+  public abstract ViewModelProvider.Factory bindBMViewModelFactory(@NonNull BMViewModelFactory paramBMViewModelFactory);
 }
