@@ -57,7 +57,7 @@ class LiveContributorFragment(var dismissListener: () -> Unit = {}) :
 
         //构建VPAdapter
         val pageAdapter = BasePageAdapter(childFragmentManager, fragmentList,
-            pageTitle as Array<String?>
+            pageTitle
         )
         //设置适配器
         binding.viewPager.adapter = pageAdapter

@@ -27,7 +27,6 @@ import com.ixvirex.livechat.findbeauty.business.album.edit.AlbumEditActivity
 import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishActivity
 import com.ixvirex.livechat.findbeauty.business.album.publish.VideoPublishFragment
 import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumEntity
-import com.ixvirex.livechat.findbeauty.business.album.vo.AlbumResEntity
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumBinding
 import com.ixvirex.livechat.findbeauty.databinding.FragmentAlbumItemBinding
 import com.ixvirex.livechat.findbeauty.util.ErrorHandler
@@ -162,7 +161,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                     binding.swipeRefreshLayout.isRefreshing = false
                     list.clear()
                     resource.data?.let {
-                        val albumRes = it as AlbumResEntity
+                        val albumRes = it
                         list.addAll(albumRes.albums ?: listOf())
                     }
                     // list is the same instance each time and is refilled in place. Submitting

@@ -69,11 +69,11 @@ internal class ImageUploadCallback(
 
             if (res == null) return
             if (res.status == ApiStatus.SUCCESS && res.data != null) {
-                if ((res.data!! as GroupSendOuterClass.GroupSendIMResp).code != 0) {
+                if (res.data!!.code != 0) {
                     val c = fragment.context!!
-                    ErrorHandler.showError(c, (res.data!! as GroupSendOuterClass.GroupSendIMResp).code)
+                    ErrorHandler.showError(c, res.data!!.code)
                 } else {
-                    val ids = (res.data!! as GroupSendOuterClass.GroupSendIMResp).peoplesIdList
+                    val ids = res.data!!.peoplesIdList
                     ChatPageFragment.sendToPeopleIds(fragment, chatEntity, ids)
                 }
             }

@@ -74,7 +74,7 @@ class CountryListRepository @Inject constructor() {
 
     fun filterCountries(string:String):LiveData<List<CountryModel>>{
         val allCountries = getAllCountries()
-        val filter = CountryFilter.filter(string.trim(), allCountries.value) as List<CountryModel>
+        val filter = CountryFilter.filter(string.trim(), allCountries.value)
         // The same LiveData is returned on every call, so one observer receives each new result.
         selectCountryData.value = filter
         return selectCountryData

@@ -97,7 +97,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
             // The session profile changes only on SUCCESS; a missing or differently typed payload
             // passes null to updateProfile.
             if (rsp?.status == ApiStatus.SUCCESS) {
-                UserSession.updateProfile((rsp?.data as UserProfileSet.UserProfileSetRes?)?.profile)
+                UserSession.updateProfile(rsp?.data?.profile)
             }
         })
     }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
-import com.aig.pepper.proto.UserMaterialComplete
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
@@ -130,7 +129,7 @@ class CompleteInformationFragment : BaseSimpleFragment<FragmentCompleteInformati
                     ApiStatus.SUCCESS -> {
                         val data = op.data
                         if (data != null) {
-                            val res = data as UserMaterialComplete.UserMaterialCompleteRes
+                            val res = data
                             if (res.invited) {
                                 dismiss()
                                 // activity may already be null once the fragment is detached, so

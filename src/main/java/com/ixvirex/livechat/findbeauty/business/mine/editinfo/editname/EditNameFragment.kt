@@ -8,7 +8,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import com.aig.pepper.proto.UserProfileSet
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.api.ApiStatus
 import com.ixvirex.livechat.findbeauty.base.AmourToolBar
@@ -74,7 +73,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                     when (it.status) {
                         ApiStatus.SUCCESS -> {
                             fragment.dismissLoading()
-                            val res = it.data as UserProfileSet.UserProfileSetRes?
+                            val res = it.data
                             if (res?.code == 0) {
                                 UserSession.updateProfile(res.profile)
                                 amourToolBar.activity?.run {
