@@ -66,8 +66,8 @@ object ChatGate {
     fun guardAction(
         fragment: Fragment,
         fromAction: Long,
-        shouldIntercept: Boolean,
+        female: Boolean,
         interceptNoticeRes: Int = R.string.vip_intercept,
         action: () -> Unit
-    ): Boolean = fragment.guardAction(fromAction, shouldIntercept, interceptNoticeRes, action)
+    ): Boolean = fragment.guardAction(fromAction, female, interceptNoticeRes, action)
 }

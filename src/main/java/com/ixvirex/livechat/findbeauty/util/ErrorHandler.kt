@@ -282,8 +282,6 @@ object ErrorHandler {
     /** True when the user was greeted already, so the chat needs no intercept. */
     fun canGreet(greetStatus: Int?, uid: Long?): Boolean = greetStatus == GREETED
 
-    fun needsGreetIntercept(greetStatus: Int?, uid: Long?): Boolean = canGreet(greetStatus, uid)
-
     fun showGreetStatus(view: ImageView, greetStatus: Int?) {
         view.setImageResource(if (greetStatus == GREETED) R.mipmap.ic_common_push_im_chat else R.mipmap.ic_common_push_im_say_hi)
     }

@@ -266,12 +266,12 @@ class SameCityAdapter(fragment: BaseFragment,vm: SameCityViewModel) : RecyclerVi
 
     private fun onHelloClick(v: SameCityEntity, holder: ViewHolder, view:View) {
         BuriedPointManager.trackEvent("near_click_hi")
-        // The greeting runs only if ChatGate does not intercept it; special users or entities
-        // flagged by needsGreetIntercept show the VIP notice instead.
+        // The greeting runs only if ChatGate does not intercept it; special users and greeted
+        // entities are exempt from the VIP notice.
         ChatGate.guardAction(
             fragment = fragment,
             fromAction = ChatGate.sayHello,
-            shouldIntercept = AppUserSession.isSpecialUserType() || ErrorHandler.needsGreetIntercept(v.greetStatus, v.uid),
+            female = AppUserSession.isSpecialUserType() || ErrorHandler.canGreet(v.greetStatus, v.uid),
             interceptNoticeRes = R.string.vip_intercept_say_hellow) {
             // Once the user confirms, GreetClickAction sends the greeting, opens the chat and
             // redraws the button from the greeting's result.
