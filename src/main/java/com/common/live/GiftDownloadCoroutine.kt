@@ -23,13 +23,13 @@ internal class GiftDownloadCoroutine {
             } else {
                 // Cannot be null here, because null URLs take the branch above.
                 val mp4Url = it.mp4Url!!
+                val application = BMApplication.context
+                val mp4Extension =
+                    ErrorHandler.getFileExtension(application, Uri.parse(mp4Url))
+                val localPath =
+                    "${AccountManager.getUid()}${ErrorHandler.getFileName(mp4Url)}.$mp4Extension"
                 if (GiftChecker.isDownloadNeeded(mp4Url, it.m4, 2)) {
-                    val application = BMApplication.context
-                    val mp4Extension =
-                        ErrorHandler.getFileExtension(application, Uri.parse(mp4Url))
                     PPLog.d("DOWNLoadMP4", mp4Url)
-                    val localPath =
-                        "${AccountManager.getUid()}${ErrorHandler.getFileName(mp4Url)}.$mp4Extension"
                     downloadList.add(
                         DownloadEntity(
                             mp4Url,
@@ -39,7 +39,7 @@ internal class GiftDownloadCoroutine {
                         ),
                     )
                 } else {
-                    it.localMp4 = "${AccountManager.getUid()}${ErrorHandler.getFileName(mp4Url)}.${ErrorHandler.getFileExtension(BMApplication.context, Uri.parse(mp4Url))}"
+                    it.localMp4 = localPath
                 }
             }
         }

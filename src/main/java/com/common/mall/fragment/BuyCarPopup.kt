@@ -3,7 +3,6 @@ package com.common.mall.fragment
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.dorrivo.log.PPLog
 import com.common.live.GiftChecker
 import com.common.mall.bean.MallCarBean
 import com.facebook.drawee.view.SimpleDraweeView
@@ -11,7 +10,6 @@ import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.util.displayUrl
-import java.util.Locale
 
 /**
  * 购买车页面
@@ -70,22 +68,10 @@ class BuyCarPopup(
             // percent sign in the gift name stays in the title.
             findViewById<TextView>(R.id.tv_title).text = if (isFirstIntoLive == 1) {
                 // 续费
-                val rideCar = mFragment.getString(R.string.mall_buy_car_tips, it.name)
-                try {
-                    rideCar
-                } catch (ex: Exception) {
-                    PPLog.d(ex)
-                    ""
-                }
+                mFragment.getString(R.string.mall_buy_car_tips, it.name)
             } else {
                 // 兑换
-                val rideCar = mFragment.getString(R.string.mall_buy_car_tips, it.name)
-                try {
-                    rideCar
-                } catch (ex: Exception) {
-                    PPLog.d(ex)
-                    ""
-                }
+                mFragment.getString(R.string.mall_buy_car_tips, it.name)
             }
         }
         findViewById<TextView>(R.id.tv_hold_time).apply {

@@ -23,23 +23,8 @@ suspend fun copyFileTask(directory: String, context: Context?, videoUri: Uri): S
         }
         var inputStream =
             context!!.contentResolver.openAssetFileDescriptor(videoUri, "r")?.createInputStream()
-        try {
-            val outputStream = FileOutputStream(targetFile)
-            try {
-                val bytes = ByteArray(1024)
-                var len: Int
-                // A null stream maps len to -1, so the loop stops at once and the empty file's path is
-                // still returned.
-                while ((inputStream?.read(bytes) ?: -1).also { len = it } != -1) {
-                    outputStream.write(bytes, 0, len)
-                }
-                outputStream.flush()
-            } finally {
-                outputStream.close()
-            }
-        } finally {
-            inputStream?.close()
-        }
+        // A null stream leaves the file empty, and its path is still returned.
+        inputStream.use { input -> FileOutputStream(targetFile).use { input?.copyTo(it) } }
         targetPath = targetFile.absolutePath
         return targetPath
     } catch (ex: Exception) {

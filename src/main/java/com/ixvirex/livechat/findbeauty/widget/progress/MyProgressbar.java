@@ -59,22 +59,14 @@ public class MyProgressbar extends View {
 
     @SuppressLint("Recycle")
     public MyProgressbar(Context context, AttributeSet attrs) {
-        super(context, attrs);
-
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MyProgressbar);
-        // Raw indexes into the styleable array: 0 background colour, 1 bar height, 2 progress
-        // colour, 3 text colour. They depend on the attribute order.
-        backgroundColor = typedArray.getColor(0, Color.BLACK);
-        this.textColor = typedArray.getColor(3, Color.BLACK);
-        this.progressColor = typedArray.getColor(2, 0xFFFFFF00);
-        barHeight = (int)typedArray.getDimension(1, 10);
-        typedArray.recycle();
-        initPaints();
+        this(context, attrs, 0);
     }
 
     public MyProgressbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MyProgressbar, defStyleAttr, 0);
+        // Raw indexes into the styleable array: 0 background colour, 1 bar height, 2 progress
+        // colour, 3 text colour. They depend on the attribute order.
         backgroundColor = typedArray.getColor(0, Color.BLACK);
         this.textColor = typedArray.getColor(3, Color.BLACK);
         this.progressColor = typedArray.getColor(2, 0xFFFFFF00);

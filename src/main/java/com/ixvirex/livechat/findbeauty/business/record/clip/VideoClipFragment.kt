@@ -484,22 +484,7 @@ class VideoClipFragment :
             //引用加载后的文件地址
             val o_strRcvFilePath = toFile.absolutePath
 
-            val out = FileOutputStream(toFile)
-            try {
-                var readCount: Int // 读取的字节数
-                val buffer = ByteArray(1024)
-                // read returns -1 at end of stream, which ends the loop.
-                while ((mInput?.read(buffer) ?: -1).also { readCount = it } != -1) {
-                    out.write(buffer, 0, readCount)
-                }
-                out.flush()
-            } finally {
-                try {
-                    out.close()
-                } finally {
-                    mInput?.close()
-                }
-            }
+            FileOutputStream(toFile).use { out -> mInput?.use { it.copyTo(out) } }
 
             return o_strRcvFilePath
         } catch (e: Exception) {
