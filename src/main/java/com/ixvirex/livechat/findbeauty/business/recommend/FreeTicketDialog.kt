@@ -12,7 +12,14 @@ import com.ixvirex.livechat.findbeauty.base.BaseSimpleFragment
 import com.ixvirex.livechat.findbeauty.business.phonecall.FreeCallTicket
 import com.ixvirex.livechat.findbeauty.databinding.DialogFreeTicketBinding
 
-class FreeTicketDialog(val type: Int) : BaseSimpleFragment<DialogFreeTicketBinding>() {
+class FreeTicketDialog() : BaseSimpleFragment<DialogFreeTicketBinding>() {
+
+    // Kept in the arguments, so the dialog that the system re-creates shows the same message.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type get() = requireArguments().getInt("type")
     override fun getLayoutId() = R.layout.dialog_free_ticket
 
 

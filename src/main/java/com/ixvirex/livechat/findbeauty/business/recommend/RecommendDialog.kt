@@ -33,7 +33,14 @@ import unnamed.UrlUtils
  * check, and closing without calling opens a FreeTicketDialog.
  */
 @RuntimePermissions
-class RecommendDialog(val entity: PopularEntity) : BaseSimpleFragment<DialogRecommendBinding>() {
+class RecommendDialog() : BaseSimpleFragment<DialogRecommendBinding>() {
+
+    // Kept in the arguments, so the dialog that the system re-creates shows the same user.
+    constructor(entity: PopularEntity) : this() {
+        arguments = Bundle().apply { putSerializable("entity", entity) }
+    }
+
+    val entity get() = requireArguments().getSerializable("entity") as PopularEntity
 
     private var rotationAnimator: ObjectAnimator? = null
 
