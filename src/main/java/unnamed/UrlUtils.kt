@@ -33,11 +33,12 @@ object UrlUtils {
     fun insertSuffix(url: String?, type: String): String? {
         var url = url
         try {
-            // Null or non-.jpg URLs are returned unchanged. The type is inserted before the first
-            // '.', e.g. "pic.jpg" with SUFFIX_100 gives "pic_100_100.jpg".
+            // Null or non-.jpg URLs are returned unchanged. The type is inserted before the last
+            // ".jpg", e.g. "https://cdn.host.com/pic.jpg" with SUFFIX_100 gives
+            // "https://cdn.host.com/pic_100_100.jpg".
             if (url != null && !url.isEmpty() && url.contains(".jpg")) {
-                val head = url.substring(0, url.indexOf('.'))
-                val end = url.substring(url.indexOf('.'))
+                val head = url.substring(0, url.lastIndexOf(".jpg"))
+                val end = url.substring(url.lastIndexOf(".jpg"))
                 url = head + type + end
             }
         } catch (e: Exception) {

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.UrlUtils
 import unnamed.UserSession
 import java.util.concurrent.ConcurrentHashMap
 
@@ -43,14 +44,21 @@ class RecommendTest {
         otherUser("hot")
         CallsApi.of(TestBackend.backend).freeTickets[signIn("viewer")] = 1
         HotBodyListFragment::class.java.getDeclaredField("recommendShown").apply { isAccessible = true }.setBoolean(null, false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        lateinit var page: HotBodyListFragment
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun offer() = screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HotBodyListFragment>()
+            .firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("RecommendDialog") as? RecommendDialog }
         until("hot list") {
-            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HotBodyListFragment>().firstOrNull()
-                ?.also { page = it }?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0 > 0
+                ?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0 > 0
         }
-        until("free-call offer") { page.childFragmentManager.findFragmentByTag("RecommendDialog") is RecommendDialog }
+        until("free-call offer") { offer() != null }
+        val offered = offer()!!.entity.uid
+        screen.recreate()
+        until("the offer after a rotation") { offer()?.entity?.uid == offered }
+        // the offer's avatar is asked for in its larger size
+        assertEquals("https://cdn.host.com/a/hot_600_600.jpg", UrlUtils.insertSuffix("https://cdn.host.com/a/hot.jpg", "_600_600"))
     }
 
     @Test
