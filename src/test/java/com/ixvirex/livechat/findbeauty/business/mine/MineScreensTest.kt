@@ -305,7 +305,10 @@ class MineScreensTest {
         val me = signIn("me")
         mine.follows(fan.uid).add(me.uid)
         mine.follows(me.uid).add(liked.uid)
-        val follows = next(mineTab().also { it.view(R.id.clFanLayout).performClick() })
+        val opened = mineTab().let { it.view(R.id.clFanLayout).performClick(); shadowOf(it).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+        // the lists keep their kinds when the screen is re-created, as after a rotation
+        @Suppress("UNCHECKED_CAST")
+        val follows = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<Activity>, opened).setup().recreate().get()
         val (fans, likes) = follows.fragment<ListsFragment>().childFragmentManager.fragments.filterIsInstance<FollowDetailFragment>()
             .sortedByDescending { it.type }
         waitFor { fans.binding.mRecyclerView.adapter!!.itemCount == 1 && likes.binding.mRecyclerView.adapter!!.itemCount == 1 }

@@ -1,5 +1,6 @@
 package com.ixvirex.livechat.findbeauty.business.mine.follow
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvirex.livechat.findbeauty.R
@@ -27,14 +28,15 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>() {
     @Inject
     lateinit var viewModel: FollowViewModel
 
-    var type = 1
+    // Kept in the arguments, so a list that the system re-creates is of the same kind.
+    val type get() = arguments?.getInt("type", 1) ?: 1
     private var page = 1
     private var lastPage = false
 
     companion object {
         private const val PAGE_SIZE = 10
 
-        fun newInstance(type: Int): FollowDetailFragment = FollowDetailFragment().apply { this.type = type }
+        fun newInstance(type: Int): FollowDetailFragment = FollowDetailFragment().apply { arguments = Bundle().apply { putInt("type", type) } }
     }
 
     override fun getLayoutId() = R.layout.fragment_follow_detail
@@ -46,7 +48,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>() {
         }
         if (type == 3) {
             binding.mSwipeRefreshLayout.visibility = View.GONE
-            binding.root.id = View.generateViewId()
+            binding.root.id = R.id.container
             if (childFragmentManager.fragments.isEmpty()) {
                 childFragmentManager.beginTransaction().add(binding.root.id, VisitorFragment.newInstanceWithType(type)).commit()
             }
