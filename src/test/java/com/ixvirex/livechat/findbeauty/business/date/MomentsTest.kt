@@ -16,7 +16,9 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.date.list.ShowListActivity
 import com.ixvirex.livechat.findbeauty.business.date.lover.LoverActivity
+import com.ixvirex.livechat.findbeauty.business.date.show.DateAdapter
 import com.ixvirex.livechat.findbeauty.business.date.show.ShowActivity
+import com.ixvirex.livechat.findbeauty.business.date.vo.DateEntity
 import com.ixvirex.livechat.findbeauty.business.otherUser
 import com.ixvirex.livechat.findbeauty.business.profile.vo.ProfileEntity
 import com.ixvirex.livechat.findbeauty.business.signIn
@@ -30,6 +32,7 @@ import android.net.Uri
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -110,6 +113,18 @@ class MomentsTest {
         row.findViewById<View>(R.id.ivAction).performClick()
         lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until("deleted") { !home.moments.containsKey(mine.id) }
+
+        // one of mine, opened alone from the moments grid, is deleted from the page that shows it
+        val only = home.addMoment(me, 1, "just me", "", "", 0)
+        val show = start<FragmentActivity>(Intent(app, ShowActivity::class.java)
+            .putParcelableArrayListExtra("list", arrayListOf(DateEntity(dynamicId = only.id, uid = me, brief = "just me"))))
+        val pages = show.findViewById<RecyclerView>(R.id.recyclerView)
+        until("just me") { pages.findViewHolderForAdapterPosition(0) != null }
+        pages.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(lastDialog()).clickOnItem(2)
+        lastDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until("deleted from its page") { !home.moments.containsKey(only.id) && (pages.adapter as DateAdapter).getItems().none { it.dynamicId == only.id } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test

@@ -105,11 +105,13 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (binding: Fragmen
 
 
     fun removeItem(entity: DateEntity) {
-        // The index is taken before removal because notifyItemRemoved needs the old position.
+        // The index is taken before removal because notifyItemRemoved needs the old position. The
+        // "more" row goes with the last item, as an empty list shows no rows.
         val indexOf = list.indexOf(entity)
         if (indexOf != -1) {
             list.remove(entity)
             notifyItemRemoved(indexOf)
+            if (list.isEmpty() && more == true) notifyItemRemoved(0)
         }
 
     }
@@ -159,6 +161,7 @@ class DateAdapter(var fragment: Fragment, var bindCallBackNew: (binding: Fragmen
         if (isRefresh) {
             refresh = false
             this.list.clear()
+            if (list == null) notifyDataSetChanged()
         }
         if (list != null) {
 
