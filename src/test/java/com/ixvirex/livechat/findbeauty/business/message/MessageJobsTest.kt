@@ -661,15 +661,25 @@ class MessageJobsTest {
         val me = account("me")
         val ann = account("ann")
         signIn(me)
-        MessageApi.deliver(im, MessageApi.message(ChatConstants.officialInteractiveNotification, me.uid, 2004, AigIMContent.FollowMsg.newBuilder()
-            .setFollowSid(ann.uid).setFollowRid(me.uid).setFollowSUserName("ann").setMsgContent("ann followed you").build()))
-        idleUntil({ "the notice" }) { ChatManager.getMessages(ChatConstants.officialInteractiveNotification, null, 10).isNotEmpty() }
+        fun notice(cmd: Int, body: com.google.protobuf.MessageLite, count: Int) {
+            MessageApi.deliver(im, MessageApi.message(ChatConstants.officialInteractiveNotification, me.uid, cmd, body))
+            idleUntil({ "the notice" }) { ChatManager.getMessages(ChatConstants.officialInteractiveNotification, null, 20).size == count }
+        }
+        fun follow(who: Account, count: Int) = notice(2004, AigIMContent.FollowMsg.newBuilder()
+            .setFollowSid(who.uid).setFollowRid(me.uid).setFollowSUserName(who.profile.username).setMsgContent("${who.profile.username} followed you").build(), count)
+        repeat(8) { follow(account("fan$it"), it + 1) }
+        follow(ann, 9)
+        // a reminder to complete the profile that names no field
+        notice(2050, AigIMContent.MsgMaterialComplete.newBuilder().setUid(me.uid).setUserName("me").setContent("").build(), 10)
         val page = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.mRecyclerView)
         idleUntil({ list.rowTexts() }) { list.rowNamed("ann") != null }
-        assertTrue(list.rowTexts().contains("ann followed you"))
+        assertTrue(list.rowTexts().containsAll(listOf("ann followed you", "Complete now")))
         list.rowNamed("ann")!!.performClick()
         assertEquals(ann.uid, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getLongExtra("vid", 0))
+        // the reminder's row, scrolled away and used again for a follow, no longer offers to complete
+        repeat(20) { list.scrollBy(0, 50); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(list.rowNamed("fan0") != null && "Complete now" !in list.rowTexts())
         page.findViewById<View>(R.id.tv_right).performClick()
         confirmLatestDialog()
         idleUntil({ list.rowTexts() }) { list.childCount == 0 }

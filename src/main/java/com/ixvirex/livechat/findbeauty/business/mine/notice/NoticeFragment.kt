@@ -74,7 +74,11 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                 // lifecycle.
                 binding.lifecycleOwner = this@NoticeFragment
 
-                // Layout depends on the notice type
+                // Layout depends on the notice type; a recycled row first loses what type 3 set.
+                binding.tvGoComplete.visibility = View.GONE
+                setViewMargins(binding.sdvAvatar, 0, 0, 0, 0)
+                setViewMargins(binding.imageView4, 0, 0, 0, 0)
+                setViewMargins(binding.layoutTitle, 0, 0, 0, 0)
                 when (entity.type) {
                     1 -> {
                         binding.sdvPicture.visibility = View.VISIBLE
@@ -170,12 +174,14 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                         entity.avatar = msg.avatar
                         entity.vid = msg.uid
                         entity.username = msg.userName
-                        // Content is a comma separated list of indices into informations
+                        // Content is a comma separated list of indices into informations; an entry
+                        // that is no such index (empty, say) is skipped
                         val split = msg.content.split(",")
                         val stringBuffer: StringBuffer = StringBuffer()
                         split.forEachIndexed { index, s ->
-                            if (s.toInt() < informations.size) {
-                                stringBuffer.append(informations[s.toInt()])
+                            val i = s.trim().toIntOrNull() ?: -1
+                            if (i in informations.indices) {
+                                stringBuffer.append(informations[i])
                             }
                             if (index != split.size - 1) {
                                 stringBuffer.append(",")
