@@ -10,17 +10,16 @@ import unnamed.MediaState
  * 描述：播放cdn
  =========================================================**/
 object StreamPlayer {
-    fun playStream(textureView: TextureView, roomId: Long, pullUrl: String): Boolean {
+    fun playStream(textureView: TextureView, roomId: Long, pullUrl: String, retry: Boolean = true): Boolean {
         ZegoDelegate.setMediaState(MediaState(true, false))
-        // On login failure, playStream calls itself with the same arguments, so it keeps retrying
-        // with no count or delay.
+        // On login failure, playStream tries once more with the same arguments.
         ZegoDelegate.loginRoomSecondary(roomId.toString(), "", {
             LiveHelper.setLiveState(LiveState.PREVIEW)
             ZegoDelegate.setSpeakerEnabled(false)
             ZegoDelegate.startPlayingCdn(pullUrl, pullUrl, textureView)
         }) {
-            // retry on failure
-            playStream(textureView, roomId, pullUrl)
+            // retry once on failure
+            if (retry) playStream(textureView, roomId, pullUrl, false)
         }
         // Always true; login and playback finish asynchronously.
         return true
