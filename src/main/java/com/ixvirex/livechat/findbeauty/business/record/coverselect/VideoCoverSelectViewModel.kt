@@ -18,6 +18,9 @@ class VideoCoverSelectViewModel @Inject constructor() : BaseViewModel() {
                 retriever.setDataSource(videoPath)
                 val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
                 frames.postValue((0 until count).mapNotNull { retriever.getFrameAtTime(durationMs * 1000 * it / count) })
+            } catch (e: RuntimeException) {
+                // A missing or unreadable video gives no frames.
+                frames.postValue(emptyList())
             } finally {
                 retriever.release()
             }
