@@ -86,16 +86,16 @@ object Md5Utils {
     }
 
     /**
-     * If md5 was cached by an earlier call, returns true without reading this file; otherwise it
-     * hashes the file and caches that hash.
+     * If this file's md5 was cached by an earlier call, returns true without reading the file
+     * again; otherwise it hashes the file and caches that hash under the file's path.
      */
     fun checkMd5(file: File, md5: String): Boolean {
-        return if (!cachedMd5s.contains(md5)) {
+        return if (!cachedMd5s.contains("${file.path}:$md5")) {
             val fileMd5 = fileMd5(file)
-            cachedMd5s.add(fileMd5)
+            cachedMd5s.add("${file.path}:$fileMd5")
             fileMd5 == md5
         } else if (cachedMd5s.isNotEmpty()) {
-            cachedMd5s.any { it == md5 }
+            cachedMd5s.any { it == "${file.path}:$md5" }
         } else {
             false
         }
