@@ -179,28 +179,27 @@ class ProfileViewModel @Inject constructor(
             val ageStr = String.format(ResourceTextHelper.getResourceText(R.string.profile_age), entity.age)
             add(ageStr)
 
-            // Only a value of exactly 0 is left out. A null value still passes this check and is
-            // formatted into the string. The same rule holds for height, affection, education and
-            // occupation below.
-            if (entity.weight == null || entity.weight != 0) {
+            // A value that is unknown (null) or 0 is left out. The same rule holds for height,
+            // affection, education and occupation below.
+            if (entity.weight != null && entity.weight != 0) {
                 val weightStr =
                     String.format(ResourceTextHelper.getResourceText(R.string.profile_weight), entity.weight)
                 add(weightStr)
             }
-            if (entity.height == null || entity.height != 0) {
+            if (entity.height != null && entity.height != 0) {
                 val heightStr =
                     String.format(ResourceTextHelper.getResourceText(R.string.profile_height), entity.height)
                 add(heightStr)
             }
-            if (entity.affection == null || entity.affection != 0) {
+            if (entity.affection != null && entity.affection != 0) {
                 val sentimentStr = ErrorHandler.getEmotionText(fragment, entity.affection)
                 add(sentimentStr)
             }
-            if (entity.education == null || entity.education != 0) {
+            if (entity.education != null && entity.education != 0) {
                 val eduStr = ErrorHandler.getEducationText(fragment, entity.education)
                 add(eduStr)
             }
-            if (entity.occupation == null || entity.occupation != 0) {
+            if (entity.occupation != null && entity.occupation != 0) {
                 val occuStr = ErrorHandler.getOccupationText(fragment, entity.occupation)
                 add(occuStr)
             }
