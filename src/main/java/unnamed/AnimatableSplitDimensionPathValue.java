@@ -17,14 +17,14 @@ public class AnimatableSplitDimensionPathValue implements AnimatableValue<PointF
    }
 
    @Override
-   public com.airbnb.lottie.animation.keyframe.a<PointF, PointF> createKeyframeAnimation() {
+   public com.airbnb.lottie.animation.keyframe.a<PointF, PointF> createAnimation() {
       // Each call builds a new animation from both parts.
       return new com.airbnb.lottie.animation.keyframe.j(this.xDimension.a(), this.yDimension.a());
    }
 
    @Override
    public List<Keyframe2<PointF>> getKeyframes() {
-      // This value always throws here, so callers must use createKeyframeAnimation instead.
+      // This value always throws here, so callers must use createAnimation instead.
       throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
    }
 
