@@ -128,11 +128,13 @@ object ChatPreviewFormatter {
         }
 
         val sb = StringBuffer()
-        // Each comma-separated code becomes a label. A code past the end of the list adds no
-        // label, but its separator is still written. For example, "0,9,1" gives "avatar,,age".
+        // Each comma-separated code becomes a label. A code that is no index into the list (past
+        // its end, or empty) adds no label, but its separator is still written. For example,
+        // "0,9,1" gives "avatar,,age".
         split.forEachIndexed { index, s ->
-            if (s.toInt() < informations.size) {
-                sb.append(informations[s.toInt()])
+            val i = s.trim().toIntOrNull() ?: -1
+            if (i in informations.indices) {
+                sb.append(informations[i])
             }
             if (index != split.size - 1) {
                 sb.append(",")

@@ -671,6 +671,9 @@ class MessageJobsTest {
         follow(ann, 9)
         // a reminder to complete the profile that names no field
         notice(2050, AigIMContent.MsgMaterialComplete.newBuilder().setUid(me.uid).setUserName("me").setContent("").build(), 10)
+        val reminder = ChatManager.getMessages(ChatConstants.officialInteractiveNotification, null, 1).single()
+        assertEquals(String.format(Locale.US, RuntimeEnvironment.getApplication().getString(R.string.notice_type_complete), ""),
+            com.ixvirex.livechat.findbeauty.util.ChatPreviewFormatter.getPreviewText(RuntimeEnvironment.getApplication(), reminder))
         val page = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.mRecyclerView)
         idleUntil({ list.rowTexts() }) { list.rowNamed("ann") != null }
