@@ -120,7 +120,8 @@ class RecommendTest {
         home.languages[otherUser("carioca", country = "BR")] = listOf("ja")
         home.languages[otherUser("tokyoite")] = listOf("ja")
         signIn("picker")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         lateinit var recommend: RecommendFragment
         until("recommend tab") {
             (main.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single().childFragmentManager
@@ -148,5 +149,7 @@ class RecommendTest {
             users?.adapter?.itemCount == 1 && (users.findViewHolderForAdapterPosition(0)?.itemView
                 ?.findViewById<android.view.ViewGroup>(R.id.vName)?.getChildAt(0) as? TextView)?.text == "carioca"
         }
+        // the other pages' replies still on the way must not offer the next test's free call here
+        controller.destroy()
     }
 }
