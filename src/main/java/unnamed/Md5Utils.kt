@@ -90,12 +90,13 @@ object Md5Utils {
      * again; otherwise it hashes the file and caches that hash under the file's path.
      */
     fun checkMd5(file: File, md5: String): Boolean {
-        return if (!cachedMd5s.contains("${file.path}:$md5")) {
+        val key = "${file.path}:$md5"
+        return if (!cachedMd5s.contains(key)) {
             val fileMd5 = fileMd5(file)
             cachedMd5s.add("${file.path}:$fileMd5")
             fileMd5 == md5
         } else if (cachedMd5s.isNotEmpty()) {
-            cachedMd5s.any { it == "${file.path}:$md5" }
+            cachedMd5s.any { it == key }
         } else {
             false
         }
