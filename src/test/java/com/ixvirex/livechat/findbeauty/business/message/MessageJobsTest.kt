@@ -13,6 +13,7 @@ import com.ixvirex.livechat.findbeauty.R
 import com.ixvirex.livechat.findbeauty.TestBackend
 import com.ixvirex.livechat.findbeauty.business.message.im.ChatManager
 import com.ixvirex.livechat.findbeauty.common.UserCenter
+import com.ixvirex.livechat.findbeauty.util.ChatPreviewFormatter
 import com.ixvirex.livechat.findbeauty.util.NavigationHelper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -673,7 +674,7 @@ class MessageJobsTest {
         notice(2050, AigIMContent.MsgMaterialComplete.newBuilder().setUid(me.uid).setUserName("me").setContent("").build(), 10)
         val reminder = ChatManager.getMessages(ChatConstants.officialInteractiveNotification, null, 1).single()
         assertEquals(String.format(Locale.US, RuntimeEnvironment.getApplication().getString(R.string.notice_type_complete), ""),
-            com.ixvirex.livechat.findbeauty.util.ChatPreviewFormatter.getPreviewText(RuntimeEnvironment.getApplication(), reminder))
+            ChatPreviewFormatter.getPreviewText(RuntimeEnvironment.getApplication(), reminder))
         val page = Robolectric.buildActivity(com.ixvirex.livechat.findbeauty.business.mine.notice.NoticeActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.mRecyclerView)
         idleUntil({ list.rowTexts() }) { list.rowNamed("ann") != null }

@@ -45,14 +45,10 @@ class RecommendTest {
         CallsApi.of(TestBackend.backend).freeTickets[signIn("viewer")] = 1
         HotBodyListFragment::class.java.getDeclaredField("recommendShown").apply { isAccessible = true }.setBoolean(null, false)
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        fun offer() = screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        fun pages() = screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HotBodyListFragment>()
-            .firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("RecommendDialog") as? RecommendDialog }
-        until("hot list") {
-            screen.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HotBodyListFragment>().firstOrNull()
-                ?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0 > 0
-        }
+        fun offer() = pages().firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("RecommendDialog") as? RecommendDialog }
+        until("hot list") { pages().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.mRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
         until("free-call offer") { offer() != null }
         val offered = offer()!!.entity.uid
         screen.recreate()
